@@ -1,0 +1,42 @@
+package com.cydarel.user.paperflyv0.data.network.model.response
+
+import com.google.gson.annotations.SerializedName
+
+data class OrderDetails(
+    @SerializedName("barcode")
+    val barcode: String,
+    @SerializedName("customer_address")
+    val customerAddress: String,
+    @SerializedName("customer_name")
+    val customerName: String,
+    @SerializedName("customer_phone_number")
+    val customerPhoneNumber: String,
+    @SerializedName("created_datetime")
+    val createdDatetime: String?,
+    @SerializedName("delivery_due_datetime")
+    val deliveryDueDatetime: String,
+    @SerializedName("hold_date")
+    val holdDate: String,
+    @SerializedName("hold_reason")
+    val holdReason: String,
+    @SerializedName("merchant_name")
+    val merchantName: String,
+    @SerializedName("merchant_order_ref")
+    val merchantOrderRef: String,
+    @SerializedName("merchant_phone_number")
+    val merchantPhoneNumber: String,
+    @SerializedName("notice")
+    val notice: String?,
+    @SerializedName("order_brief")
+    val orderBrief: String,
+    @SerializedName("order_number")
+    val orderNumber: String,
+    @SerializedName("order_status")
+    val orderStatus: String,
+    @SerializedName("order_type")
+    val orderType: String,
+    @SerializedName("package_name")
+    val packageName: String,
+    @SerializedName("package_price")
+    val packagePrice: String
+)

@@ -1,0 +1,144 @@
+package com.cydarel.user.paperflyv0.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.card.MaterialCardView;
+import com.cydarel.user.paperflyv0.R;
+
+/**
+ * Holds the same seven text views as the pending list, without its two buttons. Extra views in the
+ * layout are not checked, so they do not stop binding.
+ */
+public final class ItemReturnChallanReceivePendingListBinding implements ViewBinding {
+  @NonNull
+  private final MaterialCardView rootView;
+
+  @NonNull
+  public final TextView chalanDate;
+
+  @NonNull
+  public final TextView chalanNo;
+
+  @NonNull
+  public final TextView merchantAddress;
+
+  @NonNull
+  public final TextView merchantName;
+
+  @NonNull
+  public final TextView merchantNumber;
+
+  @NonNull
+  public final TextView merchantNumberSelec;
+
+  @NonNull
+  public final TextView totalOrder;
+
+  /**
+   * Instances come only from bind, after every child has been found.
+   */
+  private ItemReturnChallanReceivePendingListBinding(@NonNull MaterialCardView rootView,
+      @NonNull TextView chalanDate, @NonNull TextView chalanNo, @NonNull TextView merchantAddress,
+      @NonNull TextView merchantName, @NonNull TextView merchantNumber,
+      @NonNull TextView merchantNumberSelec, @NonNull TextView totalOrder) {
+    this.rootView = rootView;
+    this.chalanDate = chalanDate;
+    this.chalanNo = chalanNo;
+    this.merchantAddress = merchantAddress;
+    this.merchantName = merchantName;
+    this.merchantNumber = merchantNumber;
+    this.merchantNumberSelec = merchantNumberSelec;
+    this.totalOrder = totalOrder;
+  }
+
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemReturnChallanReceivePendingListBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the view is built without parent layout params, and the caller attaches it.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemReturnChallanReceivePendingListBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is used only for layout params. Attaching happens explicitly below.
+    View root = inflater.inflate(R.layout.item_return_challan_receive_pending_list, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemReturnChallanReceivePendingListBinding bind(@NonNull View rootView) {
+    // Each lookup stores its id first so that a missing view can be named in the exception.
+    int id;
+    // Only the first missing id in this order is reported. For example, if both merchantName and
+    // totalOrder are absent, the message names merchantName.
+    missingId: {
+      id = R.id.chalanDate;
+      TextView chalanDate = ViewBindings.findChildViewById(rootView, id);
+      if (chalanDate == null) {
+        break missingId;
+      }
+
+      id = R.id.chalanNo;
+      TextView chalanNo = ViewBindings.findChildViewById(rootView, id);
+      if (chalanNo == null) {
+        break missingId;
+      }
+
+      id = R.id.merchantAddress;
+      TextView merchantAddress = ViewBindings.findChildViewById(rootView, id);
+      if (merchantAddress == null) {
+        break missingId;
+      }
+
+      id = R.id.merchantName;
+      TextView merchantName = ViewBindings.findChildViewById(rootView, id);
+      if (merchantName == null) {
+        break missingId;
+      }
+
+      id = R.id.merchantNumber;
+      TextView merchantNumber = ViewBindings.findChildViewById(rootView, id);
+      if (merchantNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.merchantNumberSelec;
+      TextView merchantNumberSelec = ViewBindings.findChildViewById(rootView, id);
+      if (merchantNumberSelec == null) {
+        break missingId;
+      }
+
+      id = R.id.totalOrder;
+      TextView totalOrder = ViewBindings.findChildViewById(rootView, id);
+      if (totalOrder == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a MaterialCardView.
+      return new ItemReturnChallanReceivePendingListBinding((MaterialCardView) rootView, chalanDate,
+          chalanNo, merchantAddress, merchantName, merchantNumber, merchantNumberSelec, totalOrder);
+    }
+    // Resolves the numeric id to its resource name so the exception names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,25 @@
+package com.cydarel.user.paperflyv0.ui.counter.new_order
+
+import com.cydarel.user.paperflyv0.data.preference.PreferenceHelper
+import com.cydarel.user.paperflyv0.di.component.WingsAppComponent
+import dagger.Component
+import io.reactivex.disposables.CompositeDisposable
+
+/**
+ * Each NewOrderComponent instance holds one presenter and one CompositeDisposable, because both
+ * providers are tied to this scope.
+ */
+@NewOrderScope
+@Component(
+    dependencies = [WingsAppComponent::class],
+    modules = [NewOrderModule::class]
+)
+interface NewOrderComponent {
+    val presenter: NewOrderCounterContract.INewOrderCounterView
+    /**
+     * This is the same instance the presenter was built with, so disposing it cancels the
+     * presenter's pending requests.
+     */
+    val compositeDisposable: CompositeDisposable
+    val preferenceHelper: PreferenceHelper
+}

@@ -1,0 +1,137 @@
+package com.cydarel.user.paperflyv0.ui.deliveryofficer.return_order_do.adapter
+
+import android.content.Context
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.cydarel.user.paperflyv0.R
+import com.cydarel.user.paperflyv0.data.network.model.OrderEntity
+import com.cydarel.user.paperflyv0.databinding.ItemOrdersInBatchBinding
+
+/**
+ * Click callback receives the order number, the package price ("" when null) and the fixed type
+ * "without-status".
+ */
+class ReturnOrderListAdapterDA(private var onItemClicked: (String, String, String) -> Unit) :
+    RecyclerView.Adapter<ReturnOrderListAdapterDA.MyViewHolder>() {
+    private val dataArrayList = ArrayList<OrderEntity>()
+    private var layoutInflater: LayoutInflater? = null
+    private lateinit var mContext: Context
+
+    /**
+     * The inflater is cached from the first parent's context. mContext is overwritten on every
+     * view holder creation.
+     */
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): MyViewHolder {
+        mContext = viewGroup.context
+        if (layoutInflater == null) layoutInflater =
+            LayoutInflater.from(viewGroup.context)
+        val binding = ItemOrdersInBatchBinding.inflate(layoutInflater!!, viewGroup, false)
+        return MyViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(itemView: MyViewHolder, position: Int) {
+        val o: OrderEntity = dataArrayList[position]
+        itemView.setValue(o)
+    }
+
+    override fun getItemCount(): Int {
+        return dataArrayList.size
+    }
+
+    /**
+     * Replaces the whole list rather than appending. Passing an empty list clears the screen.
+     */
+    fun addNewData(orderHistoryItemList: List<OrderEntity>) {
+        dataArrayList.clear()
+        dataArrayList.addAll(orderHistoryItemList)
+        notifyDataSetChanged()
+    }
+
+    inner class MyViewHolder(private val binding: ItemOrdersInBatchBinding) :
+        RecyclerView.ViewHolder(
+            binding.root
+        ) {
+        fun setValue(orderEntity: OrderEntity) {
+            binding.instructions.setText(orderEntity.getNotice())
+            binding.orderNumber.setText(orderEntity.getOrderNumber())
+            binding.merchantName.setText(orderEntity.getMerchantName())
+            binding.merchantReference.setText(orderEntity.getMerchantOrderRef())
+            binding.customerName.setText(orderEntity.getCustomerName())
+            binding.customerAddress.setText(orderEntity.getCustomerAddress())
+            binding.packagePrice.text = orderEntity.getPackagePrice()
+
+            binding.orderBrief.text = orderEntity.getOrderBrief()
+            binding.slaLabel.text = orderEntity.getSlaLabel()
+            // If reading the status throws, the error is only logged and the recycled view keeps
+            // its previous status text.
+            try {
+                binding.orderStatus.text = orderEntity.getOrderStatus()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            try {
+                // Exact match on "On Hold". Any other status hides both rows, so a recycled view
+                // does not show another order's on-hold details.
+                if (orderEntity.getOrderStatus() == "On Hold") {
+                    binding.onHoldScheduleLayout.setVisibility(View.VISIBLE)
+                    binding.onHoldReasonLayout.setVisibility(View.VISIBLE)
+                    binding.onHoldSchedule.text = orderEntity.getOnHoldTime()
+                    binding.onHoldReason.text = orderEntity.getOnHoldReason()
+                } else {
+                    binding.onHoldScheduleLayout.setVisibility(View.GONE)
+                    binding.onHoldReasonLayout.setVisibility(View.GONE)
+                }
+            } catch (e: NullPointerException) {
+                e.printStackTrace()
+            }
+            // A null or unlisted value leaves the label's current background unchanged, which can
+            // be one set for a previously bound order.
+            if (orderEntity.getSlaBackground() != null) {
+                when (orderEntity.getSlaBackground()) {
+                    "orange" -> binding.slaLabel.setBackgroundResource(R.color.orange_500)
+                    "yellow" -> binding.slaLabel.setBackgroundResource(R.color.yellow)
+                    "red" -> binding.slaLabel.setBackgroundResource(R.color.system_red_dark)
+                    "green" -> binding.slaLabel.setBackgroundResource(R.color.system_green_dark)
+                }
+            }
+
+            if (orderEntity.getCardBackground() != null) {
+                // "yellow" is RGB 255,248,166 and "default" is plain white. Other values leave the
+                // background as it was.
+                when (orderEntity.getCardBackground()) {
+                    "yellow" -> binding.withoutStatusCardLayout.setBackgroundColor(
+                        Color.rgb(
+                            255,
+                            248,
+                            166
+                        )
+                    )
+
+                    "green" -> binding.withoutStatusCardLayout.setBackgroundResource(R.color.green_100)
+                    "default" -> binding.withoutStatusCardLayout.setBackgroundColor(
+                        Color.rgb(
+                            255,
+                            255,
+                            255
+                        )
+                    )
+                }
+            }
+
+            binding.packageCategory.text = orderEntity.getPackageCategoryName()
+
+            binding.viewDetails.setOnClickListener {
+                onItemClicked(
+                    orderEntity.getOrderNumber(),
+                    if (orderEntity.getPackagePrice() != null) orderEntity.getPackagePrice() else "",
+                    "without-status"
+                )
+            }
+        }
+    }
+}

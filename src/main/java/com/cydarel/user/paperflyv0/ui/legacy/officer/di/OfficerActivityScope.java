@@ -1,0 +1,10 @@
+package com.cydarel.user.paperflyv0.ui.legacy.officer.di;
+
+import javax.inject.Scope;
+
+/**
+ * Marks a binding as one instance per component that declares this scope.
+ */
+@Scope
+public @interface OfficerActivityScope {
+}
