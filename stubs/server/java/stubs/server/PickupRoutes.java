@@ -1,0 +1,17 @@
+/*
+ * Part of the stand-in for the app's backend (stubs/server): the real server can't be had.
+ */
+package stubs.server;
+
+/**
+ * Pick-up officer and pick-up supervisor endpoints (survey/api.md §5.5, §5.6).
+ * None is answered yet: each is added in register(), with router.add(path, route), or
+ * router.add(script, flagreq, route) for one operation of a legacy PHP script.
+ */
+final class PickupRoutes {
+    private PickupRoutes() {
+    }
+
+    static void register(Router router) {
+    }
+}
