@@ -16,6 +16,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * The stand-in server. In a test: {@code server = new StandInServer(); String url = server.start(0);}
@@ -92,7 +94,10 @@ public final class StandInServer {
             }
         } catch (ApiError e) {
             status = e.status;
-            answer = Collections.singletonMap("error", e.getMessage());
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("error", e.getMessage());
+            body.putAll(e.extra);
+            answer = body;
         } catch (RuntimeException e) {
             e.printStackTrace();
             status = 500;

@@ -88,6 +88,28 @@ public final class State {
         public String deliveryOfficer;
         public String createdDatetime;
         public String deliveryDueDatetime;
+        /** The delivery officer's batch holding the order, or null. */
+        public String batchNumber;
+        /** "Pending" while assigned to the officer and not yet received by scan. */
+        public String receiveStatus;
+        /** What the officer collected when the order got its status. */
+        public String collectionAmount;
+    }
+
+    /** A delivery officer's batch: Open while orders are scanned in, then Lock, then Close. */
+    public static class Batch {
+        public String batchNumber;
+        public String retainerUsername;
+        public String pointCode;
+        public String status;
+        public String dateCreated;
+    }
+
+    /** A cashless payment the customer was asked for by link (the stand-in payment gateway). */
+    public static class Payment {
+        public String status;
+        public double amount;
+        public boolean paid;
     }
 
     /** An FCM device as fcm/register.php stores it; written back as FcmRegResponse. */
@@ -109,6 +131,7 @@ public final class State {
         List<Staff> staff = new ArrayList<>();
         List<Merchant> merchants = new ArrayList<>();
         List<Order> orders = new ArrayList<>();
+        List<Batch> batches = new ArrayList<>();
     }
 
     private final String seedText;
@@ -117,10 +140,13 @@ public final class State {
     public final Map<String, Staff> staff = new LinkedHashMap<>();
     public final Map<String, Merchant> merchants = new LinkedHashMap<>();
     public final Map<String, Order> orders = new LinkedHashMap<>();
+    public final Map<String, Batch> batches = new LinkedHashMap<>();
     /** token -> username */
     public final Map<String, String> sessions = new HashMap<>();
     /** username -> the OTP sent and not yet used */
     public final Map<String, String> pendingOtps = new HashMap<>();
+    /** order number -> the cashless payment asked for it */
+    public final Map<String, Payment> payments = new HashMap<>();
     /** device_id -> device */
     public final Map<String, FcmDevice> fcmDevices = new LinkedHashMap<>();
     private long nextId;
@@ -138,14 +164,17 @@ public final class State {
         staff.clear();
         merchants.clear();
         orders.clear();
+        batches.clear();
         sessions.clear();
         pendingOtps.clear();
         fcmDevices.clear();
+        payments.clear();
         nextId = 1;
         seed.points.forEach(p -> points.put(p.code, p));
         seed.staff.forEach(s -> staff.put(s.username, s));
         seed.merchants.forEach(m -> merchants.put(m.merchantCode, m));
         seed.orders.forEach(o -> orders.put(o.orderNumber, o));
+        seed.batches.forEach(b -> batches.put(b.batchNumber, b));
     }
 
     public static String now() {
