@@ -2,9 +2,9 @@ package com.cydarel.user.paperflyv0.ui.deliveryofficer.DeliveryOfficer.DeliveyrO
 
 /**
  * One order as DoAPI.php's get_order_details_from_id returns it. Gson fills the fields by their own
- * names, which are the JSON keys. The flags (otpSend, onlineTransactionPermission,
- * transectionAttempt, priority_order, merchantInstruction, sipName) are "Y" or "N"; slaMiss is the
- * delivery time left, negative once the SLA is missed.
+ * names, which are the JSON keys. The flags (actionStatus, set once a call attempt succeeded,
+ * otpSend, onlineTransactionPermission, transectionAttempt, priority_order, merchantInstruction,
+ * sipName) are "Y" or "N"; slaMiss is the delivery time left, negative once the SLA is missed.
  */
 public class DeliveryWithoutStatusModel {
     private String sql_primary_id;
@@ -25,6 +25,7 @@ public class DeliveryWithoutStatusModel {
     private String merchantInstruction;
     private String merchantInstructionText;
     private String sipName;
+    private String actionStatus;
     private String otpSend;
     private String onlineTransactionPermission;
     private String transectionAttempt;
@@ -103,6 +104,10 @@ public class DeliveryWithoutStatusModel {
 
     public String getSipName() {
         return sipName;
+    }
+
+    public String getActionStatus() {
+        return actionStatus;
     }
 
     public String getOtpSend() {
