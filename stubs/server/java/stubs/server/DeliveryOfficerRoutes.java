@@ -224,7 +224,7 @@ final class DeliveryOfficerRoutes {
         return records;
     }
 
-    /** BatchOrder {order_number, barcode, order_status, package_price, order_type, collection_amount}. */
+    /** BatchOrder {order_number, barcode, order_status, package_price, order_type, collection_amount, batch_status}. */
     private static Map<String, Object> batchOrder(State.Order order) {
         Map<String, Object> record = new LinkedHashMap<>();
         record.put("order_number", order.orderNumber);
@@ -233,6 +233,7 @@ final class DeliveryOfficerRoutes {
         record.put("package_price", order.packagePrice);
         record.put("order_type", order.orderType);
         record.put("collection_amount", order.collectionAmount);
+        record.put("batch_status", order.batchNumber == null ? "" : order.batchNumber);
         return record;
     }
 
