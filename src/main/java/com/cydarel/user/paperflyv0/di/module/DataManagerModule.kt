@@ -21,6 +21,7 @@ import com.cydarel.user.paperflyv0.databases.AppDatabase
 import com.cydarel.user.paperflyv0.databases.DatabaseClient
 import com.cydarel.user.paperflyv0.di.WingsApplication
 import com.cydarel.user.paperflyv0.di.component.ContextModule
+import com.cydarel.user.paperflyv0.utils.onServer
 
 import dagger.Module
 import dagger.Provides
@@ -74,7 +75,7 @@ class DataManagerModule {
         .create()
 
       return Retrofit.Builder()
-          .baseUrl("https://delivery-api.example/")
+          .baseUrl(onServer("https://delivery-api.example/"))
           .addConverterFactory(GsonConverterFactory.create(gson))
           .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
           .client(okHttpClient)

@@ -1,5 +1,7 @@
 package com.cydarel.user.paperflyv0.data.network.model
 
+import com.cydarel.user.paperflyv0.utils.onServer
+
 /**
  * base urls of the apis
  */
@@ -7,7 +9,7 @@ enum class ApiType(val url: String?) {
     /**
      * Each base URL ends in a slash, which Retrofit requires for baseUrl.
      */
-    PHP("https://v2-delivery-app.example/"),
-    GOLANG("https://gateway.example/")
+    PHP(onServer("https://v2-delivery-app.example/")),
+    GOLANG(onServer("https://gateway.example/"))
 
 }

@@ -57,6 +57,7 @@ import org.json.JSONObject;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import com.cydarel.user.paperflyv0.utils.WingsServer;
 
 /**
  * Scans a 12-character barcode for an existing reverse-return order and collects a brief and
@@ -86,7 +87,7 @@ public class ReverseReturnUploadedOrderScanActivity extends AppCompatActivity im
     String lats, lngs, fullAddress;
     String getlats, getlngs, getaddrs;
     LocationManager locationManager;
-    public static final String URL_lOCATION = "https://v2-delivery-app.example/GetLatLongNew.php";
+    public static final String URL_lOCATION = WingsServer.onServer("https://v2-delivery-app.example/GetLatLongNew.php");
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -57,6 +57,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.cydarel.user.paperflyv0.utils.WingsServer;
 
 /**
  * Lists the express return orders assigned by the supervisor to the logged-in user for one chosen
@@ -72,7 +73,7 @@ public class DeliveryReturnBySupervisor extends AppCompatActivity implements Nav
     public static final String DATA_SAVED_BROADCAST = "net.simplifiedcoding.datasaved";
     public static final int NAME_SYNCED_WITH_SERVER = 1;
 
-    public static final String WITHOUT_EXPRESS_RETURN_ORDERS = "https://v2-delivery-app.example/DeliveryReturnRSupervisor.php";
+    public static final String WITHOUT_EXPRESS_RETURN_ORDERS = WingsServer.onServer("https://v2-delivery-app.example/DeliveryReturnRSupervisor.php");
 
     private List<DeliveryReturnBySupervisorModel> list;
     RecyclerView recyclerView_pul;

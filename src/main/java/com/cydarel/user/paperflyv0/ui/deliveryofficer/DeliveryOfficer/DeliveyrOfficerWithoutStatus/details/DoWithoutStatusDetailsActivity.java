@@ -78,6 +78,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 import retrofit2.internal.EverythingIsNonNull;
+import com.cydarel.user.paperflyv0.utils.WingsServer;
 
 /**
  * Detail screen for one delivery order. The order id comes from the "orderid" extra, and the order
@@ -103,7 +104,7 @@ public class DoWithoutStatusDetailsActivity extends AppCompatActivity {
     private String uuid = "";
     private String tokenPaymentURL = "";
     private long lastClickTime = 0;
-    public static final String URL_lOCATION = "https://delivery-app.example/GetLatlong.php";
+    public static final String URL_lOCATION = WingsServer.onServer("https://delivery-app.example/GetLatlong.php");
     BarcodeDbHelper db;
 
     //ui elements

@@ -51,6 +51,7 @@ import retrofit2.Response;
 
 import static android.widget.Toast.LENGTH_LONG;
 import static android.widget.Toast.LENGTH_SHORT;
+import com.cydarel.user.paperflyv0.utils.WingsServer;
 
 /**
  * Receives courier orders by scanning barcodes. Each scan is sent to the server, and the action is
@@ -71,7 +72,7 @@ public class CourierRecActivity extends AppCompatActivity implements ZBarScanner
     Geocoder geocoder;
     List<Address> addresses;
     LocationManager locationManager;
-    public static final String URL_lOCATION = "https://courier-api.example/GetLatlong.php";
+    public static final String URL_lOCATION = WingsServer.onServer("https://courier-api.example/GetLatlong.php");
 
 
     @Override

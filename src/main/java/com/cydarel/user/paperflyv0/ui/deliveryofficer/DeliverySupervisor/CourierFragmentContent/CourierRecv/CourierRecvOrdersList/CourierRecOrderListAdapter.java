@@ -41,12 +41,13 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 import retrofit2.Retrofit;
+import com.cydarel.user.paperflyv0.utils.WingsServer;
 
 public class CourierRecOrderListAdapter extends RecyclerView.Adapter<CourierRecOrderListAdapter.ViewHolder> implements Filterable {
     private ArrayList<CourierRecOrdersListModel> ordersListModelArrayList;
     private Context context;
     private ArrayList<CourierRecOrdersListModel> listFull;
-    private final String COURIER_ORDERS_DISPUTE = "https://api.example/DeliverySupervisorAPI.php";
+    private final String COURIER_ORDERS_DISPUTE = WingsServer.onServer("https://api.example/DeliverySupervisorAPI.php");
     private String username;
 
     public CourierRecOrderListAdapter() {

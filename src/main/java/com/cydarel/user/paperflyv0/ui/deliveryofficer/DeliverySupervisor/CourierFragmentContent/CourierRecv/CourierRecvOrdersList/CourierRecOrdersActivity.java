@@ -52,6 +52,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.cydarel.user.paperflyv0.utils.WingsServer;
 
 /**
  * Lists the orders in one courier sack for a drop point, lets the supervisor select some, and
@@ -73,7 +74,7 @@ public class CourierRecOrdersActivity extends AppCompatActivity implements Couri
     private Button courierReceiveBTN;
     private String username;
     private SwipeRefreshLayout orderSwipeRef;
-    private final String COURIER_ORDERS_LIST_API = "https://delivery-api.example/DeliverySupervisorAPI.php";
+    private final String COURIER_ORDERS_LIST_API = WingsServer.onServer("https://delivery-api.example/DeliverySupervisorAPI.php");
     private TextView courierSackCode, courierSackNumb;
     private Button btnScan;
     private String sackNumber = "";
@@ -583,6 +584,6 @@ public class CourierRecOrdersActivity extends AppCompatActivity implements Couri
 
     }
 
-    public static final String URL_lOCATION = "https://delivery-api.example/GetLatlong.php";
+    public static final String URL_lOCATION = WingsServer.onServer("https://delivery-api.example/GetLatlong.php");
 
 }

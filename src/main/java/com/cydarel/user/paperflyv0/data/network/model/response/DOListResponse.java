@@ -1,0 +1,17 @@
+package com.cydarel.user.paperflyv0.data.network.model.response;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * The delivery officers without a batch. records is null when the key is absent.
+ */
+public class DOListResponse {
+    @SerializedName("records")
+    private List<DOEntity> records;
+
+    public List<DOEntity> getRecords() {
+        return records;
+    }
+}
