@@ -33,7 +33,7 @@ class WingsApplication : Application() {
         // FCMService posts on these two channels; from Android 8 on a notification on a channel
         // that was never created is dropped.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val manager = getSystemService(NotificationManager::class.java)
+            val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
             manager.createNotificationChannel(NotificationChannel("notification_with_picture", "Notifications", NotificationManager.IMPORTANCE_HIGH))
             manager.createNotificationChannel(NotificationChannel("notification_with_alert", "Alerts", NotificationManager.IMPORTANCE_HIGH))
         }

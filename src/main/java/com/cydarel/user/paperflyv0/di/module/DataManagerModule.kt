@@ -109,7 +109,7 @@ class DataManagerModule {
             var request = chain.request().newBuilder().build()
             val original = chain.request()
             // Requests whose service method has no @Api annotation go to the PHP API
-            var apiType = original.tag(Invocation::class.java)?.method()?.getAnnotation(Api::class.java)?.value()
+            var apiType = original.tag(Invocation::class.java)?.method()?.getAnnotation(Api::class.java)?.value
             if (apiType == null) {
                 apiType = ApiType.PHP
             }

@@ -5,7 +5,7 @@ import com.cydarel.user.paperflyv0.utils.onServer
 /**
  * base urls of the apis
  */
-enum class ApiType(val url: String?) {
+enum class ApiType(val url: String) {
     /**
      * Each base URL ends in a slash, which Retrofit requires for baseUrl.
      */

@@ -41,7 +41,7 @@ class LoginOptionActivity : BaseLoginOption(), View.OnClickListener {
         binding.btnForgotPassword.setOnClickListener {
             ForgotPasswordActivity.start(this)
         }
-        WingsApplication.getCorePreferences().isFirstStart = true
+        WingsApplication.corePreferences.firstStart = true
     }
 
 
