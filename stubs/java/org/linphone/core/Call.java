@@ -17,6 +17,7 @@ public class Call {
     private final CallParams params;
     private AudioDevice outputAudioDevice;
     State state = State.Idle;
+    long ringingSince;
     private long connectedAt;
     private int duration;
 

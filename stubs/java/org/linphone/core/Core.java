@@ -5,16 +5,20 @@
  * moves things on by one step, as a host would report them:
  * - an account to register goes Progress, then Ok when credentials for its user and domain are
  *   held, else Failed;
- * - a placed call goes OutgoingInit, OutgoingProgress, OutgoingRinging, Connected, StreamsRunning,
- *   or Error when no account is registered; an ended call is Released on the next step.
+ * - a placed call goes OutgoingInit, OutgoingProgress, OutgoingRinging, Connected (the remote
+ *   side answers after RING_MS of ringing), StreamsRunning, or Error when no account is
+ *   registered; an ended call is Released on the next step.
  */
 package org.linphone.core;
+
+import android.os.SystemClock;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class Core {
+    public static final long RING_MS = 2000;
     private final List<CoreListener> listeners = new CopyOnWriteArrayList<>();
     private final List<Call> calls = new ArrayList<>();
     private final List<Account> accounts = new ArrayList<>();
@@ -82,11 +86,13 @@ public class Core {
                     }
                     break;
                 case OutgoingProgress:
+                    call.ringingSince = SystemClock.elapsedRealtime();
                     changeState(call, Call.State.OutgoingRinging, "Remote ringing");
                     break;
                 case OutgoingRinging:
-                case OutgoingEarlyMedia:
-                    changeState(call, Call.State.Connected, "Connected");
+                    if (SystemClock.elapsedRealtime() - call.ringingSince >= RING_MS) {
+                        changeState(call, Call.State.Connected, "Connected");
+                    }
                     break;
                 case Connected:
                     changeState(call, Call.State.StreamsRunning, "Streams running");

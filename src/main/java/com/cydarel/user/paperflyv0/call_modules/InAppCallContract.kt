@@ -14,17 +14,17 @@ interface InAppCallContract {
          * Every argument is a String, durations and times included, so callers format numeric
          * values before the call.
          */
-        fun callLog(duration:String,message:String,elapsedTime:String,logStateMsg:String,strOrderId:String,strPhoneNo:String,strStatus:String,strUsername:String,strVendor:String,purpose:String, callerCode: String, receiverCode: String)
-        fun callLogMerchant(duration:String,strPhoneNo:String,strUsername:String,strMessage:String,strVendor:String,strMerCode:String,strPickMerName:String,strModule:String,strUserType: String, purpose: String,callerCode:String,receiverCode:String)
-        fun insertRPickCallLog(duration:String,message:String,strOrderId:String,strPhoneNo:String,strStatus:String,strUsername:String,strVendor:String,purpose:String, callerCode: String, receiverCode: String)
-        fun insertRetOtpCallLog(duration:String,message:String,elapsedTime:String,logStateMsg:String,strOrderId:String,strPhoneNo:String,strStatus:String,strUsername:String,strVendor:String,purpose:String, callerCode: String, receiverCode: String)
+        fun callLog(duration:String?,message:String?,elapsedTime:String?,logStateMsg:String?,strOrderId:String?,strPhoneNo:String?,strStatus:String?,strUsername:String?,strVendor:String?,purpose:String?, callerCode: String?, receiverCode: String?)
+        fun callLogMerchant(duration:String?,strPhoneNo:String?,strUsername:String?,strMessage:String?,strVendor:String?,strMerCode:String?,strPickMerName:String?,strModule:String?,strUserType: String?, purpose: String?,callerCode:String?,receiverCode:String?)
+        fun insertRPickCallLog(duration:String?,message:String?,strOrderId:String?,strPhoneNo:String?,strStatus:String?,strUsername:String?,strVendor:String?,purpose:String?, callerCode: String?, receiverCode: String?)
+        fun insertRetOtpCallLog(duration:String?,message:String?,elapsedTime:String?,logStateMsg:String?,strOrderId:String?,strPhoneNo:String?,strStatus:String?,strUsername:String?,strVendor:String?,purpose:String?, callerCode: String?, receiverCode: String?)
         /**
          * Same parameter list and order as insertRetOtpCallLog, so either can take identical
          * arguments.
          */
-        fun insertRetOtpCallLogV2(duration:String,message:String,elapsedTime:String,logStateMsg:String,strOrderId:String,strPhoneNo:String,strStatus:String,strUsername:String,strVendor:String,purpose:String, callerCode: String, receiverCode: String)
-        fun callLogCI(duration:String,strUsername:String,strModule:String,strUserType:String,purpose:String, callerCode: String, receiverCode: String)
-        fun callLogCounter(duration:String,message:String,elapsedTime:String,logStateMsg:String,strOrderId:String,strPhoneNo:String,strStatus:String,strUsername:String,strVendor:String,purpose:String, callerCode: String, receiverCode: String)
+        fun insertRetOtpCallLogV2(duration:String?,message:String?,elapsedTime:String?,logStateMsg:String?,strOrderId:String?,strPhoneNo:String?,strStatus:String?,strUsername:String?,strVendor:String?,purpose:String?, callerCode: String?, receiverCode: String?)
+        fun callLogCI(duration:String?,strUsername:String?,strModule:String?,strUserType:String?,purpose:String?, callerCode: String?, receiverCode: String?)
+        fun callLogCounter(duration:String?,message:String?,elapsedTime:String?,logStateMsg:String?,strOrderId:String?,strPhoneNo:String?,strStatus:String?,strUsername:String?,strVendor:String?,purpose:String?, callerCode: String?, receiverCode: String?)
     }
 
     /**

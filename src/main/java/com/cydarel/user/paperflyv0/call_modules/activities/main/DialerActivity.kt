@@ -91,6 +91,7 @@ class DialerActivity : GenericActivity(),
 
         binding = DataBindingUtil.setContentView(this, R.layout.dialer_activity)
         binding.setLifecycleOwner(this)
+        init()
 
         // Inject the view model to the activity binding
         sharedViewModel = ViewModelProvider(this)[SharedMainViewModel::class.java]
@@ -241,9 +242,9 @@ class DialerActivity : GenericActivity(),
             // strStatus is never reassigned in this class, so "false" is always stored.
             WingsApplication.corePreferences.strStatus = strStatus
             // Missing or mistyped enum extras are stored as "" rather than null.
-            WingsApplication.corePreferences.purpose = purpose?.stringValue ?: ""
-            WingsApplication.corePreferences.callerCode = callerCode?.stringValue ?: ""
-            WingsApplication.corePreferences.receiverCode = receiverCode?.stringValue ?: ""
+            WingsApplication.corePreferences.purpose = purpose?.getStringValue() ?: ""
+            WingsApplication.corePreferences.callerCode = callerCode?.getStringValue() ?: ""
+            WingsApplication.corePreferences.receiverCode = receiverCode?.getStringValue() ?: ""
             WingsApplication.corePreferences.strModule = strModule
             WingsApplication.corePreferences.strUserType = strUserType
             WingsApplication.corePreferences.strMerCode = strMerCode
