@@ -14,7 +14,7 @@ APP_PACKAGE = 'com.cydarel.user.paperflyv0'
 
 
 def unpack_classes():
-    stamp = os.path.join(T, 'classes', '.aar-classes')
+    stamp = os.path.join(T, 'classes', '.aar-classes-2')
     aars = sorted(f[:-4] for f in os.listdir(os.path.join(T, 'aar')) if f.endswith('.aar'))
     if os.path.exists(stamp) and open(stamp).read() == '\n'.join(aars):
         return aars
@@ -31,7 +31,8 @@ def unpack_classes():
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
                     z.extractall(os.path.join(T, 'classes'),
-                                 [n for n in z.namelist() if not n.startswith('META-INF/')])
+                                 [n for n in z.namelist() if not n.startswith('META-INF/')
+                                  or n.endswith('.kotlin_module')])  # Kotlin finds top-level functions by these
     open(stamp, 'w').write('\n'.join(aars))
     return aars
 

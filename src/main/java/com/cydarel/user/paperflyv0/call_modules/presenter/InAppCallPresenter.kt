@@ -48,8 +48,8 @@ class InAppCallPresenter(
     ) {
         // Every argument is sent in the request's own order, not the order of this method's
         // parameters: strOrderId goes before duration. Null values are sent as empty strings.
-        getCompositeDisposable().add(
-            getApiHelper().insertCallLog(
+        compositeDisposable.add(
+            apiHelper.insertCallLog(
                 "insert_del_call_log",
                 strOrderId?:"",
                 duration?:"",
@@ -61,10 +61,10 @@ class InAppCallPresenter(
                 elapsedTime?:"",
                 logStateMsg?:""
             )
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe(Consumer { s ->
-                    if (!isViewAttached) {
+                    if (!isViewAttached()) {
                         // The view may have been detached while the request was in flight.
                         // Returning here keeps finishActivity from being called on a view that is
                         // gone.
@@ -73,7 +73,7 @@ class InAppCallPresenter(
                     view?.finishActivity()
                 },
                     Consumer { throwable ->
-                        if (!isViewAttached) {
+                        if (!isViewAttached()) {
                             // A failed request also closes the screen, so the user leaves the call
                             // whether or not the log was stored. The error itself is not shown or
                             // passed on.
@@ -103,8 +103,8 @@ class InAppCallPresenter(
         receiverCode: String?
 
     ) {
-        getCompositeDisposable().add(
-            getApiHelper().insertCallLog(
+        compositeDisposable.add(
+            apiHelper.insertCallLog(
                 "insert_del_call_log",
                 strOrderId?:"",
                 duration?:"",
@@ -116,16 +116,16 @@ class InAppCallPresenter(
                 elapsedTime?:"",
                 logStateMsg?:""
             )
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe(Consumer { s ->
-                    if (!isViewAttached) {
+                    if (!isViewAttached()) {
                         return@Consumer
                     }
                     view?.finishActivity()
                 },
                     Consumer { throwable ->
-                        if (!isViewAttached) {
+                        if (!isViewAttached()) {
                             return@Consumer
                         }
                         view?.finishActivity()
@@ -147,23 +147,23 @@ class InAppCallPresenter(
         receiverCode: String?
 
     ) {
-        getCompositeDisposable().add(
-            getApiHelper().insertCallLogCI(
+        compositeDisposable.add(
+            apiHelper.insertCallLogCI(
                 duration?:"",
                 strUsername?:"",
                 strModule?:"",
                 strUserType?:""
             )
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe(Consumer { s ->
-                    if (!isViewAttached) {
+                    if (!isViewAttached()) {
                         return@Consumer
                     }
                     view?.finishActivity()
                 },
                     Consumer { throwable ->
-                        if (!isViewAttached) {
+                        if (!isViewAttached()) {
                             return@Consumer
                         }
                         view?.finishActivity()
@@ -191,8 +191,8 @@ class InAppCallPresenter(
         receiverCode: String?
 
     ) {
-        getCompositeDisposable().add(
-            getApiHelper().insertCallLog(
+        compositeDisposable.add(
+            apiHelper.insertCallLog(
                 duration?:"",
                 strPhoneNo?:"",
                 strUsername?:"",
@@ -202,16 +202,16 @@ class InAppCallPresenter(
                 strPickMerName?:"",
                 strModule?:"",
                 strUserType?:"")
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe(Consumer { s ->
-                    if (!isViewAttached) {
+                    if (!isViewAttached()) {
                         return@Consumer
                     }
                     view?.finishActivity()
                 },
                     Consumer { throwable ->
-                        if (!isViewAttached) {
+                        if (!isViewAttached()) {
                             return@Consumer
                         }
                         view?.finishActivity()
@@ -236,8 +236,8 @@ class InAppCallPresenter(
         receiverCode: String?
 
     ) {
-        getCompositeDisposable().add(
-            getApiHelper().insertRPickCallLog(
+        compositeDisposable.add(
+            apiHelper.insertRPickCallLog(
                 "insert_r_pick_call_log",
                 strOrderId?:"",
                 duration?:"",
@@ -246,16 +246,16 @@ class InAppCallPresenter(
                 strUsername?:"",
                 message?:"",
                 strVendor?:"")
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe(Consumer { s ->
-                    if (!isViewAttached) {
+                    if (!isViewAttached()) {
                         return@Consumer
                     }
                     view?.finishActivity()
                 },
                     Consumer { throwable ->
-                        if (!isViewAttached) {
+                        if (!isViewAttached()) {
                             return@Consumer
                         }
                         view?.finishActivity()
@@ -282,8 +282,8 @@ class InAppCallPresenter(
         receiverCode: String?
 
     ) {
-        getCompositeDisposable().add(
-            getApiHelper().insertReturnOtpCallLog(
+        compositeDisposable.add(
+            apiHelper.insertReturnOtpCallLog(
                 "insert_return_otp_log",
                 strOrderId?:"",
                 duration?:"",
@@ -295,16 +295,16 @@ class InAppCallPresenter(
                 elapsedTime?:"",
                 logStateMsg?:""
             )
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe(Consumer { s ->
-                    if (!isViewAttached) {
+                    if (!isViewAttached()) {
                         return@Consumer
                     }
                     view?.finishActivity()
                 },
                     Consumer { throwable ->
-                        if (!isViewAttached) {
+                        if (!isViewAttached()) {
                             return@Consumer
                         }
                         view?.finishActivity()
@@ -330,8 +330,8 @@ class InAppCallPresenter(
         callerCode: String?,
         receiverCode: String?
     ) {
-        getCompositeDisposable().add(
-            getApiHelper().insertRetOtpCallLogV2(
+        compositeDisposable.add(
+            apiHelper.insertRetOtpCallLogV2(
                 "insert_return_otp_log",
                 strOrderId?:"",
                 duration?:"",
@@ -343,16 +343,16 @@ class InAppCallPresenter(
                 elapsedTime?:"",
                 logStateMsg?:""
             )
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe(Consumer { s ->
-                    if (!isViewAttached) {
+                    if (!isViewAttached()) {
                         return@Consumer
                     }
                     view?.finishActivity()
                 },
                     Consumer { throwable ->
-                        if (!isViewAttached) {
+                        if (!isViewAttached()) {
                             return@Consumer
                         }
                         view?.finishActivity()

@@ -15,7 +15,7 @@ class GenericLoginViewModelFactory(private val accountCreator: org.linphone.core
     ViewModelProvider.NewInstanceFactory() {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return GenericLoginViewModel(accountCreator) as T
     }
 }
