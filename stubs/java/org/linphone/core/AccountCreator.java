@@ -23,13 +23,9 @@ public class AccountCreator {
         displayName = null;
     }
 
-    public String getUsername() { return username; }
-
     public void setUsername(String username) { this.username = username; }
 
     public void setPassword(String password) { this.password = password; }
-
-    public String getDomain() { return domain; }
 
     public void setDomain(String domain) { this.domain = domain; }
 
@@ -46,7 +42,6 @@ public class AccountCreator {
         Address identity = new Address(username, domain);
         identity.setDisplayName(displayName);
         params.setIdentityAddress(identity);
-        params.setServerAddress("sip:" + domain);
         params.setRegisterEnabled(true);
         Account account = core.createAccount(params);
         core.addAccount(account);

@@ -1,12 +1,11 @@
 /*
  * Stand-in for the linphone SDK (org.linphone.core), which no registry serves: what an account
- * registers as (identity), where (server) and how numbers are dialled from it.
+ * registers as (identity) and how numbers are dialled from it.
  */
 package org.linphone.core;
 
 public class AccountParams {
     private Address identityAddress;
-    private String serverAddress;
     private boolean registerEnabled;
     private String internationalPrefix;
 
@@ -15,10 +14,6 @@ public class AccountParams {
     public Address getIdentityAddress() { return identityAddress; }
 
     public void setIdentityAddress(Address identityAddress) { this.identityAddress = identityAddress; }
-
-    public String getServerAddress() { return serverAddress; }
-
-    public void setServerAddress(String serverAddress) { this.serverAddress = serverAddress; }
 
     public boolean isRegisterEnabled() { return registerEnabled; }
 

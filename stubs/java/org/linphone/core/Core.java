@@ -145,15 +145,11 @@ public class Core {
 
     public Account createAccount(AccountParams params) { return new Account(params); }
 
-    /** Returns 0, or -1 when the account is already there. */
-    public int addAccount(Account account) {
-        if (accounts.contains(account)) return -1;
+    public void addAccount(Account account) {
+        if (accounts.contains(account)) return;
         accounts.add(account);
         account.registerPending = account.getParams().isRegisterEnabled();
-        return 0;
     }
-
-    public Account[] getAccountList() { return accounts.toArray(new Account[0]); }
 
     public Account getDefaultAccount() { return defaultAccount; }
 

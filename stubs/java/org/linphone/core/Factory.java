@@ -1,7 +1,6 @@
 /*
- * Stand-in for the linphone SDK (org.linphone.core), which no registry serves: makes the core and
- * the values handed to it, and knows the core that it made last, for the service (see
- * tools.service.CoreService).
+ * Stand-in for the linphone SDK (org.linphone.core), which no registry serves: makes the core,
+ * and knows the core that it made last, for the service (see tools.service.CoreService).
  */
 package org.linphone.core;
 
@@ -22,11 +21,4 @@ public class Factory {
     }
 
     public Core getCore() { return core; }
-
-    /** Null when the text has no user and domain. */
-    public Address createAddress(String address) { return Address.parse(address); }
-
-    public AuthInfo createAuthInfo(String username, String password, String domain) {
-        return new AuthInfo(username, password, domain);
-    }
 }

@@ -4,10 +4,8 @@ package com.cydarel.user.paperflyv0.call_modules.utils
  * A value for LiveData that is handled once: after the first consume, later observers (after a
  * configuration change, say) see it as used.
  */
-open class Event<out T>(private val content: T) {
+class Event<out T>(private val content: T) {
     private var handled = false
-
-    fun consumed(): Boolean = handled
 
     fun consume(handler: (T) -> Unit) {
         if (!handled) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.SystemClock
 import android.view.View
 import android.widget.Chronometer
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.cydarel.user.paperflyv0.R
 import com.cydarel.user.paperflyv0.call_modules.activities.GenericFragment
 import com.cydarel.user.paperflyv0.call_modules.activities.navigateToActiveCall

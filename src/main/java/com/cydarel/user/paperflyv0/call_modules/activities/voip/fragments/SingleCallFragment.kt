@@ -3,7 +3,7 @@ package com.cydarel.user.paperflyv0.call_modules.activities.voip.fragments
 import android.os.Bundle
 import android.os.SystemClock
 import android.view.View
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.cydarel.user.paperflyv0.R
 import com.cydarel.user.paperflyv0.call_modules.activities.GenericFragment
 import com.cydarel.user.paperflyv0.call_modules.activities.voip.viewmodels.CallsViewModel
