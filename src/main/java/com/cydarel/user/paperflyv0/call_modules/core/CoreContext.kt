@@ -17,8 +17,8 @@ import org.linphone.core.CoreListenerStub
 import org.linphone.core.Factory
 
 /**
- * Owns the SIP core: starts and stops it, drives it on the main thread, places calls, opens the
- * call screen when a call starts and reports failed calls.
+ * Owns the SIP core: starts and stops it, drives it on the main thread, places calls, starts the
+ * call service and opens the call screen when a call starts, and reports failed calls.
  */
 class CoreContext(val context: Context) {
     val core: Core = Factory.instance().createCore()
@@ -40,9 +40,11 @@ class CoreContext(val context: Context) {
         override fun onCallStateChanged(core: Core, call: Call, state: Call.State, message: String) {
             Logger.t("rsl").i("[Context] Call state changed [$state]")
             when (state) {
-                Call.State.OutgoingInit -> context.startActivity(
-                    callActivityIntent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                )
+                Call.State.OutgoingInit -> {
+                    // The service keeps the call's notification while the call goes on.
+                    context.startService(Intent().setClassName(context, CORE_SERVICE))
+                    context.startActivity(callActivityIntent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                }
                 Call.State.Error -> {
                     corePreferences.duration = call.duration
                     callErrorMessageResourceId.value = Event("Call failed: $message")
@@ -114,7 +116,8 @@ class CoreContext(val context: Context) {
 
     companion object {
         private const val ITERATE_INTERVAL_MS = 20L
-        // By name, so that this class builds before the call screen does.
+        // By name, so that this class builds before the call screen and the service do.
         private const val CALL_ACTIVITY = "com.cydarel.user.paperflyv0.call_modules.activities.voip.CallActivity"
+        private const val CORE_SERVICE = "com.cydarel.user.paperflyv0.call_modules.core.CoreService"
     }
 }
