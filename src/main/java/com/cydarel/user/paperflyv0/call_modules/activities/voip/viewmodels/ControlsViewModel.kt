@@ -12,8 +12,8 @@ import org.linphone.core.CoreListenerStub
 class ControlsViewModel : ViewModel() {
     val isMicrophoneMuted = MutableLiveData<Boolean>()
     val isSpeakerSelected = MutableLiveData<Boolean>()
-    /** The menu of sound outputs, offered when there is a Bluetooth one besides earpiece and speaker. */
-    val audioRoutesEnabled = MutableLiveData<Boolean>()
+    /** Whether the menu of sound outputs (earpiece, speaker, Bluetooth) is shown. */
+    val audioRoutesEnabled = MutableLiveData(false)
     val isVideoEnabled = MutableLiveData<Boolean>()
     val fullScreenMode = MutableLiveData(false)
     val pipMode = MutableLiveData(false)
@@ -44,10 +44,24 @@ class ControlsViewModel : ViewModel() {
     }
 
     fun toggleSpeaker() {
+        val speakerSelected = currentCall()?.outputAudioDevice?.type == AudioDevice.Type.Speaker
+        route(if (speakerSelected) AudioDevice.Type.Earpiece else AudioDevice.Type.Speaker)
+    }
+
+    fun toggleRoutesMenu() {
+        audioRoutesEnabled.value = audioRoutesEnabled.value != true
+    }
+
+    fun forceEarpieceAudioRoute() = route(AudioDevice.Type.Earpiece)
+
+    fun forceSpeakerAudioRoute() = route(AudioDevice.Type.Speaker)
+
+    fun forceBluetoothAudioRoute() = route(AudioDevice.Type.Bluetooth)
+
+    /** Sends the call's sound to the first output of that type, if the device has one. */
+    private fun route(type: AudioDevice.Type) {
         val call = currentCall() ?: return
-        val wanted = if (call.outputAudioDevice?.type == AudioDevice.Type.Speaker) AudioDevice.Type.Earpiece
-        else AudioDevice.Type.Speaker
-        call.outputAudioDevice = coreContext.core.audioDevices.firstOrNull { it.type == wanted } ?: return
+        call.outputAudioDevice = coreContext.core.audioDevices.firstOrNull { it.type == type } ?: return
         updateUi()
     }
 
@@ -56,7 +70,6 @@ class ControlsViewModel : ViewModel() {
         val call = currentCall()
         isMicrophoneMuted.value = !core.isMicEnabled
         isSpeakerSelected.value = call?.outputAudioDevice?.type == AudioDevice.Type.Speaker
-        audioRoutesEnabled.value = core.audioDevices.any { it.type == AudioDevice.Type.Bluetooth }
         isVideoEnabled.value = call?.currentParams?.isVideoEnabled == true
     }
 
