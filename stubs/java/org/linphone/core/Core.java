@@ -1,7 +1,8 @@
 /*
  * Stand-in for the linphone SDK (org.linphone.core), which no registry serves. The SIP stack is a
- * device-side host that this project can't run, so this plain stand-in keeps accounts, credentials
- * and calls in memory and reaches no network. Each iterate() (the application calls it on a timer)
+ * device-side host that this project can't run, so this plain stand-in keeps calls in memory and
+ * reaches no network; accounts and credentials are kept in its config file (a properties file),
+ * as a core keeps them from one start of the app to the next. Each iterate() (the application calls it on a timer)
  * moves things on by one step, as a host would report them:
  * - an account to register goes Progress, then Ok when credentials for its user and domain are
  *   held, else Failed;
@@ -13,8 +14,15 @@ package org.linphone.core;
 
 import android.os.SystemClock;
 
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class Core {
@@ -30,8 +38,57 @@ public class Core {
     private boolean started;
     private boolean micEnabled = true;
     private boolean inBackground;
+    private final File config;
 
-    Core() {}
+    Core(File config) {
+        this.config = config;
+        Properties saved = new Properties();
+        if (config.exists()) {
+            try (Reader reader = new FileReader(config)) {
+                saved.load(reader);
+            } catch (IOException e) {
+                return;
+            }
+        }
+        for (int i = 0; saved.containsKey("auth." + i + ".username"); i++) {
+            authInfos.add(new AuthInfo(saved.getProperty("auth." + i + ".username"),
+                    saved.getProperty("auth." + i + ".password"), saved.getProperty("auth." + i + ".domain")));
+        }
+        for (int i = 0; saved.containsKey("account." + i + ".identity"); i++) {
+            AccountParams params = new AccountParams();
+            params.setIdentityAddress(Address.parse(saved.getProperty("account." + i + ".identity")));
+            params.setRegisterEnabled(Boolean.parseBoolean(saved.getProperty("account." + i + ".register")));
+            params.setInternationalPrefix(saved.getProperty("account." + i + ".prefix"));
+            accounts.add(new Account(params));
+        }
+        int defaultIndex = Integer.parseInt(saved.getProperty("default_account", "-1"));
+        if (defaultIndex >= 0 && defaultIndex < accounts.size()) defaultAccount = accounts.get(defaultIndex);
+    }
+
+    /** Writes the accounts and credentials to the config file. */
+    private void save() {
+        Properties saved = new Properties();
+        for (int i = 0; i < authInfos.size(); i++) {
+            AuthInfo info = authInfos.get(i);
+            saved.setProperty("auth." + i + ".username", info.getUsername());
+            if (info.getPassword() != null) saved.setProperty("auth." + i + ".password", info.getPassword());
+            saved.setProperty("auth." + i + ".domain", info.getDomain());
+        }
+        for (int i = 0; i < accounts.size(); i++) {
+            AccountParams params = accounts.get(i).getParams();
+            saved.setProperty("account." + i + ".identity", params.getIdentityAddress().asString());
+            saved.setProperty("account." + i + ".register", String.valueOf(params.isRegisterEnabled()));
+            if (params.getInternationalPrefix() != null) {
+                saved.setProperty("account." + i + ".prefix", params.getInternationalPrefix());
+            }
+        }
+        saved.setProperty("default_account", String.valueOf(accounts.indexOf(defaultAccount)));
+        try (Writer writer = new FileWriter(config)) {
+            saved.store(writer, null);
+        } catch (IOException ignored) {
+            // Kept in memory all the same.
+        }
+    }
 
     public void addListener(CoreListener listener) { listeners.add(listener); }
 
@@ -149,16 +206,21 @@ public class Core {
         if (accounts.contains(account)) return;
         accounts.add(account);
         account.registerPending = account.getParams().isRegisterEnabled();
+        save();
     }
 
     public Account getDefaultAccount() { return defaultAccount; }
 
-    public void setDefaultAccount(Account account) { defaultAccount = account; }
+    public void setDefaultAccount(Account account) {
+        defaultAccount = account;
+        save();
+    }
 
     public void addAuthInfo(AuthInfo info) {
         AuthInfo old = findAuthInfo(info.getUsername(), info.getDomain());
         if (old != null) authInfos.remove(old);
         authInfos.add(info);
+        save();
     }
 
     public AuthInfo findAuthInfo(String username, String domain) {

@@ -4,6 +4,8 @@
  */
 package org.linphone.core;
 
+import java.io.File;
+
 public class Factory {
     private static Factory instance;
     private Core core;
@@ -15,8 +17,9 @@ public class Factory {
         return instance;
     }
 
-    public Core createCore() {
-        core = new Core();
+    /** A core that keeps its accounts and credentials in the given file. */
+    public Core createCore(File config) {
+        core = new Core(config);
         return core;
     }
 

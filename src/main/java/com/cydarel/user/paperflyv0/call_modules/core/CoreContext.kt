@@ -15,13 +15,14 @@ import org.linphone.core.Call
 import org.linphone.core.Core
 import org.linphone.core.CoreListenerStub
 import org.linphone.core.Factory
+import java.io.File
 
 /**
  * Owns the SIP core: starts and stops it, drives it on the main thread, places calls, starts the
  * call service and opens the call screen when a call starts, and reports failed calls.
  */
 class CoreContext(val context: Context) {
-    val core: Core = Factory.instance().createCore()
+    val core: Core = Factory.instance().createCore(File(context.filesDir, "core_config"))
     val notificationsManager = NotificationsManager(this)
 
     /** The message of each call that failed, shown once by the dialer. */
