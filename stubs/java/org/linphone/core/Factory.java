@@ -1,9 +1,10 @@
 /*
- * Stand-in for the linphone SDK (org.linphone.core), which no registry serves: makes the core and
- * the values handed to it, and knows the core that it made last, for the service (see
- * tools.service.CoreService).
+ * Stand-in for the linphone SDK (org.linphone.core), which no registry serves: makes the core,
+ * and knows the core that it made last, for the service (see tools.service.CoreService).
  */
 package org.linphone.core;
+
+import java.io.File;
 
 public class Factory {
     private static Factory instance;
@@ -16,17 +17,11 @@ public class Factory {
         return instance;
     }
 
-    public Core createCore() {
-        core = new Core();
+    /** A core that keeps its accounts and credentials in the given file. */
+    public Core createCore(File config) {
+        core = new Core(config);
         return core;
     }
 
     public Core getCore() { return core; }
-
-    /** Null when the text has no user and domain. */
-    public Address createAddress(String address) { return Address.parse(address); }
-
-    public AuthInfo createAuthInfo(String username, String password, String domain) {
-        return new AuthInfo(username, password, domain);
-    }
 }
