@@ -84,6 +84,11 @@ public class ActivityReattemptOrdersInBatchBindingImpl extends ActivityReattempt
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+            return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The toolbar gets the same lifecycle owner, so its observers follow this screen.

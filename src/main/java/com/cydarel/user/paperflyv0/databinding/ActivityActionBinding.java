@@ -1,0 +1,73 @@
+package com.cydarel.user.paperflyv0.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cydarel.user.paperflyv0.R;
+
+/**
+ * Binding for activity_action. Instances come from inflate and bind, through ViewDataBinding and
+ * DataBindingUtil, which hand back ActivityActionBindingImpl.
+ */
+public abstract class ActivityActionBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerViewAction;
+
+  @NonNull
+  public final MaterialCommonToolbarBinding toolbarLayout;
+
+  protected ActivityActionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerViewAction,
+      MaterialCommonToolbarBinding toolbarLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerViewAction = recyclerViewAction;
+    this.toolbarLayout = toolbarLayout;
+  }
+
+  @NonNull
+  public static ActivityActionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The component comes as an Object, as in DataBindingUtil's own overloads.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityActionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityActionBinding>inflateInternal(inflater, R.layout.activity_action, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityActionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityActionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityActionBinding>inflateInternal(inflater, R.layout.activity_action, null, false, component);
+  }
+
+  /**
+   * The view must be the root of activity_action.
+   */
+  public static ActivityActionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityActionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityActionBinding)bind(component, view, R.layout.activity_action);
+  }
+}

@@ -1,0 +1,94 @@
+package com.cydarel.user.paperflyv0.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cydarel.user.paperflyv0.R;
+
+/**
+ * Maps the views of bank_deposit_slip_saved_item to the fields of BankDepositSlipSavedItemBinding.
+ */
+public class BankDepositSlipSavedItemBindingImpl extends BankDepositSlipSavedItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.depositSlipCard, 1);
+        sViewsWithIds.put(R.id.viewClickLayout, 2);
+        sViewsWithIds.put(R.id.imgSlip, 3);
+        sViewsWithIds.put(R.id.bank_name, 4);
+        sViewsWithIds.put(R.id.slipNumber, 5);
+        sViewsWithIds.put(R.id.depositDate, 6);
+        sViewsWithIds.put(R.id.amount, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // dirty flags: one a local field, one a variable, and the last for a full rebind
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public BankDepositSlipSavedItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private BankDepositSlipSavedItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
+            , (com.google.android.material.imageview.ShapeableImageView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.LinearLayout) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+            return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+}
