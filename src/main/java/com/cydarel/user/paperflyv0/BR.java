@@ -1,8 +1,8 @@
 package com.cydarel.user.paperflyv0;
 
 /**
- * Ids of the data-binding variables, in the alphabetical numbering the Impl classes use (ids 12
- * to 14 belong to variables that no layout here declares).
+ * Ids of the data-binding variables, in the alphabetical numbering the Impl classes use (ids 10
+ * to 12 belong to variables that no layout here declares).
  */
 public class BR {
   public static final int _all = 0;
@@ -15,8 +15,8 @@ public class BR {
   public static final int hidePause = 7;
   public static final int hideResume = 8;
   public static final int hideTransfer = 9;
-  public static final int inflatedVisibility = 10;
-  public static final int pauseClickListener = 11;
+  public static final int inflatedVisibility = 13;
+  public static final int pauseClickListener = 14;
   public static final int refreshClickListener = 15;
   public static final int resumeClickListener = 16;
   public static final int showSummary = 17;

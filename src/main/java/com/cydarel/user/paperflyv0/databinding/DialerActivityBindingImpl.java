@@ -12,8 +12,9 @@ import com.cydarel.user.paperflyv0.BR;
 import com.cydarel.user.paperflyv0.R;
 
 /**
- * Maps the views of dialer_activity to the fields of DialerActivityBinding,
- * and runs the included bindings with this one.
+ * Maps the views of dialer_activity to the fields of DialerActivityBinding, and runs the
+ * included bindings with this one: the call overlay shows while the CallOverlayViewModel's
+ * displayCallOverlay is true.
  */
 public class DialerActivityBindingImpl extends DialerActivityBinding {
 
@@ -36,14 +37,15 @@ public class DialerActivityBindingImpl extends DialerActivityBinding {
         sViewsWithIds.put(R.id.content, 6);
     }
     // views
-    // dirty flags: one a local field, one a variable, and the last for a full rebind
+    // dirty flags: 0x1 callOverlay, 0x2 viewModel, 0x4 callOverlayViewModel, 0x8 full rebind,
+    // 0x10 callOverlayViewModel.displayCallOverlay
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialerActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private DialerActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (com.cydarel.user.paperflyv0.databinding.CallOverlayBinding) bindings[7]
             , (bindings[6] != null) ? MainActivityContentBinding.bind((View) bindings[6]) : null
             , (com.google.android.material.textview.MaterialTextView) bindings[3]
@@ -125,6 +127,14 @@ public class DialerActivityBindingImpl extends DialerActivityBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeCallOverlay((CallOverlayBinding) object, fieldId);
+            case 1 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x10L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -144,6 +154,14 @@ public class DialerActivityBindingImpl extends DialerActivityBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> displayCallOverlay = null;
+            if (mCallOverlayViewModel != null) {
+                displayCallOverlay = mCallOverlayViewModel.getDisplayCallOverlay();
+            }
+            updateLiveDataRegistration(1, displayCallOverlay);
+            this.callOverlay.setVisibility(displayCallOverlay != null ? displayCallOverlay.getValue() : null);
         }
         executeBindingsOn(callOverlay);
     }

@@ -12,7 +12,8 @@ import com.cydarel.user.paperflyv0.BR;
 import com.cydarel.user.paperflyv0.R;
 
 /**
- * Maps the views of status_fragment to the fields of StatusFragmentBinding.
+ * Maps the views of status_fragment to the fields of StatusFragmentBinding. The LED shows the
+ * StatusViewModel's registration state, and a tap on it goes to refreshClickListener.
  */
 public class StatusFragmentBindingImpl extends StatusFragmentBinding {
 
@@ -29,14 +30,15 @@ public class StatusFragmentBindingImpl extends StatusFragmentBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // dirty flags: one a local field, one a variable, and the last for a full rebind
+    // dirty flags: 0x1 viewModel, 0x2 refreshClickListener, 0x4 full rebind, 0x8 and 0x10 the
+    // view model's registrationStatusText and registrationStatusDrawable
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public StatusFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private StatusFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
@@ -99,6 +101,12 @@ public class StatusFragmentBindingImpl extends StatusFragmentBinding {
     }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == BR._all && (localFieldId == 0 || localFieldId == 1)) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -108,6 +116,22 @@ public class StatusFragmentBindingImpl extends StatusFragmentBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.cydarel.user.paperflyv0.call_modules.activities.main.viewmodels.StatusViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> statusText = viewModel != null ? viewModel.getRegistrationStatusText() : null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> statusDrawable = viewModel != null ? viewModel.getRegistrationStatusDrawable() : null;
+        if ((dirtyFlags & 0xdL) != 0) {
+            updateLiveDataRegistration(0, statusText);
+            com.cydarel.user.paperflyv0.call_modules.utils.DataBindingUtilsKt.setContentDescription(this.statusLed,
+                    ViewDataBinding.safeUnbox(statusText != null ? statusText.getValue() : null));
+        }
+        if ((dirtyFlags & 0x15L) != 0) {
+            updateLiveDataRegistration(1, statusDrawable);
+            com.cydarel.user.paperflyv0.call_modules.utils.DataBindingUtilsKt.setSourceImageResource(this.statusLed,
+                    ViewDataBinding.safeUnbox(statusDrawable != null ? statusDrawable.getValue() : null));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.statusLed.setOnClickListener(mRefreshClickListener);
         }
     }
 }

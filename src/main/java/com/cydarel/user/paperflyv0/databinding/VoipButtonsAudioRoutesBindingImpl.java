@@ -13,6 +13,8 @@ import com.cydarel.user.paperflyv0.R;
 
 /**
  * Maps the views of voip_buttons_audio_routes to the fields of VoipButtonsAudioRoutesBinding.
+ * inflatedVisibility, which the containing binding sets once the stub is inflated, is the
+ * visibility of this layout's root.
  */
 public class VoipButtonsAudioRoutesBindingImpl extends VoipButtonsAudioRoutesBinding {
 
@@ -112,6 +114,9 @@ public class VoipButtonsAudioRoutesBindingImpl extends VoipButtonsAudioRoutesBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView0.setVisibility(ViewDataBinding.safeUnbox(mInflatedVisibility));
         }
     }
 }

@@ -12,7 +12,9 @@ import com.cydarel.user.paperflyv0.BR;
 import com.cydarel.user.paperflyv0.R;
 
 /**
- * Maps the views of voip_buttons to the fields of VoipButtonsBinding.
+ * Maps the views of voip_buttons to the fields of VoipButtonsBinding. The buttons call the
+ * ControlsViewModel (hang up, microphone, loudspeaker), and the microphone and loudspeaker show
+ * their state, as does the audio routes button its availability, from its LiveData.
  */
 public class VoipButtonsBindingImpl extends VoipButtonsBinding {
 
@@ -32,14 +34,15 @@ public class VoipButtonsBindingImpl extends VoipButtonsBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // dirty flags: one a local field, one a variable, and the last for a full rebind
+    // dirty flags: 0x1 controlsViewModel, 0x2 callsViewModel, 0x4 full rebind, 0x8 to 0x20 the
+    // LiveData of the microphone, the loudspeaker and the audio routes
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public VoipButtonsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private VoipButtonsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[4]
             , (com.google.android.material.card.MaterialCardView) bindings[1]
             , (android.widget.ImageView) bindings[5]
@@ -105,6 +108,13 @@ public class VoipButtonsBindingImpl extends VoipButtonsBinding {
     }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // local fields 0 to 2: isMicrophoneMuted, isSpeakerSelected, audioRoutesEnabled
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 3) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -114,6 +124,40 @@ public class VoipButtonsBindingImpl extends VoipButtonsBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final com.cydarel.user.paperflyv0.call_modules.activities.voip.viewmodels.ControlsViewModel controlsViewModel = mControlsViewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> microphoneMuted = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> speakerSelected = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> audioRoutesEnabled = null;
+        if (controlsViewModel != null) {
+            microphoneMuted = controlsViewModel.isMicrophoneMuted();
+            speakerSelected = controlsViewModel.isSpeakerSelected();
+            audioRoutesEnabled = controlsViewModel.getAudioRoutesEnabled();
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            updateLiveDataRegistration(0, microphoneMuted);
+            updateLiveDataRegistration(1, speakerSelected);
+            updateLiveDataRegistration(2, audioRoutesEnabled);
+            View.OnClickListener hangUp = null;
+            View.OnClickListener toggleMicrophone = null;
+            View.OnClickListener toggleSpeaker = null;
+            if (controlsViewModel != null) {
+                hangUp = v -> controlsViewModel.hangUp();
+                toggleMicrophone = v -> controlsViewModel.toggleMuteMicrophone();
+                toggleSpeaker = v -> controlsViewModel.toggleSpeaker();
+            }
+            this.hangup.setOnClickListener(hangUp);
+            this.microphone.setOnClickListener(toggleMicrophone);
+            this.speaker.setOnClickListener(toggleSpeaker);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            this.microphone.setSelected(ViewDataBinding.safeUnbox(microphoneMuted != null ? microphoneMuted.getValue() : null));
+        }
+        if ((dirtyFlags & 0x15L) != 0) {
+            this.speaker.setSelected(ViewDataBinding.safeUnbox(speakerSelected != null ? speakerSelected.getValue() : null));
+        }
+        if ((dirtyFlags & 0x25L) != 0) {
+            this.audioRoutes.setVisibility(ViewDataBinding.safeUnbox(audioRoutesEnabled != null ? audioRoutesEnabled.getValue() : null) ? View.VISIBLE : View.GONE);
         }
     }
 }

@@ -13,7 +13,7 @@ import com.cydarel.user.paperflyv0.R;
 
 /**
  * Maps the views of voip_call_outgoing_fragment to the fields of VoipCallOutgoingFragmentBinding,
- * and runs the included bindings with this one.
+ * and runs the included bindings with this one, to which it hands its view models.
  */
 public class VoipCallOutgoingFragmentBindingImpl extends VoipCallOutgoingFragmentBinding {
 
@@ -144,6 +144,12 @@ public class VoipCallOutgoingFragmentBindingImpl extends VoipCallOutgoingFragmen
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.primaryButtons.setCallsViewModel(mCallsViewModel);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.primaryButtons.setControlsViewModel(mControlsViewModel);
         }
         executeBindingsOn(primaryButtons);
     }
