@@ -3,7 +3,6 @@ package com.cydarel.user.paperflyv0.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewStub;
 import android.widget.Chronometer;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,10 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.cydarel.user.paperflyv0.R;
+import com.cydarel.user.paperflyv0.call_modules.activities.voip.viewmodels.CallsViewModel;
+import com.cydarel.user.paperflyv0.call_modules.activities.voip.viewmodels.ControlsViewModel;
 
 /**
  * Binding for voip_single_call_fragment. Instances come from inflate and bind, through ViewDataBinding and
@@ -55,7 +58,7 @@ public abstract class VoipSingleCallFragmentBinding extends ViewDataBinding {
   public final TextView remoteName;
 
   @NonNull
-  public final ViewStub stubbedAudioRoutes;
+  public final ViewStubProxy stubbedAudioRoutes;
 
   @NonNull
   public final View topBarrier;
@@ -72,6 +75,12 @@ public abstract class VoipSingleCallFragmentBinding extends ViewDataBinding {
   @NonNull
   public final Group videoPreviewGroup;
 
+  @Bindable
+  protected CallsViewModel mCallsViewModel;
+
+  @Bindable
+  protected ControlsViewModel mControlsViewModel;
+
   protected VoipSingleCallFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Chronometer activeCallTimer,
       ImageView avatar,
@@ -83,7 +92,7 @@ public abstract class VoipSingleCallFragmentBinding extends ViewDataBinding {
       VoipButtonsBinding primaryButtons,
       TextView remoteAddress,
       TextView remoteName,
-      ViewStub stubbedAudioRoutes,
+      ViewStubProxy stubbedAudioRoutes,
       View topBarrier,
       TextView tvOrderId,
       TextView tvReceiverName,
@@ -106,6 +115,20 @@ public abstract class VoipSingleCallFragmentBinding extends ViewDataBinding {
     this.tvReceiverName = tvReceiverName;
     this.tvSortMessage = tvSortMessage;
     this.videoPreviewGroup = videoPreviewGroup;
+  }
+
+  public abstract void setCallsViewModel(@Nullable CallsViewModel callsViewModel);
+
+  @Nullable
+  public CallsViewModel getCallsViewModel() {
+    return mCallsViewModel;
+  }
+
+  public abstract void setControlsViewModel(@Nullable ControlsViewModel controlsViewModel);
+
+  @Nullable
+  public ControlsViewModel getControlsViewModel() {
+    return mControlsViewModel;
   }
 
   @NonNull
