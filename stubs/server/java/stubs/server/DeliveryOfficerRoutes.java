@@ -27,9 +27,8 @@ final class DeliveryOfficerRoutes {
     private static final String DO = "delivery-app/api/delivery-officer/";
     /** The stand-in payment gateway: the customer pays the link with {order_number}. */
     static final String PAY_PATH = "stand-in/cashless/pay";
-    /** Statuses after which an order needs no more action in its batch. */
-    private static final List<String> FINAL = Arrays.asList("Cash", "Return", "Partial", "Exchange",
-            "Cash by Cashless Pay", "Partial by Cashless Pay", "Delivered with Image Proof", "On Hold", "Return Approved");
+    /** Statuses of an order that still waits for the officer's action; any other status is one. */
+    private static final List<String> OPEN = Arrays.asList("Without Status", "Reattempt", "On Hold");
     private static final Random RANDOM = new Random();
 
     private DeliveryOfficerRoutes() {
@@ -190,13 +189,18 @@ final class DeliveryOfficerRoutes {
         return response;
     }
 
-    /** Closes the locked batch once every order in it has its final status. */
+    /** An order on hold goes back to the point, so it needs no more action in this batch. */
+    private static boolean acted(State.Order order) {
+        return !OPEN.contains(order.orderStatus) || "On Hold".equals(order.orderStatus);
+    }
+
+    /** Closes the locked batch once every order in it has had an action. */
     private static Object closeBatch(Request request, State state) {
         State.Batch batch = currentBatch(state, request.user(), true);
         if (!"Lock".equals(batch.status)) {
             throw new ApiError(400, "Lock batch " + batch.batchNumber + " before closing it");
         }
-        long pending = ordersOf(state, batch).stream().filter(o -> !FINAL.contains(o.orderStatus)).count();
+        long pending = ordersOf(state, batch).stream().filter(o -> !acted(o)).count();
         if (pending > 0) {
             throw new ApiError(400, pending + " orders of batch " + batch.batchNumber + " have no action yet");
         }
@@ -214,7 +218,7 @@ final class DeliveryOfficerRoutes {
         entity.put("status", batch.status);
         entity.put("package_price_sum", String.valueOf(orders.stream().mapToDouble(o -> amount(o.packagePrice)).sum()));
         entity.put("collection_amount_sum", String.valueOf(orders.stream().mapToDouble(o -> amount(o.collectionAmount)).sum()));
-        entity.put("open_order_count", String.valueOf(orders.stream().filter(o -> !FINAL.contains(o.orderStatus)).count()));
+        entity.put("open_order_count", String.valueOf(orders.stream().filter(o -> OPEN.contains(o.orderStatus)).count()));
         return entity;
     }
 
@@ -245,7 +249,7 @@ final class DeliveryOfficerRoutes {
         State.Batch batch = currentBatch(state, user, false);
         List<State.Order> inBatch = batch == null ? new ArrayList<>() : ordersOf(state, batch);
         List<Map<String, String>> onDelivery = new ArrayList<>();
-        onDelivery.add(item("Without status", "without_status", inBatch.stream().filter(o -> !FINAL.contains(o.orderStatus) && !"Reattempt".equals(o.orderStatus)).count()));
+        onDelivery.add(item("Without status", "without_status", countStatus(inBatch, "Without Status")));
         onDelivery.add(item("Re attempt", "re_attempt", countStatus(inBatch, "Reattempt")));
         onDelivery.add(item("On hold", "on_hold", countStatus(inBatch, "On Hold")));
         List<Map<String, String>> onHandover = new ArrayList<>();
@@ -354,7 +358,7 @@ final class DeliveryOfficerRoutes {
     /** The officer's order that still waits for an action, else a 400 naming its status. */
     private static State.Order openOrder(Request request, State state) {
         State.Order order = officerOrder(request, state);
-        if (FINAL.contains(order.orderStatus) && !"On Hold".equals(order.orderStatus)) {
+        if (!OPEN.contains(order.orderStatus)) {
             throw new ApiError(400, "Order " + order.orderNumber + " is already " + order.orderStatus);
         }
         return order;

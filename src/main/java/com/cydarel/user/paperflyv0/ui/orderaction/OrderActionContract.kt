@@ -16,13 +16,13 @@ interface OrderActionContract {
      * In the shown presenter, these run on the ui scheduler and only while a view is attached.
      */
     interface OrderActionView : BaseMvpView {
-        fun onLoadAction(orderActions: OrderActions)
-        fun onLoadAction2(orderActions: OrderActions)
-        fun onDeliveryWithProof(successMessageResponse: SuccessMessageResponse)
-        fun onLoadCashActionMethod(orderActions: OrderActions)
-        fun onLoadReturnType(returnOtpResponse: ReturnTypeResponse)
-        fun onLoadPartialCashActionMethod(orderActions: OrderActions)
-        fun onLoadOrderDetails(orderEntity: OrderEntity)
+        fun onLoadAction(orderActions: OrderActions?)
+        fun onLoadAction2(orderActions: OrderActions?)
+        fun onDeliveryWithProof(successMessageResponse: SuccessMessageResponse?)
+        fun onLoadCashActionMethod(orderActions: OrderActions?)
+        fun onLoadReturnType(returnOtpResponse: ReturnTypeResponse?)
+        fun onLoadPartialCashActionMethod(orderActions: OrderActions?)
+        fun onLoadOrderDetails(orderEntity: OrderEntity?)
     }
 
     /**

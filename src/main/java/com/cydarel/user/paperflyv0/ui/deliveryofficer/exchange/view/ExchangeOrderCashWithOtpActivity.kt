@@ -78,7 +78,7 @@ class ExchangeOrderCashWithOtpActivity : BaseExchange(), View.OnClickListener {
         /**
          * Carries only the order id and source, the two extras onCreate reads.
          */
-        fun getCallingIntent(activity: Activity, orderNumber: String, from: String): Intent {
+        fun getCallingIntent(activity: Activity, orderNumber: String?, from: String?): Intent {
             val intent = Intent(activity, ExchangeOrderCashWithOtpActivity::class.java).apply {
                 putExtra(ORDER_ID, orderNumber)
                 putExtra(ORDER_FROM, from)

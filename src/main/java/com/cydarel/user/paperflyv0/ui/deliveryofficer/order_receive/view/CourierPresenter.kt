@@ -25,7 +25,7 @@ class CourierPresenter(
      */
     override fun orderReceiveByScan(orderBarcode: String) {
         val orderReceiveRequest =
-            OrderReceiveRequest(orderBarcode = orderBarcode)
+            OrderReceiveRequest(orderBarcode)
         // The request is held in the composite, so clearing it cancels a call still in flight.
         compositeDisposable.add(apiHelper.orderReceiveByScanDeliveryOfficer(orderReceiveRequest)
             .subscribeOn(schedulerProvider.io())

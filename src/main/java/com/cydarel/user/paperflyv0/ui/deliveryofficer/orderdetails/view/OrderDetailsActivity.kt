@@ -192,12 +192,12 @@ class OrderDetailsActivity : DOBaseActivity(), View.OnClickListener, OrderDetail
 
 
         // These values are kept for the order action screen opened by the action button.
-        merchantOrderRef=orderEntity.merchantOrderRef
-        packagePriceValue=orderEntity.packagePrice
+        merchantOrderRef=orderEntity.merchantOrderRef ?: ""
+        packagePriceValue=orderEntity.packagePrice ?: ""
 
-        slaMissed=orderEntity.slaMissed
-        customerName=orderEntity.customerName
-        customerAddress=orderEntity.customerAddress
+        slaMissed=orderEntity.slaMissed ?: ""
+        customerName=orderEntity.customerName ?: ""
+        customerAddress=orderEntity.customerAddress ?: ""
     }
 
     /**

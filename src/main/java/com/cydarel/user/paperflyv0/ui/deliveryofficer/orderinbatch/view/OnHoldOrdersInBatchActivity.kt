@@ -51,11 +51,11 @@ class OnHoldOrdersInBatchActivity : BaseOrderInBatch() {
             .wingsAppComponent((application as WingsApplication).wingsAppComponent)
             .build()
 
-        mPresenter = orderInBatchComponent.presenter
+        mPresenter = orderInBatchComponent.getPresenter()
         // Attach before any presenter call, so results have a view to go to.
         mPresenter?.onAttach(this)
 
-        preferenceHelper = orderInBatchComponent.preferenceHelper
+        preferenceHelper = orderInBatchComponent.getPreferenceHelper()
 
         binding.toolbarLayout.apply {
             binding.toolbarLayout.toolbar.apply {

@@ -52,9 +52,9 @@ class ReattemptOrdersInBatchActivity: BaseOrderInBatch() {
         val component = DaggerOrdersInBatchComponent.builder()
             .wingsAppComponent((application as WingsApplication).wingsAppComponent)
             .build()
-        mPresenter = component.presenter
+        mPresenter = component.getPresenter()
         mPresenter?.onAttach(this@ReattemptOrdersInBatchActivity)
-        preferenceHelper = component.preferenceHelper
+        preferenceHelper = component.getPreferenceHelper()
 
         setSupportActionBar(binding.toolbarLayout.toolbar)
         binding.toolbarLayout.toolbar.title = "Re attempt"

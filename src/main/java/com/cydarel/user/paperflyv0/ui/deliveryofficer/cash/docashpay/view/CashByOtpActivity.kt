@@ -50,9 +50,9 @@ class CashByOtpActivity:DOBaseActivity(),CashContract.CashView,View.OnClickListe
             .build()
         // Keep this instance: the component is unscoped, so another getPresenter call would build
         // a different, unattached presenter.
-        mPresenter = component.presenter
+        mPresenter = component.getPresenter()
         mPresenter?.onAttach(this)
-        preferenceHelper = component.preferenceHelper
+        preferenceHelper = component.getPreferenceHelper()
         strOrderId = intent.getStringExtra(ORDER_ID)
     }
 
@@ -139,7 +139,7 @@ class CashByOtpActivity:DOBaseActivity(),CashContract.CashView,View.OnClickListe
         private const val ORDER_ID = "orderId"
         private const val ORDER_FROM = "order_from"
         @JvmStatic
-        fun getCallingIntent(activity: Activity,orderNumber:String,from:String): Intent {
+        fun getCallingIntent(activity: Activity,orderNumber:String?,from:String?): Intent {
             val intent = Intent(activity, CashByOtpActivity::class.java)
             intent.putExtra(ORDER_ID, orderNumber)
             intent.putExtra(ORDER_FROM,from)
