@@ -160,7 +160,7 @@ class FCMService : FirebaseMessagingService() {
                 deviceId = CommonUtil.getDeviceId(this@FCMService)
                 // 1L marks the device registration as active.
                 active = 1L
-                name = CommonUtil.getDeviceModel()
+                name = CommonUtil.deviceModel
                 type = "android"
                 registrationId = token
                 applicationName = "delivery-app"

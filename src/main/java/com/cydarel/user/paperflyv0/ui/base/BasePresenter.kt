@@ -45,6 +45,13 @@ abstract class BasePresenter<V : BaseMvpView> constructor(
 
     fun isViewAttached(): Boolean = view != null
 
+    // Presenters read the view and its attachment both as calls and as properties.
+    @JvmName("attachedView")
+    fun getView(): V? = view
+
+    val isViewAttached: Boolean
+        @JvmName("viewAttached") get() = view != null
+
     // Shows a message for the error on the view and returns its text
     protected fun handleApiError(throwable: Throwable?): String {
 

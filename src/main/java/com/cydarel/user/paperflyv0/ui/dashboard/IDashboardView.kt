@@ -11,6 +11,6 @@ interface IDashboardView : BaseMvpPresenter<BaseMvpView> {
      */
     fun onOperationTerminal(
         clearDataAndLogout: ()-> Unit,
-        onOperationTerminalResponse: (MutableList<OperationTerminalEntity>) -> Unit
+        onOperationTerminalResponse: (List<OperationTerminalEntity>) -> Unit
     )
 }

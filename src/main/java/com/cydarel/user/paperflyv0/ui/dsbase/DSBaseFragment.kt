@@ -24,7 +24,7 @@ abstract class DSBaseFragment: BaseFragment() {
             employeeCode.text = preferenceHelper?.authEmployeeCode?:""
             // The build label is fixed text, not read from preferences.
             employeeBuildInfo.text = "1.3.3.2.release"
-            employeePointCode.text = preferenceHelper?.dSSelectedPoint?:""
+            employeePointCode.text = preferenceHelper?.dsSelectedPoint?:""
         }catch (e: Exception){
             e.printStackTrace()
         }

@@ -13,7 +13,7 @@ import com.cydarel.user.paperflyv0.databinding.ItemOperationTerminalBinding
  * caller.
  */
 class DashboardAdapter(
-    private var onItemClicked: (String, MutableList<String>) -> Unit
+    private var onItemClicked: (String, List<String>) -> Unit
 ) : RecyclerView.Adapter<DashboardAdapter.MyViewHolder>() {
 
     private var layoutInflater: LayoutInflater? = null
@@ -43,7 +43,7 @@ class DashboardAdapter(
         return dataArrayList.size
     }
 
-    fun addNewData(orderHistoryItemList: MutableList<OperationTerminalEntity>) {
+    fun addNewData(orderHistoryItemList: List<OperationTerminalEntity>) {
         dataArrayList.clear()
         dataArrayList.addAll(orderHistoryItemList)
         // Positions from the old list do not match the new items, so the selection is reset.

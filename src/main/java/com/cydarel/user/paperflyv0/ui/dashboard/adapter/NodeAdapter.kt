@@ -40,7 +40,7 @@ class NodeAdapter(private var onItemClicked: (String) -> Unit) :
         return dataArrayList.size
     }
 
-    fun addNewData(orderHistoryItemList: MutableList<String>) {
+    fun addNewData(orderHistoryItemList: List<String>) {
         // Positions from the old list do not match the new items, so the selection resets first.
         select = -1
         // The selection was just cleared, so the caller is told with an empty string.

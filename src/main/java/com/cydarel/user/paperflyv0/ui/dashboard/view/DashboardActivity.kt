@@ -131,7 +131,7 @@ class DashboardActivity: GenericActivity(), SnackBarActivity {
                 // screen that may read it next.
                 preferenceHelper.employeePointCodes = node
                 preferenceHelper.selectedPoint = node
-                preferenceHelper.dSSelectedPoint = node
+                preferenceHelper.dsSelectedPoint = node
                 // If roleName matches no branch, including the initial empty value, Continue does
                 // nothing.
                 when (roleName) {

@@ -186,7 +186,7 @@ class LoginOptionPresenter : BasePresenter<LoginOptionContract.LoginOptionView>,
             // Apart from the device id, model and token, the registration fields are fixed: active
             // flag 1, type "android" and a fixed application name.
             this.active = 1
-            this.name = CommonUtil.getDeviceModel()
+            this.name = CommonUtil.deviceModel
             this.type = "android"
             this.registrationId = fcmToken
             this.applicationName = "delivery-app"
