@@ -4,10 +4,12 @@ import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 /**
- * A counter order kept on the device; orderid is assigned by SQLite.
+ * A counter order kept in CounterDB's tbl_c_orders. The column names are the field names; every
+ * column is TEXT except orderid, which SQLite numbers itself.
  */
 @Entity(tableName = "tbl_c_orders")
 public class CounterOrders {
+
     @PrimaryKey(autoGenerate = true)
     private int orderid;
     private String username;
@@ -20,16 +22,15 @@ public class CounterOrders {
     private String merchantAddress;
     private String pickMerchantPhone;
     private String pickPointCode;
-    private String charge;
+    private String packagePrice;
     private String barcode;
     private String productSizeWeight;
-    private String packagePrice;
+    private String charge;
 
     public CounterOrders(String username, String custName, String custAddress, String custPhone,
-                         String custDistrict, String custThana, String merchantName,
-                         String merchantAddress, String pickMerchantPhone, String pickPointCode,
-                         String charge, String barcode, String productSizeWeight,
-                         String packagePrice) {
+                         String custDistrict, String custThana, String merchantName, String merchantAddress,
+                         String pickMerchantPhone, String pickPointCode, String charge, String barcode,
+                         String productSizeWeight, String packagePrice) {
         this.username = username;
         this.custName = custName;
         this.custAddress = custAddress;

@@ -3,14 +3,13 @@ package com.cydarel.user.paperflyv0.ui.loginoption.model;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Username and password for the plain login, sent as given.
+ * The credentials of a plain login (delivery-app/api/common/login.php).
  */
 public class LoginRequest {
     @SerializedName("username")
-    private String username;
-
+    private final String username;
     @SerializedName("password")
-    private String password;
+    private final String password;
 
     public LoginRequest(String username, String password) {
         this.username = username;

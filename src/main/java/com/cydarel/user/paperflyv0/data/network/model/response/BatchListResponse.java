@@ -1,17 +1,8 @@
 package com.cydarel.user.paperflyv0.data.network.model.response;
 
-import com.google.gson.annotations.SerializedName;
-
-import java.util.List;
-
 /**
- * A list of batches. records is null when the key is absent.
+ * The batch list by status. batch_list_by_status.php answers with the same records and
+ * totalRecords as DSOpenBatchReport, so this is that report under the name its list callers use.
  */
-public class BatchListResponse {
-    @SerializedName("records")
-    private List<BatchEntity> records;
-
-    public List<BatchEntity> getRecords() {
-        return records;
-    }
+public class BatchListResponse extends DSOpenBatchReport {
 }

@@ -3,15 +3,16 @@ package com.cydarel.user.paperflyv0.data.network.model.response
 import com.google.gson.annotations.SerializedName
 
 /**
- * One call attempt on an order: when, by whom, its outcome message and how long it lasted.
+ * One call of an order's call log. createdAt is yyyy-MM-dd HH:mm:ss; message is the call's outcome,
+ * e.g. "Call connected" or "Call missed".
  */
 data class CallAttemptEntities(
     @SerializedName("created_at")
-    val createdAt: String? = null,
-    @SerializedName("created_by")
-    val createdBy: String? = null,
+    val createdAt: String,
     @SerializedName("message")
-    val message: String? = null,
+    val message: String?,
+    @SerializedName("created_by")
+    val createdBy: String?,
     @SerializedName("call_duration")
-    val callDuration: String? = null
+    val callDuration: String?
 )

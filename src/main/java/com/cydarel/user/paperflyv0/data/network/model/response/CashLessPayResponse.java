@@ -1,15 +1,7 @@
 package com.cydarel.user.paperflyv0.data.network.model.response;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
- * message is null if the key is absent.
+ * The reply to the cashless-pay SMS and payment-status calls; its message is shown as the status.
  */
-public class CashLessPayResponse {
-    @SerializedName("message")
-    private String message;
-
-    public String getMessage() {
-        return message;
-    }
+public class CashLessPayResponse extends SuccessMessageResponse {
 }

@@ -3,20 +3,20 @@ package com.cydarel.user.paperflyv0.data.network.model.response;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * error tells whether the action was refused; message is shown either way.
+ * The reply to a cash delivery. error true means the server refused the action; the message is
+ * shown either way.
  */
 public class CashResponse {
+    @SerializedName("message")
+    private String message;
     @SerializedName("error")
     private boolean error;
 
-    @SerializedName("message")
-    private String message;
+    public String getMessage() {
+        return message;
+    }
 
     public boolean isError() {
         return error;
-    }
-
-    public String getMessage() {
-        return message;
     }
 }

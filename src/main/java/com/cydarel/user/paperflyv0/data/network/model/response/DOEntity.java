@@ -3,15 +3,13 @@ package com.cydarel.user.paperflyv0.data.network.model.response;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * A delivery officer as the supervisor's lists show it.
+ * One delivery officer of DOListResponse.
  */
 public class DOEntity {
     @SerializedName("name")
     private String name;
-
     @SerializedName("phone_number")
     private String phoneNumber;
-
     @SerializedName("employee_code")
     private String employeeCode;
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * The delivery officers without a batch. records is null when the key is absent.
+ * The delivery officers of the point that hold no batch.
  */
 public class DOListResponse {
     @SerializedName("records")

@@ -1,9 +1,13 @@
 package com.cydarel.user.paperflyv0.data.network.model.response
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * A dispute reason: code is sent back, text is shown.
+ * One dispute reason: its code (e.g. "product_damage") and the text shown for it.
  */
 data class DisputeReasonEntity(
+    @SerializedName("code")
     val code: String,
+    @SerializedName("text")
     val text: String
 )

@@ -1,15 +1,8 @@
 package com.cydarel.user.paperflyv0.data.network.model.response;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
- * message is null if the key is absent.
+ * The reply to fcm/unregister.v1.php. Logout goes on whatever it holds, so any JSON object parses
+ * into it.
  */
 public class FcmUnRegResponse {
-    @SerializedName("message")
-    private String message;
-
-    public String getMessage() {
-        return message;
-    }
 }

@@ -1,10 +1,8 @@
 package com.cydarel.user.paperflyv0.data.network.model.response
 
+import com.cydarel.user.paperflyv0.data.network.model.StatisticsData
+
 /**
- * One counter statistics card: its title, its count and the type opened on a tap.
+ * A counter-officer statistics card: the same count, title and type as StatisticsData.
  */
-data class ItemStatistics(
-    val title: String?,
-    val count: String?,
-    val type: String?
-)
+typealias ItemStatistics = StatisticsData

@@ -1,15 +1,7 @@
 package com.cydarel.user.paperflyv0.data.network.model.response;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
- * message is null if the key is absent.
+ * The reply to putting an order on hold; its message is shown to the user.
  */
-public class OnHoldResponse {
-    @SerializedName("message")
-    private String message;
-
-    public String getMessage() {
-        return message;
-    }
+public class OnHoldResponse extends SuccessMessageResponse {
 }

@@ -6,7 +6,7 @@ import com.cydarel.user.paperflyv0.data.network.model.OrderEntity;
 import java.util.List;
 
 /**
- * The orders of a sack or still to be received. records is null when the key is absent.
+ * The orders of a sack, received or not yet; OrderEntity.receiveStatus tells them apart.
  */
 public class OrderReceivePendingResponse {
     @SerializedName("records")

@@ -1,9 +1,13 @@
 package com.cydarel.user.paperflyv0.data.network.model.response
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * A hub or point offered as a handover destination: id is sent back, text is shown.
+ * One hub or point of HubOrPointListResponse: its id and the text shown for it.
  */
 data class ResultHubOrPoint(
-    val id: String,
-    val text: String
+    @SerializedName("id")
+    val id: String?,
+    @SerializedName("text")
+    val text: String?
 )

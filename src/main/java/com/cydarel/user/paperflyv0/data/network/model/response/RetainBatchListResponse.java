@@ -5,20 +5,20 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * The batches waiting to be received, with their count. Either is null when its key is absent.
+ * The batches a delivery supervisor can receive. totalRecords is an Integer so that a count of 0
+ * compares equal to 0; it stays null when the key is missing.
  */
 public class RetainBatchListResponse {
+    @SerializedName("totalRecords")
+    private Integer totalRecords;
     @SerializedName("records")
     private List<BatchEntity> records;
 
-    @SerializedName("totalRecords")
-    private Integer totalRecords;
+    public Integer getTotalRecords() {
+        return totalRecords;
+    }
 
     public List<BatchEntity> getRecords() {
         return records;
-    }
-
-    public Integer getTotalRecords() {
-        return totalRecords;
     }
 }

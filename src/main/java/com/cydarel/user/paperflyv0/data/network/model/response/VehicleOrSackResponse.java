@@ -3,24 +3,20 @@ package com.cydarel.user.paperflyv0.data.network.model.response;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * What a scanned barcode turned out to be: selected is "Vehicle" or "Sack", and the matching
- * fields are filled.
+ * The reply to a scan on the point-to-hub screen. selected says what the barcode was, "Vehicle" or
+ * "Sack"; only that one's fields are filled. A missing key leaves "".
  */
 public class VehicleOrSackResponse {
     @SerializedName("selected")
-    private String selected;
-
+    private String selected = "";
     @SerializedName("vehicle_barcode")
-    private String vehicleBarcode;
-
+    private String vehicleBarcode = "";
     @SerializedName("vehicle_number")
-    private String vehicleNumber;
-
+    private String vehicleNumber = "";
     @SerializedName("sack_barcode")
-    private String sackBarcode;
-
+    private String sackBarcode = "";
     @SerializedName("message")
-    private String message;
+    private String message = "";
 
     public String getSelected() {
         return selected;
