@@ -24,10 +24,10 @@ class ExchangePresenter(apiHelper: ApiHelper,
 ), ExchangeContract.IExchangeView {
 
     /**
-     * Requests an OTP for an exchange return; no return reason goes with it.
+     * Requests an OTP for an exchange return, with location and orderType sent as empty strings.
      */
     override fun sendExchangeReturnOtp(orderId: String) {
-        val request = OtpRequest(orderId, "")
+        val request = OtpRequest(orderId, "", "")
         view?.showLoading()
         // Network work runs on io and results are delivered on ui. Results that arrive after the
         // view detaches are dropped, and the subscription is held in compositeDisposable so it can
