@@ -46,6 +46,7 @@ public final class StandInServer {
         // Each area registers its own paths here.
         CommonRoutes.register(router);
         DeliveryOfficerRoutes.register(router);
+        DeliveryOfficerReturnRoutes.register(router);
         DeliverySupervisorRoutes.register(router);
         PickupRoutes.register(router);
         ReturnRoutes.register(router);
