@@ -21,7 +21,7 @@ interface DoRelocateContract {
         fun onSubmitRelocate(union: SuccessMessageResponse)
     }
 
-    interface IPresenterView : BaseMvpPresenter<BaseView?> {
+    interface IPresenterView : BaseMvpPresenter<BaseView> {
 
         fun getDistrict()
 

@@ -33,7 +33,7 @@ class DoRelocatePresenter(
         // The subscription is kept in compositeDisposable so clearing it cancels the request. The
         // isViewAttached checks drop any result that arrives after detach.
         compositeDisposable.add(
-            getApiHelper().district
+            apiHelper.getDistrict()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ data ->
@@ -61,7 +61,7 @@ class DoRelocatePresenter(
         view?.showLoading()
 
         compositeDisposable.add(
-            getApiHelper().getThanaWithPointInfo(districtRequest)
+            apiHelper.getThanaWithPointInfo(districtRequest)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ data ->
@@ -87,7 +87,7 @@ class DoRelocatePresenter(
         val fetchUnionRequest = FetchUnionRequest(thanaName)
 
         compositeDisposable.add(
-            getApiHelper().getUnion(fetchUnionRequest)
+            apiHelper.getUnion(fetchUnionRequest)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ data ->
@@ -117,7 +117,7 @@ class DoRelocatePresenter(
             RelocateOrderRequest(orderId,selectDistrictName, selectDistrictId,selectThanaName,selectThanaId,selectUnionName,address)
 
         compositeDisposable.add(
-            getApiHelper().submitRelocate(relocateOrderRequest)
+            apiHelper.submitRelocate(relocateOrderRequest)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->

@@ -23,13 +23,13 @@ interface HandoverContract {
         fun handoverPointStock()
     }
     interface HandoverView: BaseMvpView {
-        fun onCashHandoverListResponse(retainBatchOrderListResponse: RetainBatchOrderListResponse)
-        fun onReturnHandoverListResponse(retainBatchOrderListResponse: RetainBatchOrderListResponse)
-        fun onPointStockHandoverListResponse(retainBatchOrderListResponse: RetainBatchOrderListResponse)
+        fun onCashHandoverListResponse(retainBatchOrderListResponse: RetainBatchOrderListResponse?)
+        fun onReturnHandoverListResponse(retainBatchOrderListResponse: RetainBatchOrderListResponse?)
+        fun onPointStockHandoverListResponse(retainBatchOrderListResponse: RetainBatchOrderListResponse?)
 
-        fun onHandoverCashResponse(successMessageResponse: SuccessMessageResponse)
-        fun onHandoverReturnResponse(successMessageResponse: SuccessMessageResponse)
-        fun onHandoverPointStockResponse(successMessageResponse: SuccessMessageResponse)
+        fun onHandoverCashResponse(successMessageResponse: SuccessMessageResponse?)
+        fun onHandoverReturnResponse(successMessageResponse: SuccessMessageResponse?)
+        fun onHandoverPointStockResponse(successMessageResponse: SuccessMessageResponse?)
 
     }
 }

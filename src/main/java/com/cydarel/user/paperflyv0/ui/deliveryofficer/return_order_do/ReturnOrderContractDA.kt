@@ -35,7 +35,7 @@ interface ReturnOrderContractDA {
      * The view is attached with onAttach before any request is sent, so results have a view to
      * reach.
      */
-    interface IPresenterView : BaseMvpPresenter<BaseView?> {
+    interface IPresenterView : BaseMvpPresenter<BaseView> {
         fun returnOtpSendNew(orderId: String?, returnReasonID: String?, userCode: String?)
         fun returnOtpSubmitNew(
             orderNumber: String?,

@@ -20,21 +20,21 @@ interface ReturnByOTPContract {
      * ReturnByOTPView.
      */
     interface IReturnByOTPView : BaseMvpPresenter<ReturnByOTPView> {
-        fun returnOtpSendNew(orderNumber: String, reasonID: String, userCode: String)
-        fun returnOtpSubmitNew(orderNumber: String, reasonID: String, userCode: String, otp: String, comment: String)
+        fun returnOtpSendNew(orderNumber: String?, reasonID: String?, userCode: String?)
+        fun returnOtpSubmitNew(orderNumber: String, reasonID: String, userCode: String, otp: String, comment: String?)
         fun getReturnReasonVerifier()
         fun getReturnV3ReasonVerifier(orderId: String)
         fun getReturnReasonListForVerifier(verifier: String, orderNumber: String, reasonType: String)
         fun getReturnReasonListV3ForVerifier(verifier: String, orderNumber: String, reasonType: String)
-        fun fetchVerifierV2(orderNumber: String, reasonID: String)
+        fun fetchVerifierV2(orderNumber: String?, reasonID: String?)
         fun fetchInfoByVerifier(orderNumber: String, reasonID: String, verifierCode: String)
         fun sendToPs(orderNumber: String, reasonID: String, userCode: String)
-        fun sendOTPV2(orderNumber: String, reasonID: String)
+        fun sendOTPV2(orderNumber: String?, reasonID: String?)
         /**
-         * Longitude comes before latitude. Both are plain Strings, like every parameter here, so
-         * swapped arguments still compile.
+         * Longitude comes before latitude. Both are plain Strings, so swapped arguments still
+         * compile.
          */
-        fun submitOtpV2(orderNumber: String, otp: String, reasonID: String, comment: String, longitude: String, latitude: String)
+        fun submitOtpV2(orderNumber: String?, otp: String?, reasonID: String?, comment: String?, longitude: String?, latitude: String?)
         fun listV2()
     }
 
@@ -45,11 +45,11 @@ interface ReturnByOTPContract {
     interface ReturnByOTPView : BaseMvpView {
         fun showProgress()
         fun hideProgress()
-        fun onResponseSubmitOTP(returnOtpResponse: ReturnOtpResponse)
-        fun onSuccessVerifierRequest(verifierInfoResponse: VerifierInfoResponse)
-        fun onSuccessRequest(returnOtpResponse: ReturnOtpResponse)
-        fun onLoadActionList(actionEntity: List<ReturnReasonEntity>)
-        fun onLoadReturnType(returnOtpResponse: ReturnTypeResponse)
+        fun onResponseSubmitOTP(returnOtpResponse: ReturnOtpResponse?)
+        fun onSuccessVerifierRequest(verifierInfoResponse: VerifierInfoResponse?)
+        fun onSuccessRequest(returnOtpResponse: ReturnOtpResponse?)
+        fun onLoadActionList(actionEntity: List<ReturnReasonEntity>?)
+        fun onLoadReturnType(returnOtpResponse: ReturnTypeResponse?)
         fun onReturnReasonVerifier(actionEntity: List<ReturnReasonVerifierItem>)
         fun onReturnV3ReasonVerifier(actionEntity: List<ReturnV3ReasonVerifierResponse>)
         fun onReturnReasonListForVerifier(actionEntity: List<ReturnReasonEntity>)

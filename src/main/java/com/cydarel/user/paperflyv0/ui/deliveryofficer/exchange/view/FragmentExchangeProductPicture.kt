@@ -103,7 +103,7 @@ class FragmentExchangeProductPicture : BaseExchangeFragment() {
                 }else{
                     // The shared request is updated and published again so the next page receives
                     // the image data.
-                    request.setExchangeImageData(imageBitmap!!)
+                    request.exchangeImageData = imageBitmap!!
                     viewModel.setExchangeOrderRequest(request)
                     (activity as? ExchangeActivity)?.moveNextPage()
                 }

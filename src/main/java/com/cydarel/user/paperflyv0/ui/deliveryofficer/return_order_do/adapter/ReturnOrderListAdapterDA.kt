@@ -57,31 +57,31 @@ class ReturnOrderListAdapterDA(private var onItemClicked: (String, String, Strin
             binding.root
         ) {
         fun setValue(orderEntity: OrderEntity) {
-            binding.instructions.setText(orderEntity.getNotice())
-            binding.orderNumber.setText(orderEntity.getOrderNumber())
-            binding.merchantName.setText(orderEntity.getMerchantName())
-            binding.merchantReference.setText(orderEntity.getMerchantOrderRef())
-            binding.customerName.setText(orderEntity.getCustomerName())
-            binding.customerAddress.setText(orderEntity.getCustomerAddress())
-            binding.packagePrice.text = orderEntity.getPackagePrice()
+            binding.instructions.setText(orderEntity.notice)
+            binding.orderNumber.setText(orderEntity.orderNumber)
+            binding.merchantName.setText(orderEntity.merchantName)
+            binding.merchantReference.setText(orderEntity.merchantOrderRef)
+            binding.customerName.setText(orderEntity.customerName)
+            binding.customerAddress.setText(orderEntity.customerAddress)
+            binding.packagePrice.text = orderEntity.packagePrice
 
-            binding.orderBrief.text = orderEntity.getOrderBrief()
-            binding.slaLabel.text = orderEntity.getSlaLabel()
+            binding.orderBrief.text = orderEntity.orderBrief
+            binding.slaLabel.text = orderEntity.slaLabel
             // If reading the status throws, the error is only logged and the recycled view keeps
             // its previous status text.
             try {
-                binding.orderStatus.text = orderEntity.getOrderStatus()
+                binding.orderStatus.text = orderEntity.orderStatus
             } catch (e: Exception) {
                 e.printStackTrace()
             }
             try {
                 // Exact match on "On Hold". Any other status hides both rows, so a recycled view
                 // does not show another order's on-hold details.
-                if (orderEntity.getOrderStatus() == "On Hold") {
+                if (orderEntity.orderStatus == "On Hold") {
                     binding.onHoldScheduleLayout.setVisibility(View.VISIBLE)
                     binding.onHoldReasonLayout.setVisibility(View.VISIBLE)
-                    binding.onHoldSchedule.text = orderEntity.getOnHoldTime()
-                    binding.onHoldReason.text = orderEntity.getOnHoldReason()
+                    binding.onHoldSchedule.text = orderEntity.onHoldTime
+                    binding.onHoldReason.text = orderEntity.onHoldReason
                 } else {
                     binding.onHoldScheduleLayout.setVisibility(View.GONE)
                     binding.onHoldReasonLayout.setVisibility(View.GONE)
@@ -91,8 +91,8 @@ class ReturnOrderListAdapterDA(private var onItemClicked: (String, String, Strin
             }
             // A null or unlisted value leaves the label's current background unchanged, which can
             // be one set for a previously bound order.
-            if (orderEntity.getSlaBackground() != null) {
-                when (orderEntity.getSlaBackground()) {
+            if (orderEntity.slaBackground != null) {
+                when (orderEntity.slaBackground) {
                     "orange" -> binding.slaLabel.setBackgroundResource(R.color.orange_500)
                     "yellow" -> binding.slaLabel.setBackgroundResource(R.color.yellow)
                     "red" -> binding.slaLabel.setBackgroundResource(R.color.system_red_dark)
@@ -100,10 +100,10 @@ class ReturnOrderListAdapterDA(private var onItemClicked: (String, String, Strin
                 }
             }
 
-            if (orderEntity.getCardBackground() != null) {
+            if (orderEntity.cardBackground != null) {
                 // "yellow" is RGB 255,248,166 and "default" is plain white. Other values leave the
                 // background as it was.
-                when (orderEntity.getCardBackground()) {
+                when (orderEntity.cardBackground) {
                     "yellow" -> binding.withoutStatusCardLayout.setBackgroundColor(
                         Color.rgb(
                             255,
@@ -123,12 +123,12 @@ class ReturnOrderListAdapterDA(private var onItemClicked: (String, String, Strin
                 }
             }
 
-            binding.packageCategory.text = orderEntity.getPackageCategoryName()
+            binding.packageCategory.text = orderEntity.packageCategoryName
 
             binding.viewDetails.setOnClickListener {
                 onItemClicked(
-                    orderEntity.getOrderNumber(),
-                    if (orderEntity.getPackagePrice() != null) orderEntity.getPackagePrice() else "",
+                    orderEntity.orderNumber,
+                    if (orderEntity.packagePrice != null) orderEntity.packagePrice else "",
                     "without-status"
                 )
             }

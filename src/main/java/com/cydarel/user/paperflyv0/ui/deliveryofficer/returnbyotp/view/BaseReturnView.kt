@@ -32,10 +32,10 @@ open class BaseReturnView : DOBaseActivity(), ReturnByOTPContract.ReturnByOTPVie
     override fun onSuccessRequest(returnOtpResponse: ReturnOtpResponse?) {
     }
 
-    override fun onReturnReasonVerifier(actionEntity: MutableList<ReturnReasonVerifierItem?>) {
+    override fun onReturnReasonVerifier(actionEntity: List<ReturnReasonVerifierItem>) {
     }
 
-    override fun onReturnV3ReasonVerifier(actionEntity: List<ReturnV3ReasonVerifierResponse?>) {
+    override fun onReturnV3ReasonVerifier(actionEntity: List<ReturnV3ReasonVerifierResponse>) {
     }
 
     override fun onResponseSubmitOTP(returnOtpResponse: ReturnOtpResponse?) {
@@ -53,6 +53,6 @@ open class BaseReturnView : DOBaseActivity(), ReturnByOTPContract.ReturnByOTPVie
     override fun onReturnReasonListForVerifier(actionEntity: List<ReturnReasonEntity>) {
     }
 
-    override fun onReturnReasonListV3ForVerifier(actionEntity: List<ReturnV3ReasonVerifierResponse?>) {
+    override fun onReturnReasonListV3ForVerifier(actionEntity: List<ReturnV3ReasonVerifierResponse>) {
     }
 }

@@ -73,7 +73,7 @@ class ReasonListForUserActivity : BaseReturnView(){
         binding.toolbarLayout.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         initView(
             binding.toolbarLayout.employeeCode, binding.toolbarLayout.employeeBuildInfo,
-            view_employee_pop_code = binding.toolbarLayout.employeePointCode)
+            binding.toolbarLayout.employeePointCode)
 
         // Taps are ignored when orderId is null. A "return_with_charge" order passes the whole
         // reason to the cash-collection screen; any other type passes only the reason id and an
