@@ -55,10 +55,10 @@ class SelectSpinnerActivity :
         val component = DaggerDoRelocateComponent.builder()
             .wingsAppComponent((application as WingsApplication).getWingsAppComponent())
             .build()
-        mPresenter = component.presenter
+        mPresenter = component.getPresenter()
         mPresenter?.onAttach(this)
         // Assigned before initView below is called.
-        preferenceHelper = component.preferenceHelper
+        preferenceHelper = component.getPreferenceHelper()
         val title = intent.getStringExtra(headerTitle)
         val employeeCodeTV = binding.toolbarLayout.employeeCode
         val employeeBuildInfo = binding.toolbarLayout.employeeBuildInfo

@@ -90,6 +90,6 @@ class SelectListAdapter(
     }
 
     interface SelectDataListener {
-        fun onSelectData(data: SelectDataModel?)
+        fun onSelectData(data: SelectDataModel)
     }
 }

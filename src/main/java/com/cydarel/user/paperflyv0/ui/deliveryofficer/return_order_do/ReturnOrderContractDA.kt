@@ -36,12 +36,12 @@ interface ReturnOrderContractDA {
      * reach.
      */
     interface IPresenterView : BaseMvpPresenter<BaseView> {
-        fun returnOtpSendNew(orderId: String?, returnReasonID: String?, userCode: String?)
+        fun returnOtpSendNew(orderId: String, returnReasonID: String, userCode: String)
         fun returnOtpSubmitNew(
-            orderNumber: String?,
-            reasonID: String?,
-            userCode: String?,
-            otp: String?,
+            orderNumber: String,
+            reasonID: String,
+            userCode: String,
+            otp: String,
             comment: String?
         )
 
@@ -50,19 +50,19 @@ interface ReturnOrderContractDA {
          * Results arrive in onLoadOrderInBatch.
          */
         fun getOrderInBatch(searchText: String?, orderType: String?)
-        fun getReturnableOrderDetails(orderId: String?)
-        fun getReturnWithChargeOrderDetails(orderId: String?)
-        fun approveReturnByDS(orderId: String?, returnReasonId: String?)
-        fun sendToCI(orderId: String?, returnReasonId: String?)
-        fun sendToReturnByDA(orderId: String?)
+        fun getReturnableOrderDetails(orderId: String)
+        fun getReturnWithChargeOrderDetails(orderId: String)
+        fun approveReturnByDS(orderId: String, returnReasonId: String)
+        fun sendToCI(orderId: String, returnReasonId: String)
+        fun sendToReturnByDA(orderId: String)
         /**
          * amount is a String, as given by the caller. No numeric parsing happens at this level.
          */
         fun submitReturnWithCharge(
-            orderNumber: String?,
-            reasonID: String?,
-            userCode: String?,
-            amount: String?
+            orderNumber: String,
+            reasonID: String,
+            userCode: String,
+            amount: String
         )
 
         fun getReturnOrderListDA()

@@ -46,11 +46,11 @@ class HandoverCashOrderActivity : BaseHandover() {
 
     fun init() {
         val dagger = DaggerDOHandoverOrderComponent.builder().wingsAppComponent((application as WingsApplication).wingsAppComponent).build()
-        mPresenter = dagger.presenter
+        mPresenter = dagger.getPresenter()
         // Attaching lets the presenter deliver the list and handover results to the callbacks
         // below.
         mPresenter!!.onAttach(this)
-        val preferenceHelper = dagger.preferenceHelper
+        val preferenceHelper = dagger.getPreferenceHelper()
         setPreferenceHelper(preferenceHelper!!)
 
     }
@@ -99,7 +99,7 @@ class HandoverCashOrderActivity : BaseHandover() {
         binding.recyclerViewRetainOrder.addItemDecoration(itemOffsetDecoration)
     }
 
-    override fun onClick(v: View) {
+    override fun onClick(v: View?) {
         when (v) {
             binding.lockSubmitButton -> {
                 // The handover request is sent only after the user confirms.

@@ -27,7 +27,7 @@ class ExchangePresenter(apiHelper: ApiHelper,
      * Requests an OTP for an exchange return, with location and orderType sent as empty strings.
      */
     override fun sendExchangeReturnOtp(orderId: String) {
-        val request = OtpRequest(orderInfo = orderId, location = "", orderType = "")
+        val request = OtpRequest(orderId, "", "")
         view?.showLoading()
         // Network work runs on io and results are delivered on ui. Results that arrive after the
         // view detaches are dropped, and the subscription is held in compositeDisposable so it can
@@ -56,9 +56,9 @@ class ExchangePresenter(apiHelper: ApiHelper,
 
         // Field names are passed explicitly because otp and amount arrive in the other order in
         // the parameters.
-        val otpSubmitRequestBody = ExchangeReturnByCashOtpRequest(orderId = orderId, amount = amount, otp = otp)
+        val otpSubmitRequestBody = ExchangeReturnByCashOtpRequest(orderNumber = orderId, amount = amount, otp = otp)
         compositeDisposable.add(
-            apiHelper.submitExchangeReturnOrderOtp(request = otpSubmitRequestBody)
+            apiHelper.submitExchangeReturnOrderOtp(otpSubmitRequestBody)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ response: ReturnOtpResponse? ->

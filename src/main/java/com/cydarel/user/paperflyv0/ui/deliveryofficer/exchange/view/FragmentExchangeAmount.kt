@@ -43,10 +43,10 @@ class FragmentExchangeAmount : BaseExchangeFragment(){
             .wingsAppComponent((activity?.application as WingsApplication).wingsAppComponent)
             .build()
 
-        mPresenter = pakageComponent.presenter
+        mPresenter = pakageComponent.getPresenter()
 
         mPresenter?.onAttach(this)
-        preferenceHelper = pakageComponent.preferenceHelper
+        preferenceHelper = pakageComponent.getPreferenceHelper()
 
         binding.OrderIdCollection.text = orderId
         binding.MechantRefCollection.text = merchantOrderRef

@@ -50,9 +50,9 @@ class FragmentExchangeProductConfirmation : BaseExchangeFragment(){
         val component = DaggerExchangeComponent.builder()
             .wingsAppComponent((activity?.application as WingsApplication).wingsAppComponent)
             .build()
-        mPresenter = component.presenter
+        mPresenter = component.getPresenter()
         mPresenter?.onAttach(this)
-        preferenceHelper = component.preferenceHelper
+        preferenceHelper = component.getPreferenceHelper()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

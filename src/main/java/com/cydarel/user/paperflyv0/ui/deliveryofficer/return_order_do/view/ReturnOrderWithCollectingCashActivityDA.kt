@@ -168,9 +168,9 @@ class ReturnOrderWithCollectingCashActivityDA : BaseReturnOrderDA() {
             .wingsAppComponent((application as WingsApplication).wingsAppComponent)
             .build()
 
-        mPresenter = injector.presenter
+        mPresenter = injector.getPresenter()
         mPresenter?.onAttach(this)
-        preferenceHelper = injector.preferenceHelper
+        preferenceHelper = injector.getPreferenceHelper()
 
         initView()
     }
