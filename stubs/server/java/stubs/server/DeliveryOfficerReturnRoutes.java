@@ -115,6 +115,11 @@ final class DeliveryOfficerReturnRoutes {
         router.add(DO + "hand-over/handover_batch_pointstock.php", (r, s) -> handover(s, r.user(), POINT_STOCK, "point"));
         // DoInterface (legacy DoAPI.php): the calling-hours check before a call
         router.add("DoAPI.php", "validate_calling_time", DeliveryOfficerReturnRoutes::validateCallingTime);
+        router.add("DeliveryPriorityOrdersAPI.php", DeliveryOfficerReturnRoutes::priorityOrders);
+        router.add("DeliveryReturnRSupervisor.php", (r, s) -> legacySummary(s, r.require("username"),
+                o -> "Return Approved".equals(o.orderStatus)));
+        router.add("DeliveryReturnRequest.php", (r, s) -> legacySummary(s, r.require("username"),
+                o -> RETURN.contains(o.orderStatus) && extra(o).returnReason != null));
     }
 
     // ---- orders
@@ -605,6 +610,88 @@ final class DeliveryOfficerReturnRoutes {
     }
 
     // ---- legacy scripts
+
+    /** {summary: [row]} of the user's orders that pass the filter, in the legacy scripts' row shape. */
+    private static Object legacySummary(State state, String username, java.util.function.Predicate<State.Order> filter) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (State.Order order : state.orders.values()) {
+            if (username.equals(order.deliveryOfficer) && filter.test(order)) {
+                rows.add(legacyRow(state, order));
+            }
+        }
+        return Map.of("summary", rows);
+    }
+
+    /** {summary: [row]} of the officer's orders still to deliver, with what the priority list shows. */
+    @SuppressWarnings("unchecked")
+    private static Object priorityOrders(Request request, State state) {
+        Map<String, Object> summary = (Map<String, Object>) legacySummary(state, request.require("username"),
+                o -> "Without Status".equals(o.orderStatus) || "Reattempt".equals(o.orderStatus));
+        for (Map<String, Object> row : (List<Map<String, Object>>) summary.get("summary")) {
+            row.put("action_status", "Y");
+            row.put("priority_order", "Y");
+            row.put("instruction", "N");
+            row.put("instructionText", "");
+            row.put("phoneNo", row.get("custphone"));
+            row.put("sip", "");
+            row.put("sipCallPermission", "N");
+            row.put("sipConnectivity", "N");
+            row.put("sipAttemptDuration", "0");
+            row.put("sipAttemptSla", "0");
+            row.put("type_heavy", "N");
+            row.put("vehicle_assigned", "N");
+            row.put("vehicle_number", "");
+            row.put("driver_name", "");
+            row.put("driver_number", "");
+        }
+        return summary;
+    }
+
+    /** One order as the legacy scripts write it: the order, then each action's flag, time and user. */
+    private static Map<String, Object> legacyRow(State state, State.Order order) {
+        State.Merchant merchant = state.merchants.get(order.merchantCode);
+        Extra extra = extra(order);
+        String status = order.orderStatus;
+        boolean returned = RETURN.contains(status);
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("sql_primary_id", order.orderNumber);
+        row.put("username", order.deliveryOfficer);
+        row.put("merchEmpCode", "");
+        row.put("dropPointCode", order.pointCode);
+        row.put("barcode", order.barcode);
+        row.put("orderid", order.orderNumber);
+        row.put("merOrderRef", order.merchantOrderRef);
+        row.put("merchantName", merchant == null ? "" : merchant.merchantName);
+        row.put("pickMerchantName", merchant == null ? "" : merchant.merchantName);
+        row.put("custname", order.customerName);
+        row.put("custaddress", order.customerAddress);
+        row.put("custphone", order.customerPhoneNumber);
+        row.put("packagePrice", order.packagePrice);
+        row.put("productBrief", order.productBrief);
+        row.put("deliveryTime", order.deliveryDueDatetime);
+        for (String action : new String[]{"Cash", "partial", "Rea", "Ret", "RTS", "PreRet", "CTS"}) {
+            boolean done = action.equals("Cash") ? CASH.contains(status) : action.equals("partial") ? "Partial".equals(status)
+                    : action.equals("Rea") ? "On Hold".equals(status) : action.equals("PreRet") ? returned
+                    : action.equals("Ret") ? "Return".equals(status) : false;
+            row.put(action, done ? "Y" : "N");
+            row.put(action + "Time", "");
+            row.put(action + "By", done ? order.deliveryOfficer : "");
+        }
+        row.put("partialTime", "");
+        row.put("partialBy", "");
+        row.put("cashType", "");
+        row.put("CashAmt", extra.collected == null ? "" : extra.collected);
+        row.put("CashComment", "");
+        row.put("partialReceive", "");
+        row.put("partialReturn", "");
+        row.put("partialReason", "");
+        row.put("onHoldReason", extra.onHoldReason == null ? "" : extra.onHoldReason);
+        row.put("onHoldSchedule", extra.onHoldTime == null ? "" : extra.onHoldTime);
+        row.put("retRem", "");
+        row.put("retReason", extra.returnReason == null ? "" : extra.returnReason);
+        row.put("slaMiss", 0);
+        return row;
+    }
 
     /** {call_time: "yes"|"no"}: customers may be called from 8 to 21 o'clock. */
     private static Object validateCallingTime(Request request, State state) {

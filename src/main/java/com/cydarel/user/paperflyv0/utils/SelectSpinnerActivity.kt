@@ -53,7 +53,7 @@ class SelectSpinnerActivity :
 
     private fun init() {
         val component = DaggerDoRelocateComponent.builder()
-            .wingsAppComponent((application as WingsApplication).getWingsAppComponent())
+            .wingsAppComponent((application as WingsApplication).wingsAppComponent)
             .build()
         mPresenter = component.getPresenter()
         mPresenter?.onAttach(this)

@@ -75,7 +75,7 @@ class ReturnOrderActivityDA : BaseReturnOrderDA() {
      */
     private fun init(){
         val component = DaggerReturnOrderComponentDA.builder().wingsAppComponent(
-            (this.application as WingsApplication).getWingsAppComponent()
+            (this.application as WingsApplication).wingsAppComponent
         ).build()
         mPresenter = component.getPresenter()
         mPresenter!!.onAttach(this)

@@ -168,12 +168,12 @@ class ReturnOrderDetailsActivityDA : BaseReturnOrderDA() {
             .wingsAppComponent((application as WingsApplication).wingsAppComponent)
             .build()
 
-        mPresenter = component.presenter
+        mPresenter = component.getPresenter()
         mPresenter?.onAttach(this)
 
         // preferenceHelper is assigned here before any click listener can use it, because init
         // runs earlier in onCreate.
-        preferenceHelper = component.preferenceHelper
+        preferenceHelper = component.getPreferenceHelper()
 
         binding.toolbarLayout.toolbar.title = "Return Order"
         binding.toolbarLayout.toolbar.setNavigationOnClickListener {

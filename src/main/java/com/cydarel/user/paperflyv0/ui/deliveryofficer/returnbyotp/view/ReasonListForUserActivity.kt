@@ -113,7 +113,7 @@ class ReasonListForUserActivity : BaseReturnView(){
 
     private fun init() {
         val component: ReturnByOTPComponent = DaggerReturnByOTPComponent.builder()
-            .wingsAppComponent((application as WingsApplication).getWingsAppComponent())
+            .wingsAppComponent((application as WingsApplication).wingsAppComponent)
             .build()
 
         mPresenter = component.getPresenter()
