@@ -118,6 +118,8 @@ final class DeliveryOfficerReturnRoutes {
         router.add("DeliveryPriorityOrdersAPI.php", DeliveryOfficerReturnRoutes::priorityOrders);
         router.add("DeliveryReturnRSupervisor.php", (r, s) -> legacySummary(s, r.require("username"),
                 o -> "Return Approved".equals(o.orderStatus)));
+        router.add("DeliveryWithoutStatus.php", (r, s) -> legacySummary(s, r.require("username"),
+                o -> "Without Status".equals(o.orderStatus) || "Reattempt".equals(o.orderStatus)));
         router.add("DeliveryReturnRequest.php", (r, s) -> legacySummary(s, r.require("username"),
                 o -> RETURN.contains(o.orderStatus) && extra(o).returnReason != null));
     }

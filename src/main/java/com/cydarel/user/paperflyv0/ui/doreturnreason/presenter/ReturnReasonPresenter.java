@@ -25,19 +25,19 @@ public class ReturnReasonPresenter<V extends ReturnReasonContract.ReturnReasonVi
 
   @Override
   public void list() {
-    getView().showProgress();
+    getView().showLoading();
     getCompositeDisposable().add(getApiHelper()
         .listReturnReason()
         .subscribeOn(getSchedulerProvider().io())
         .observeOn(getSchedulerProvider().ui())
         .subscribe(reasons -> {
           if (isViewAttached()) {
-            getView().hideProgress();
+            getView().hideLoading();
             getView().onLoadActionList(reasons);
           }
         }, throwable -> {
           if (isViewAttached()) {
-            getView().hideProgress();
+            getView().hideLoading();
             handleApiError(throwable);
           }
         }));
