@@ -45,6 +45,9 @@ final class DeliveryOfficerReturnRoutes {
     }
 
     private static final Map<State.Order, Extra> EXTRAS = new WeakHashMap<>();
+    /** Each officer's petty-cash expenses, kept per State.Staff object as EXTRAS is per order. */
+    private static final Map<State.Staff, List<Map<String, Object>>> EXPENSES = new WeakHashMap<>();
+    private static final double PETTY_CASH_ADVANCE = 1000;
 
     static Extra extra(State.Order order) {
         return EXTRAS.computeIfAbsent(order, o -> new Extra());
@@ -120,6 +123,14 @@ final class DeliveryOfficerReturnRoutes {
                 o -> "Return Approved".equals(o.orderStatus)));
         router.add("DeliveryWithoutStatus.php", (r, s) -> legacySummary(s, r.require("username"),
                 o -> "Without Status".equals(o.orderStatus) || "Reattempt".equals(o.orderStatus)));
+        router.add("DeliveryOfficerUnpicked.php", (r, s) -> legacySummary(s, r.require("username"),
+                o -> "Unpicked".equals(o.orderStatus)));
+        router.add("update_ordertrack_for_app_v2.php", DeliveryOfficerReturnRoutes::updateOrderTrack);
+        router.add("DeliveryOnHold.php", (r, s) -> legacySummary(s, r.require("username"), o -> "On Hold".equals(o.orderStatus)));
+        router.add("DeliveryReturnToSupervisor.php", (r, s) -> legacyHandover(r, s, RETURN, "return", "return_to_supervisor"));
+        router.add("DeliveryCTS.php", (r, s) -> legacyHandover(r, s, CASH, "cash", "cash_to_supervisor"));
+        router.add("DeliveryAddNewExpense.php", DeliveryOfficerReturnRoutes::addExpense);
+        router.add("DeliveryPettyCash.php", DeliveryOfficerReturnRoutes::pettyCash);
         router.add("DeliveryReturnRequest.php", (r, s) -> legacySummary(s, r.require("username"),
                 o -> RETURN.contains(o.orderStatus) && extra(o).returnReason != null));
     }
@@ -622,6 +633,80 @@ final class DeliveryOfficerReturnRoutes {
             }
         }
         return Map.of("summary", rows);
+    }
+
+    /** Without flag: the officer picks up an unpicked order by its barcode (updateUnpickedData). */
+    private static Object updateOrderTrack(Request request, State state) {
+        if (request.field("flag") != null) {
+            throw new ApiError(400, "Unknown flag " + request.field("flag"));
+        }
+        String username = request.require("username");
+        String barcode = request.require("barcode");
+        for (State.Order order : state.orders.values()) {
+            if (barcode.equals(order.barcode) && username.equals(order.deliveryOfficer) && "Unpicked".equals(order.orderStatus)) {
+                order.orderStatus = "Without Status";
+                return Map.of("error", false);
+            }
+        }
+        throw new ApiError(404, "No unpicked order with barcode " + barcode);
+    }
+
+    /** The list of orders to hand over, or with the flag, the ticked orderids handed to the supervisor. */
+    private static Object legacyHandover(Request request, State state, List<String> statuses, String kind, String flag) {
+        String username = request.require("username");
+        if (request.field("flagreq") == null) {
+            return legacySummary(state, username, o -> statuses.contains(o.orderStatus) && extra(o).handedOver == null);
+        }
+        if (!flag.equals(request.field("flagreq"))) {
+            throw new ApiError(400, "Unknown flagreq " + request.field("flagreq"));
+        }
+        List<State.Order> orders = new ArrayList<>();
+        for (String id : request.require("orderids").split(",")) {
+            State.Order order = state.orders.get(id.trim());
+            if (order == null || !username.equals(order.deliveryOfficer) || !statuses.contains(order.orderStatus)
+                    || extra(order).handedOver != null) {
+                throw new ApiError(400, "Order " + id + " can't be handed over");
+            }
+            orders.add(order);
+        }
+        orders.forEach(o -> extra(o).handedOver = kind);
+        return message(orders.size() + " orders handed over to your supervisor");
+    }
+
+    private static List<Map<String, Object>> expensesOf(State state, String username) {
+        State.Staff user = state.staff.get(username);
+        if (user == null) {
+            throw new ApiError(404, "Unknown user " + username);
+        }
+        return EXPENSES.computeIfAbsent(user, u -> new ArrayList<>());
+    }
+
+    /** {username, amount, purpose, comment, date} -> {message}; no more than the petty cash left. */
+    private static Object addExpense(Request request, State state) {
+        List<Map<String, Object>> expenses = expensesOf(state, request.require("username"));
+        double amount = Double.parseDouble(request.require("amount"));
+        double left = PETTY_CASH_ADVANCE - expenses.stream().mapToDouble(e -> (double) e.get("amount")).sum();
+        if (amount <= 0 || amount > left) {
+            throw new ApiError(400, "The expense must be more than 0 and at most " + left);
+        }
+        Map<String, Object> expense = new LinkedHashMap<>();
+        expense.put("expenseDate", request.require("date"));
+        expense.put("purpose", request.require("purpose"));
+        expense.put("amount", amount);
+        expense.put("comment", request.field("comment"));
+        expense.put("received", 0);
+        expenses.add(expense);
+        return message("Expense of " + amount + " added");
+    }
+
+    /** {summary: [expense], opening_balance, closing_balance} of the officer's petty cash. */
+    private static Object pettyCash(Request request, State state) {
+        List<Map<String, Object>> expenses = expensesOf(state, request.require("username"));
+        Map<String, Object> response = new LinkedHashMap<>();
+        response.put("summary", expenses);
+        response.put("opening_balance", PETTY_CASH_ADVANCE);
+        response.put("closing_balance", PETTY_CASH_ADVANCE - expenses.stream().mapToDouble(e -> (double) e.get("amount")).sum());
+        return response;
     }
 
     /** {summary: [row]} of the officer's orders still to deliver, with what the priority list shows. */
