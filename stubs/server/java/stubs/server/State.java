@@ -60,6 +60,44 @@ public final class State {
         public String lastLogin;
         public int loginCount;
         public int otpSent;
+        /** Profile and pay (incentive dashboard): joining date yyyy-MM-dd, rank, salary, incentive geo. */
+        public String joiningDate;
+        public String rank;
+        public String basicSalary;
+        public String geo;
+        public String monthlyRating;
+        public String overallRating;
+    }
+
+    /** A notification of one user (notification_list.php); listing it marks it read. */
+    public static class Notification {
+        public String username;
+        public String title;
+        public String body;
+        public String datetimeCreated;
+        public boolean isRead;
+    }
+
+    /** One condition of a geo's incentive (incentive_config.php). */
+    public static class IncentiveCondition {
+        public String geo;
+        public String incentiveCondition;
+        public String incentiveAmount;
+    }
+
+    /** One in-app call as the call screens log it; an order's call attempts are read back from these. */
+    public static class CallLog {
+        public String orderNumber;
+        public String username;
+        public String phoneNumber;
+        public String duration;
+        public String status;
+        public String message;
+        public String vendor;
+        public String module;
+        public String userType;
+        public String merchantCode;
+        public String createdAt;
     }
 
     public static class Merchant {
@@ -109,6 +147,9 @@ public final class State {
         List<Staff> staff = new ArrayList<>();
         List<Merchant> merchants = new ArrayList<>();
         List<Order> orders = new ArrayList<>();
+        List<Notification> notifications = new ArrayList<>();
+        List<IncentiveCondition> incentiveConditions = new ArrayList<>();
+        List<CallLog> callLogs = new ArrayList<>();
     }
 
     private final String seedText;
@@ -123,6 +164,10 @@ public final class State {
     public final Map<String, String> pendingOtps = new HashMap<>();
     /** device_id -> device */
     public final Map<String, FcmDevice> fcmDevices = new LinkedHashMap<>();
+    public final List<Notification> notifications = new ArrayList<>();
+    public final List<IncentiveCondition> incentiveConditions = new ArrayList<>();
+    /** Every call logged, oldest first. */
+    public final List<CallLog> callLogs = new ArrayList<>();
     private long nextId;
 
     State(String seedText) {
@@ -141,6 +186,12 @@ public final class State {
         sessions.clear();
         pendingOtps.clear();
         fcmDevices.clear();
+        notifications.clear();
+        notifications.addAll(seed.notifications);
+        incentiveConditions.clear();
+        incentiveConditions.addAll(seed.incentiveConditions);
+        callLogs.clear();
+        callLogs.addAll(seed.callLogs);
         nextId = 1;
         seed.points.forEach(p -> points.put(p.code, p));
         seed.staff.forEach(s -> staff.put(s.username, s));
