@@ -50,17 +50,17 @@ interface LoginOptionContract {
      */
     interface ILoginOptionView: BaseMvpPresenter<LoginOptionView> {
 
-        fun getLoginOtp(username: String, password: String)
+        fun getLoginOtp(username: String?, password: String?)
 
-        fun checkFirstLogin(username: String, password: String)
+        fun checkFirstLogin(username: String?, password: String?)
 
-        fun resendOtp(username: String, password: String)
+        fun resendOtp(username: String?, password: String?)
 
-        fun onLogin(username: String, password: String)
+        fun onLogin(username: String?, password: String?)
 
-        fun submitOtp(username: String, password: String, otp: String)
+        fun submitOtp(username: String?, password: String?, otp: String?)
 
-        fun fetchSentOtpMessage(username: String)
+        fun fetchSentOtpMessage(username: String?)
 
         fun sendNewPassword(username: String)
 
@@ -70,9 +70,9 @@ interface LoginOptionContract {
 
         //FCM
 
-        fun sendFcmTokenToServer(fcmToken: String, context: Context)
+        fun sendFcmTokenToServer(fcmToken: String?, context: Context?)
 
-        fun unRegisterFcmToken(context: Context)
+        fun unRegisterFcmToken(context: Context?)
     }
 
 }

@@ -91,7 +91,7 @@ class DateWiseIncentiveAdapter : RecyclerView.Adapter<DateWiseIncentiveAdapter.M
     /**
      * Replaces the whole list and redraws every row; an empty list clears the view.
      */
-    fun addNewData(orderHistoryItemList: MutableList<DateWiseIncentiveData>) {
+    fun addNewData(orderHistoryItemList: List<DateWiseIncentiveData>) {
         dataArrayList.clear()
         dataArrayList.addAll(orderHistoryItemList)
         notifyDataSetChanged()

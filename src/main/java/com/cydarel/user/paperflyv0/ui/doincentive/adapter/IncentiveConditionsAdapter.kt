@@ -50,7 +50,7 @@ class IncentiveConditionsAdapter : RecyclerView.Adapter<IncentiveConditionsAdapt
     /**
      * Clears and refills the list, then redraws all rows; passing an empty list empties it.
      */
-    fun addNewData(orderHistoryItemList: MutableList<IncentiveConditionsData>) {
+    fun addNewData(orderHistoryItemList: List<IncentiveConditionsData>) {
         dataArrayList.clear()
         dataArrayList.addAll(orderHistoryItemList)
         notifyDataSetChanged()

@@ -72,7 +72,7 @@ class MonthWiseIncentiveAdapter(private var onItemClicked: (RecordMonthlyIncenti
     /**
      * Replaces all rows and triggers a full redraw.
      */
-    fun addNewData(orderHistoryItemList: MutableList<RecordMonthlyIncentive>) {
+    fun addNewData(orderHistoryItemList: List<RecordMonthlyIncentive>) {
         dataArrayList.clear()
         dataArrayList.addAll(orderHistoryItemList)
         notifyDataSetChanged()

@@ -46,22 +46,22 @@ class IncentivePresenter(
                     // touched, not even the loading indicator, and every handler in this class
                     // follows the same rule.
                     if (isViewAttached()) {
-                        getView()?.hideLoading()
+                        view?.hideLoading()
                         // A null body still clears the loading indicator but reaches no view
                         // callback, so the screen keeps whatever it showed before.
                         if (it != null) {
-                            getView()?.onMonthlyIncentiveResponse(it)
+                            view?.onMonthlyIncentiveResponse(it)
                         }
 
                     }
                 },
                     {
                         if (isViewAttached()) {
-                            getView()?.hideLoading()
+                            view?.hideLoading()
                             // Only this call and getDateWiseIncentive report failures to the view
                             // through onError. Here onError comes before handleApiError; in
                             // getDateWiseIncentive it comes after.
-                            getView()?.onError()
+                            view?.onError()
                             handleApiError(it)
                         }
                     })
@@ -75,16 +75,16 @@ class IncentivePresenter(
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
                     if (isViewAttached()) {
-                        getView()?.hideLoading()
+                        view?.hideLoading()
                         if (it != null) {
-                            getView()?.onProfileDetailsResponse(it)
+                            view?.onProfileDetailsResponse(it)
                         }
 
                     }
                 },
                     {
                         if (isViewAttached()) {
-                            getView()?.hideLoading()
+                            view?.hideLoading()
                             handleApiError(it)
                         }
 
@@ -99,15 +99,15 @@ class IncentivePresenter(
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
                     if (isViewAttached()) {
-                        getView()?.hideLoading()
+                        view?.hideLoading()
                         if (it != null) {
-                            getView()?.onSalaryBreakdownResponse(it)
+                            view?.onSalaryBreakdownResponse(it)
                         }
                     }
                 },
                     {
                         if (isViewAttached()) {
-                            getView()?.hideLoading()
+                            view?.hideLoading()
                             handleApiError(it)
                         }
                     })
@@ -121,15 +121,15 @@ class IncentivePresenter(
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
                     if (isViewAttached()) {
-                        getView()?.hideLoading()
+                        view?.hideLoading()
                         if (it != null) {
-                            getView()?.onAchievementGoalResponse(it)
+                            view?.onAchievementGoalResponse(it)
                         }
                     }
                 },
                     {
                         if (isViewAttached()) {
-                            getView()?.hideLoading()
+                            view?.hideLoading()
                             handleApiError(it)
                         }
                     })
@@ -143,13 +143,13 @@ class IncentivePresenter(
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
                     if (isViewAttached()) {
-                        getView()?.hideLoading()
-                        getView()?.onDeliveryProductivityResponse(it)
+                        view?.hideLoading()
+                        view?.onDeliveryProductivityResponse(it)
                     }
                 },
                     {
                         if (isViewAttached()) {
-                            getView()?.hideLoading()
+                            view?.hideLoading()
                             handleApiError(it)
                         }
                     })
@@ -164,17 +164,17 @@ class IncentivePresenter(
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
                     if (isViewAttached()) {
-                        getView()?.hideLoading()
+                        view?.hideLoading()
                         if (it != null) {
-                            getView()?.onDateWiseIncentive(it)
+                            view?.onDateWiseIncentive(it)
                         }
                     }
                 },
                     {
                         if (isViewAttached()) {
-                            getView()?.hideLoading()
+                            view?.hideLoading()
                             handleApiError(it)
-                            getView()?.onError()
+                            view?.onError()
                         }
                     })
         )
@@ -191,15 +191,15 @@ class IncentivePresenter(
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
                     if (isViewAttached()) {
-                        getView()?.hideLoading()
+                        view?.hideLoading()
                         if (it != null) {
-                            getView()?.onIncentiveConditions(it)
+                            view?.onIncentiveConditions(it)
                         }
                     }
                 },
                     {
                         if (isViewAttached()) {
-                            getView()?.hideLoading()
+                            view?.hideLoading()
                             handleApiError(it)
                         }
                     })

@@ -114,7 +114,7 @@ class NotificationListActivity : BaseActivity(), NotificationListContract.Notifi
     }
 
     override fun onError(message: String?) {
-        super.onError(message)
+        super<BaseActivity>.onError(message)
         binding.tvNoDataFound.visibility = View.VISIBLE
         binding.recyclerView.visibility = View.GONE
     }

@@ -68,7 +68,7 @@ class DoIncentiveDashboard : BaseIncentive() {
         // Created after loadData(), so the response handlers that use the adapters must not run
         // before onCreate returns.
         incentiveSummaryAdapter = IncentiveSummaryAdapter(
-            clickItem = {
+            onItemClicked = {
                 if (it.code == "delivery_incentive") {
                     IncentiveDetailsActivity.start(this)
                 } else if (!it.geo.isNullOrEmpty()) {
@@ -76,7 +76,7 @@ class DoIncentiveDashboard : BaseIncentive() {
                 }
             })
         productivityDetailsAdapter = ProductivityDetailsAdapter(
-            incentiveAchievementList = productivityDetailsList
+            dataArrayList = productivityDetailsList
         )
 
         binding.recyclerViewSummary.apply {
@@ -147,7 +147,7 @@ class DoIncentiveDashboard : BaseIncentive() {
             .wingsAppComponent((application as WingsApplication).wingsAppComponent)
             .build()
 
-        mPresenter = component.presenter.also {
+        mPresenter = component.getPresenter().also {
             it?.onAttach(this)
         }
 

@@ -126,9 +126,9 @@ class IncentiveDetailsActivity : BaseIncentive() {
         val appComponent = DaggerIncentiveDashboardComponent.builder()
             .wingsAppComponent((application as WingsApplication).wingsAppComponent)
             .build()
-        mPresenter = appComponent.presenter
+        mPresenter = appComponent.getPresenter()
         mPresenter?.onAttach(this)
-        setPreferenceHelper(appComponent.preferenceHelper)
+        setPreferenceHelper(appComponent.getPreferenceHelper())
 
         binding.toolbar.title = "Monthly Incentive"
         binding.toolbar.setNavigationOnClickListener {
