@@ -1,0 +1,138 @@
+package com.cydarel.user.paperflyv0.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cydarel.user.paperflyv0.R;
+import com.cydarel.user.paperflyv0.data.preference.PreferenceHelper;
+import com.cydarel.user.paperflyv0.di.WingsApplication;
+import com.cydarel.user.paperflyv0.ui.calllogdetails.view.CallLogsActivity;
+import com.cydarel.user.paperflyv0.ui.doincentive.incentivedashboard.view.DoIncentiveDashboard;
+import com.cydarel.user.paperflyv0.ui.notification.view.NotificationListActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import stubs.server.StandInServer;
+import stubs.server.State;
+
+/** The common jobs, each through its screen against the in-process stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class CommonJobsTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StandInServer();
+        System.setProperty("wings.server", server.start(0));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void resetServer() {
+        server.reset();
+    }
+
+    /** A session as login leaves it: token, user and the point picked on the Operation Terminal. */
+    static PreferenceHelper loginAs(String username, String point) {
+        WingsApplication app = (WingsApplication) RuntimeEnvironment.getApplication();
+        State.Staff staff = server.state().staff.get(username);
+        PreferenceHelper prefs = app.wingsAppComponent.getPreferenceHelper();
+        prefs.setAuthorizationToken(server.state().issueToken(username));
+        prefs.setAuthUsername(username);
+        prefs.setAuthEmployeeCode(staff.empCode);
+        prefs.setFullName(staff.fullName);
+        prefs.setContactNumber(staff.contactNumber);
+        prefs.setSelectedPoint(point);
+        prefs.setDSSelectedPoint(point);
+        app.getSharedPreferences("myloginapp", Context.MODE_PRIVATE).edit()
+                .putBoolean("loggedin", true).putString("username", username).apply();
+        return prefs;
+    }
+
+    /** Runs the main looper, while RxJava's io threads answer, until the condition holds. */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(25);
+        }
+        fail("The screen did not reach the expected state");
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static String rowText(RecyclerView list, int row, int id) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void notificationsListNewestFirstAndAreThenRead() throws Exception {
+        loginAs("ds_user", "MIR");
+        Activity activity = Robolectric.buildActivity(NotificationListActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+
+        assertEquals("Return OTP", rowText(list, 0, R.id.tvTitle));
+        assertEquals(View.GONE, activity.findViewById(R.id.tvNoDataFound).getVisibility());
+        assertTrue(server.state().notifications.stream().filter(n -> n.username.equals("ds_user")).allMatch(n -> n.isRead));
+    }
+
+    @Test
+    public void callLogShowsTheOrdersLoggedCalls() throws Exception {
+        loginAs("do_user", "GUL");
+        Intent intent = CallLogsActivity.getCallingIntent(Robolectric.buildActivity(Activity.class).get(), "100003");
+        Activity activity = Robolectric.buildActivity(CallLogsActivity.class, intent).setup().get();
+
+        waitFor(() -> text(activity, R.id.customerName).equals("Lamia Haque"));
+
+        assertEquals("Call Attempt Count : 1", text(activity, R.id.tvCallAttemptedCount));
+        assertTrue(text(activity, R.id.slaMissedNumber).startsWith("SLA Missed"));
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.recyclerViewCallLog)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void profileDashboardShowsSalaryProductivityAndRating() throws Exception {
+        loginAs("do_user", "GUL");
+        Activity activity = Robolectric.buildActivity(DoIncentiveDashboard.class).setup().get();
+        RecyclerView summary = activity.findViewById(R.id.recyclerViewSummary);
+        RecyclerView productivity = activity.findViewById(R.id.recyclerViewProductivity);
+
+        waitFor(() -> summary.getAdapter().getItemCount() == 3 && productivity.getAdapter().getItemCount() == 4
+                && text(activity, R.id.tvCurrentRatingValue).equals("3.60"));
+
+        assertEquals("16000", rowText(summary, 0, R.id.count));
+        assertEquals("1", rowText(productivity, 0, R.id.count));
+        assertEquals("Joined 01 July 2020", ((androidx.appcompat.widget.Toolbar) activity.findViewById(R.id.toolbar)).getSubtitle().toString());
+    }
+}
