@@ -10,27 +10,31 @@ import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Hears the SMS User Consent broadcast and hands the consent screen's intent to its listener, so
- * that the OTP screen can ask the user to share the message.
+ * Receives SmsRetriever's broadcast for the SMS User Consent request that OtpLoginActivity starts.
+ * When a message has arrived, the consent intent that it carries goes to the listener, which shows
+ * the consent screen; a timeout or any other status is ignored, and the OTP is then typed.
  */
 public class SmsBroadcastReceiver extends BroadcastReceiver {
 
     public SmsBroadcastReceiverListener smsBroadcastReceiverListener;
 
-    public interface SmsBroadcastReceiverListener {
-        void onSuccess(Intent consentIntent);
-    }
-
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (!SmsRetriever.SMS_RETRIEVED_ACTION.equals(intent.getAction())) return;
-        Bundle extras = intent.getExtras();
-        if (extras == null) return;
-        Status status = (Status) extras.get(SmsRetriever.EXTRA_STATUS);
-        if (status != null && status.getStatusCode() == CommonStatusCodes.SUCCESS
-                && smsBroadcastReceiverListener != null) {
-            Intent consentIntent = extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
-            smsBroadcastReceiverListener.onSuccess(consentIntent);
+        if (!SmsRetriever.SMS_RETRIEVED_ACTION.equals(intent.getAction()) || intent.getExtras() == null) {
+            return;
         }
+        Bundle extras = intent.getExtras();
+        Status status = (Status) extras.get(SmsRetriever.EXTRA_STATUS);
+        if (status != null && status.getStatusCode() == CommonStatusCodes.SUCCESS && smsBroadcastReceiverListener != null) {
+            Intent consentIntent = extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
+            if (consentIntent != null) {
+                smsBroadcastReceiverListener.onSuccess(consentIntent);
+            }
+        }
+    }
+
+    /** Called with the consent intent of the message that arrived. */
+    public interface SmsBroadcastReceiverListener {
+        void onSuccess(Intent intent);
     }
 }
