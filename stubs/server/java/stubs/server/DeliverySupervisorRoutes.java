@@ -3,15 +3,735 @@
  */
 package stubs.server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
- * Delivery supervisor (sacking, courier, receive, bank) endpoints (survey/api.md §5.3, §6, §8).
- * None is answered yet: each is added in register(), with router.add(path, route), or
- * router.add(script, flagreq, route) for one operation of a legacy PHP script.
+ * Delivery supervisor, part 1 (survey/api.md §5.3): the dashboard, the delivery officers' batches
+ * (open -> lock -> close) and their takeover (cash, point stock and return orders by scan), cash
+ * receive, bank deposit (merge received batches, deposit slips, submit) and the officers' dispute,
+ * change and POD requests. The point is the Selected-Point-Code header (else the user's first
+ * point). This area's data lives here, loaded from the seed's "ds" key, and goes back to the seed
+ * when the State is reset.
  */
 final class DeliverySupervisorRoutes {
+    private static final String DS = "delivery-app/api/delivery-supervisor/";
+    private static final String BATCH = "delivery-app/api/batch-lock/delivery-supervisor/";
+
+    /** One order of a delivery officer's batch; its status says how it leaves the batch. */
+    static final class BatchLine {
+        String orderNumber;
+        String barcode;
+        String packagePrice;
+        String collectionAmount;
+        /** Cash (delivered), Point Stock (back to the point) or Return. */
+        String orderStatus;
+        String orderType;
+        boolean retained;
+    }
+
+    static final class Batch {
+        String batchNumber;
+        String retainerUsername;
+        String pointCode;
+        /** open, lock or close. */
+        String status;
+        String dateCreated;
+        boolean cashTaken;
+        boolean pointTaken;
+        boolean returnTaken;
+        List<BatchLine> orders = new ArrayList<>();
+    }
+
+    /** Cash handed to the supervisor: by a DO batch (delivery) or a counter (counter). */
+    static final class Cash {
+        String doBatchNumber;
+        String doUsername;
+        String processName;
+        String pointCode;
+        String dateCreated;
+        boolean received;
+        boolean merged;
+        List<String> orders = new ArrayList<>();
+        List<String> amounts = new ArrayList<>();
+    }
+
+    static final class Slip {
+        String slipNumber;
+        String bankName;
+        String depositDate;
+        String depositReference;
+        String slipImageUrl;
+        String amount;
+    }
+
+    /** Received cash batches merged into one bank deposit. */
+    static final class Merged {
+        String batchNumber;
+        String processName;
+        String pointCode;
+        String createdAt;
+        boolean submitted;
+        List<String> batches = new ArrayList<>();
+        List<String> orders = new ArrayList<>();
+        double total;
+        List<Slip> slips = new ArrayList<>();
+    }
+
+    /** A delivery officer's request that the supervisor decides: dispute, change or pod. */
+    static final class OfficerRequest {
+        String orderNumber;
+        String kind;
+        String pointCode;
+        String requestedBy;
+        String comment;
+        String status = "Pending";
+    }
+
+    static final class Bank {
+        String bankId;
+        String bankName;
+    }
+
+    /** This area's part of the state, re-read from the seed when the State has been reset. */
+    static final class Data {
+        Object seedMark;
+        final Map<String, Batch> batches = new LinkedHashMap<>();
+        final List<Cash> cash = new ArrayList<>();
+        final Map<String, Merged> merged = new LinkedHashMap<>();
+        final List<OfficerRequest> requests = new ArrayList<>();
+        final List<Bank> banks = new ArrayList<>();
+    }
+
+    private static final class Seed {
+        List<Batch> batches = new ArrayList<>();
+        List<Cash> cash = new ArrayList<>();
+        List<OfficerRequest> requests = new ArrayList<>();
+        List<Bank> banks = new ArrayList<>();
+    }
+
+    private static final Map<State, Data> DATA = new WeakHashMap<>();
+
     private DeliverySupervisorRoutes() {
     }
 
     static void register(Router router) {
+        router.add(DS + "analytics/get_statistics.php", DeliverySupervisorRoutes::statistics);
+        router.add(BATCH + "batch_list_by_status.php", DeliverySupervisorRoutes::batchesByStatus);
+        router.add(BATCH + "unassigned_do_list.php", DeliverySupervisorRoutes::unassignedOfficers);
+        router.add(BATCH + "batch_list.php", DeliverySupervisorRoutes::receivableBatches);
+        router.add(BATCH + "get_batch_statistics.php", DeliverySupervisorRoutes::batchStatistics);
+        router.add(BATCH + "batch_details.php", (r, s) -> batchEntity(batch(r, s)));
+        router.add(DS + "take-over/cash.php", DeliverySupervisorRoutes::takeoverCash);
+        router.add(DS + "take-over/pointstock.php", (r, s) -> takeoverOrders(r, s, "Point Stock"));
+        router.add(DS + "take-over/return.php", (r, s) -> takeoverOrders(r, s, "Return"));
+        router.add(DS + "take-down-list/cash.php", (r, s) -> takeDownList(r, s, "Cash"));
+        router.add(DS + "take-down-list/pointstock.php", (r, s) -> takeDownList(r, s, "Point Stock"));
+        router.add(DS + "take-down-list/return.php", (r, s) -> takeDownList(r, s, "Return"));
+        router.add(DS + "take-down/pointstock.php", (r, s) -> takeDown(r, s, "Point Stock"));
+        router.add(DS + "take-down/return.php", (r, s) -> takeDown(r, s, "Return"));
+        router.add(DS + "bank/receive_pending_list.php", DeliverySupervisorRoutes::cashReceivePending);
+        router.add(DS + "bank/order_in_merged_batch.php", (r, s) -> merged(r, s).orders);
+        router.add(DS + "bank/deposit-slip/get_bank_list.php", DeliverySupervisorRoutes::banks);
+        router.add(DS + "bank/deposit-slip/list_deposit_slip.php", (r, s) -> slips(merged(r, s)));
+        router.add(DS + "bank/deposit-slip/details_bank_deposit.php", (r, s) -> depositDetails(merged(r, s)));
+        router.add(DS + "bank/deposit-slip/add_deposit_slip.php", DeliverySupervisorRoutes::addSlip);
+        router.add(DS + "bank/deposit-slip/details_deposit_slip.php", DeliverySupervisorRoutes::slipDetails);
+        router.add(DS + "bank/deposit-slip/delete_deposit_slip.php", DeliverySupervisorRoutes::deleteSlip);
+        for (String process : new String[]{"delivery", "counter"}) {
+            String bank = DS + "bank/" + process + "/";
+            router.add(bank + "receive_batch.php", (r, s) -> receiveCash(r, s, process));
+            router.add(bank + "received_batch_list.php", (r, s) -> receivedCash(r, s, process));
+            router.add(bank + "merged_batch_amount.php", (r, s) -> mergeableAmount(r, s, process));
+            router.add(bank + "merge_batch.php", (r, s) -> mergeBatches(r, s, process));
+            router.add(bank + "merged_batch_list.php", (r, s) -> mergedList(r, s, process));
+            router.add(bank + "order_in_batch.php", (r, s) -> cashOf(r, s, process, r.require("batch_number")).orders);
+            router.add(bank + "submit_all_deposit_slip.php", DeliverySupervisorRoutes::submitDeposit);
+        }
+        router.add(bankPath("counter", "order_in_merged_batch.php"), (r, s) -> merged(r, s).orders);
+        for (String kind : new String[]{"dispute", "change-request", "pod"}) {
+            String action = DS + "action/" + kind + "/";
+            router.add(action + "requested_order_list.php", (r, s) -> requestList(r, s, kind));
+            router.add(action + "accept.php", (r, s) -> decide(r, s, kind, "Accepted"));
+            router.add(action + "reject.php", (r, s) -> decide(r, s, kind, "Rejected"));
+        }
+    }
+
+    private static String bankPath(String process, String script) {
+        return DS + "bank/" + process + "/" + script;
+    }
+
+    static Data data(State state) {
+        Object mark = state.points.isEmpty() ? state.orders : state.points.values().iterator().next();
+        Data data = DATA.get(state);
+        if (data == null || data.seedMark != mark) {
+            data = new Data();
+            data.seedMark = mark;
+            JsonElement part = JsonParser.parseString(state.seedText).getAsJsonObject().get("ds");
+            Seed seed = part == null ? new Seed() : State.GSON.fromJson(part, Seed.class);
+            for (Batch batch : seed.batches) {
+                data.batches.put(batch.batchNumber, batch);
+            }
+            data.cash.addAll(seed.cash);
+            data.requests.addAll(seed.requests);
+            data.banks.addAll(seed.banks);
+            DATA.put(state, data);
+        }
+        return data;
+    }
+
+    /** The point the user works at: the Selected-Point-Code header, else the first of theirs. */
+    static String point(Request request) {
+        State.Staff user = request.user();
+        String point = request.point();
+        return point != null && user.points.contains(point) ? point : user.points.get(0);
+    }
+
+    private static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    private static Map<String, Object> card(String title, String type, int count) {
+        return map("title", title, "type", type, "count", String.valueOf(count));
+    }
+
+    private static List<Batch> pointBatches(Request request, State state, String status) {
+        String point = point(request);
+        List<Batch> list = new ArrayList<>();
+        for (Batch batch : data(state).batches.values()) {
+            if (batch.pointCode.equals(point) && (status == null || batch.status.equals(status))) {
+                list.add(batch);
+            }
+        }
+        return list;
+    }
+
+    private static List<OfficerRequest> pendingRequests(Request request, State state, String kind) {
+        String point = point(request);
+        List<OfficerRequest> list = new ArrayList<>();
+        for (OfficerRequest item : data(state).requests) {
+            if (item.kind.equals(kind) && item.pointCode.equals(point) && item.status.equals("Pending")) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
+    private static List<Cash> cashList(Request request, State state, String process, boolean received) {
+        String point = point(request);
+        List<Cash> list = new ArrayList<>();
+        for (Cash cash : data(state).cash) {
+            if (cash.pointCode.equals(point) && (process == null || cash.processName.equals(process))
+                    && cash.received == received && !cash.merged) {
+                list.add(cash);
+            }
+        }
+        return list;
+    }
+
+    private static int pointStock(State state, String point) {
+        int count = 0;
+        for (State.Order order : state.orders.values()) {
+            if (point.equals(order.pointCode) && order.deliveryOfficer == null) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** -> DSStatistics: the cards, a summary per delivery officer and the receivable batch count. */
+    private static Object statistics(Request request, State state) {
+        String point = point(request);
+        List<Map<String, Object>> cards = new ArrayList<>();
+        cards.add(card("Open Batch", "open_batch", pointBatches(request, state, "open").size()));
+        cards.add(card("Locked Batch", "lock_batch", pointBatches(request, state, "lock").size()));
+        cards.add(card("Closed Batch", "closed_batch", pointBatches(request, state, "close").size()));
+        cards.add(card("DO Without Batch", "unassigned_do", unassigned(request, state).size()));
+        cards.add(card("Cash Receive", "cash_receive", cashList(request, state, null, false).size()));
+        cards.add(card("Bank Pending", "bank_pending", cashList(request, state, "delivery", true).size()));
+        cards.add(card("Counter Bank Pending", "counter_bank_pending", cashList(request, state, "counter", true).size()));
+        cards.add(card("Dispute Request", "dispute_request", pendingRequests(request, state, "dispute").size()));
+        cards.add(card("Change Request", "change_request", pendingRequests(request, state, "change-request").size()));
+        cards.add(card("POD Request", "pod_request", pendingRequests(request, state, "pod").size()));
+        cards.add(card("Point Stock", "point_stock", pointStock(state, point)));
+        List<Map<String, Object>> summary = new ArrayList<>();
+        for (State.Staff officer : officers(state, point)) {
+            int orders = 0;
+            for (State.Order order : state.orders.values()) {
+                if (officer.username.equals(order.deliveryOfficer) && point.equals(order.pointCode)) {
+                    orders++;
+                }
+            }
+            summary.add(card(officer.fullName, "do_" + officer.username, orders));
+        }
+        return map("date_created", State.now(), "on_takeover", new ArrayList<>(), "do_summary", summary,
+                "ds_card_items", cards, "ds_report", new ArrayList<>(),
+                "receivable_batch_count", String.valueOf(pointBatches(request, state, "lock").size()));
+    }
+
+    private static List<State.Staff> officers(State state, String point) {
+        List<State.Staff> list = new ArrayList<>();
+        for (State.Staff staff : state.staff.values()) {
+            if (staff.roles.contains("delivery_officer") && staff.points.contains(point)) {
+                list.add(staff);
+            }
+        }
+        return list;
+    }
+
+    private static List<State.Staff> unassigned(Request request, State state) {
+        List<State.Staff> list = new ArrayList<>();
+        String point = point(request);
+        for (State.Staff officer : officers(state, point)) {
+            boolean hasBatch = false;
+            for (Batch batch : pointBatches(request, state, null)) {
+                hasBatch |= batch.retainerUsername.equals(officer.username) && !batch.status.equals("close");
+            }
+            if (!hasBatch) {
+                list.add(officer);
+            }
+        }
+        return list;
+    }
+
+    private static double amount(String value) {
+        try {
+            return value == null || value.isEmpty() ? 0 : Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static String money(double value) {
+        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
+    }
+
+    /** -> BatchEntity. */
+    private static Map<String, Object> batchEntity(Batch batch) {
+        double price = 0, point = 0, ret = 0, collected = 0;
+        int cash = 0, returns = 0, stock = 0;
+        for (BatchLine line : batch.orders) {
+            price += amount(line.packagePrice);
+            switch (line.orderStatus) {
+                case "Cash":
+                    cash++;
+                    collected += amount(line.collectionAmount);
+                    break;
+                case "Return":
+                    returns++;
+                    ret += amount(line.packagePrice);
+                    break;
+                default:
+                    stock++;
+                    point += amount(line.packagePrice);
+            }
+        }
+        return map("batch_number", batch.batchNumber, "retainer_username", batch.retainerUsername,
+                "order_count", String.valueOf(batch.orders.size()), "date_created", batch.dateCreated,
+                "created_at", batch.dateCreated, "status", batch.status, "package_price_sum", money(price),
+                "point_stock_package_price_sum", money(point), "return_package_price_sum", money(ret),
+                "collection_amount_sum", money(collected), "open_order_count", String.valueOf(stock),
+                "return_order_count", String.valueOf(returns), "cash_order_count", String.valueOf(cash),
+                "non_action_order_count", "0", "onhold_order_count", "0");
+    }
+
+    private static Map<String, Object> records(List<?> records) {
+        return map("totalRecords", records.size(), "records", records);
+    }
+
+    /** BatchRequest {status: open|lock|close} -> BatchListResponse. */
+    private static Object batchesByStatus(Request request, State state) {
+        List<Object> records = new ArrayList<>();
+        for (Batch batch : pointBatches(request, state, request.require("status"))) {
+            records.add(batchEntity(batch));
+        }
+        return records(records);
+    }
+
+    /** -> DOListResponse: the point's delivery officers without an open or locked batch. */
+    private static Object unassignedOfficers(Request request, State state) {
+        List<Object> records = new ArrayList<>();
+        for (State.Staff officer : unassigned(request, state)) {
+            records.add(map("name", officer.fullName, "phone_number", officer.contactNumber, "employee_code", officer.empCode));
+        }
+        return map("records", records);
+    }
+
+    /** -> RetainBatchListResponse: the locked batches the supervisor can take over. */
+    private static Object receivableBatches(Request request, State state) {
+        List<Object> records = new ArrayList<>();
+        for (Batch batch : pointBatches(request, state, "lock")) {
+            records.add(batchEntity(batch));
+        }
+        return records(records);
+    }
+
+    static Batch batch(Request request, State state) {
+        String number = request.require("batch_number");
+        Batch batch = data(state).batches.get(number);
+        if (batch == null || !batch.pointCode.equals(point(request))) {
+            throw new ApiError(404, "No batch " + number + " at this point");
+        }
+        return batch;
+    }
+
+    private static int count(Batch batch, String status) {
+        int count = 0;
+        for (BatchLine line : batch.orders) {
+            count += line.orderStatus.equals(status) ? 1 : 0;
+        }
+        return count;
+    }
+
+    /** BatchRequest -> BatchReceiveStatistics: what is still to take over from the batch. */
+    private static Object batchStatistics(Request request, State state) {
+        Batch batch = batch(request, state);
+        List<Object> items = new ArrayList<>();
+        items.add(card(batch.cashTaken ? "Cash (taken over)" : "Cash", "cash_takeover", batch.cashTaken ? 0 : count(batch, "Cash")));
+        items.add(card(batch.pointTaken ? "Point Stock (taken over)" : "Point Stock", "point_takeover", batch.pointTaken ? 0 : count(batch, "Point Stock")));
+        items.add(card(batch.returnTaken ? "Return (taken over)" : "Return", "return_takeover", batch.returnTaken ? 0 : count(batch, "Return")));
+        return map("date_created", State.now(), "on_takeover", items, "batch", batchEntity(batch));
+    }
+
+    private static void closeWhenDone(Batch batch) {
+        if (batch.cashTaken && batch.pointTaken && batch.returnTaken) {
+            batch.status = "close";
+        }
+    }
+
+    /** BatchRequest -> BatchEntity: the batch's cash goes to the supervisor, pending the bank. */
+    private static Object takeoverCash(Request request, State state) {
+        Batch batch = batch(request, state);
+        if (!batch.status.equals("lock")) {
+            throw new ApiError(400, "Batch " + batch.batchNumber + " is not locked");
+        }
+        if (batch.cashTaken) {
+            throw new ApiError(400, "The cash of batch " + batch.batchNumber + " is already taken over");
+        }
+        batch.cashTaken = true;
+        Cash cash = new Cash();
+        cash.doBatchNumber = batch.batchNumber;
+        cash.doUsername = batch.retainerUsername;
+        cash.processName = "delivery";
+        cash.pointCode = batch.pointCode;
+        cash.dateCreated = State.now();
+        cash.received = true;
+        for (BatchLine line : batch.orders) {
+            if (line.orderStatus.equals("Cash")) {
+                cash.orders.add(line.orderNumber);
+                cash.amounts.add(line.collectionAmount);
+            }
+        }
+        data(state).cash.add(cash);
+        closeWhenDone(batch);
+        return batchEntity(batch);
+    }
+
+    private static Map<String, Object> line(BatchLine line, Batch batch) {
+        return map("order_number", line.orderNumber, "barcode", line.barcode, "package_price", line.packagePrice,
+                "collection_amount", line.collectionAmount, "order_status", line.orderStatus,
+                "order_type", line.orderType, "batch_status", line.retained ? "retained" : batch.status);
+    }
+
+    /** BatchRequest -> RetainBatchOrderListResponse: the batch's orders of one status. */
+    private static Object takeDownList(Request request, State state, String status) {
+        Batch batch = batch(request, state);
+        List<Object> records = new ArrayList<>();
+        for (BatchLine line : batch.orders) {
+            if (line.orderStatus.equals(status)) {
+                records.add(line(line, batch));
+            }
+        }
+        return map("records", records, "totalRecords", records.size(), "batch", batchEntity(batch));
+    }
+
+    /** RetainOrderByStatusRequest {batch_number, barcode} -> RetainBatchOrderResponse: one order scanned back in. */
+    private static Object takeDown(Request request, State state, String status) {
+        Batch batch = batch(request, state);
+        String code = request.require("barcode").trim();
+        for (BatchLine line : batch.orders) {
+            if (line.orderStatus.equals(status) && (code.equals(line.barcode) || code.equals(line.orderNumber))) {
+                if (line.retained) {
+                    throw new ApiError(400, "Order " + line.orderNumber + " is already received");
+                }
+                line.retained = true;
+                return line(line, batch);
+            }
+        }
+        throw new ApiError(404, "No " + status + " order " + code + " in batch " + batch.batchNumber);
+    }
+
+    /** BatchRequest -> BatchEntity: every scanned order of the status is back at the point. */
+    private static Object takeoverOrders(Request request, State state, String status) {
+        Batch batch = batch(request, state);
+        for (BatchLine line : batch.orders) {
+            if (line.orderStatus.equals(status) && !line.retained) {
+                throw new ApiError(400, "Order " + line.orderNumber + " is not scanned yet");
+            }
+        }
+        for (BatchLine line : batch.orders) {
+            State.Order order = state.orders.get(line.orderNumber);
+            if (line.orderStatus.equals(status) && order != null) {
+                order.deliveryOfficer = null;
+                order.orderStatus = status.equals("Return") ? "Return Approved" : "Without Status";
+            }
+        }
+        if (status.equals("Return")) {
+            batch.returnTaken = true;
+        } else {
+            batch.pointTaken = true;
+        }
+        closeWhenDone(batch);
+        return batchEntity(batch);
+    }
+
+    private static double total(Cash cash) {
+        double total = 0;
+        for (String value : cash.amounts) {
+            total += amount(value);
+        }
+        return total;
+    }
+
+    private static Map<String, Object> cashEntity(Cash cash) {
+        return map("do_batch_number", cash.doBatchNumber, "do_username", cash.doUsername,
+                "order_count", String.valueOf(cash.orders.size()), "total_amount", money(total(cash)),
+                "date_created", cash.dateCreated, "process_name", cash.processName);
+    }
+
+    /** -> [LegacyCashReceiveListEntity]: cash handed over and not yet received. */
+    private static Object cashReceivePending(Request request, State state) {
+        List<Object> list = new ArrayList<>();
+        for (Cash cash : cashList(request, state, null, false)) {
+            list.add(cashEntity(cash));
+        }
+        return list;
+    }
+
+    private static Cash cashOf(Request request, State state, String process, String batchNumber) {
+        for (Cash cash : data(state).cash) {
+            if (cash.doBatchNumber.equals(batchNumber) && cash.processName.equals(process)
+                    && cash.pointCode.equals(point(request))) {
+                return cash;
+            }
+        }
+        throw new ApiError(404, "No " + process + " cash batch " + batchNumber);
+    }
+
+    /** CashReceiveRequest {batch_number, amount} -> SuccessMessageResponse. */
+    private static Object receiveCash(Request request, State state, String process) {
+        Cash cash = cashOf(request, state, process, request.require("batch_number"));
+        if (cash.received) {
+            throw new ApiError(400, "Batch " + cash.doBatchNumber + " is already received");
+        }
+        String amount = request.field("amount");
+        if (amount != null && Math.abs(amount(amount) - total(cash)) > 0.001) {
+            throw new ApiError(400, "The amount of batch " + cash.doBatchNumber + " is " + money(total(cash)));
+        }
+        cash.received = true;
+        return CommonRoutes.message("Batch " + cash.doBatchNumber + " received");
+    }
+
+    /** -> [DepositReceiveListEntity]: received cash not yet merged for the bank. */
+    private static Object receivedCash(Request request, State state, String process) {
+        List<Object> list = new ArrayList<>();
+        for (Cash cash : cashList(request, state, process, true)) {
+            list.add(cashEntity(cash));
+        }
+        return list;
+    }
+
+    /** -> CounterBankPendingSummaryResponse {total_amount}: received cash not yet merged. */
+    private static Object mergeableAmount(Request request, State state, String process) {
+        double total = 0;
+        for (Cash cash : cashList(request, state, process, true)) {
+            total += total(cash);
+        }
+        return map("total_amount", money(total));
+    }
+
+    /** MergeBatchRequest {batch_list: [batch numbers]} -> SuccessMessageResponse. */
+    private static Object mergeBatches(Request request, State state, String process) {
+        JsonElement list = request.json().get("batch_list");
+        if (list == null || !list.isJsonArray() || list.getAsJsonArray().size() == 0) {
+            throw new ApiError(400, "Select at least one batch");
+        }
+        Data data = data(state);
+        Merged merged = new Merged();
+        merged.batchNumber = (process.equals("counter") ? "CMB-" : "MB-") + state.nextId();
+        merged.processName = process;
+        merged.pointCode = point(request);
+        merged.createdAt = State.now();
+        for (JsonElement number : (JsonArray) list) {
+            Cash cash = cashOf(request, state, process, number.getAsString());
+            if (!cash.received || cash.merged) {
+                throw new ApiError(400, "Batch " + cash.doBatchNumber + " can't be merged");
+            }
+            merged.batches.add(cash.doBatchNumber);
+        }
+        for (String number : merged.batches) {
+            Cash cash = cashOf(request, state, process, number);
+            cash.merged = true;
+            merged.orders.addAll(cash.orders);
+            merged.total += total(cash);
+        }
+        data.merged.put(merged.batchNumber, merged);
+        return CommonRoutes.message("Batches merged into " + merged.batchNumber);
+    }
+
+    /** -> [MergedBatchListResponse]: merged deposits not yet submitted. */
+    private static Object mergedList(Request request, State state, String process) {
+        List<Object> list = new ArrayList<>();
+        for (Merged merged : data(state).merged.values()) {
+            if (merged.processName.equals(process) && merged.pointCode.equals(point(request)) && !merged.submitted) {
+                list.add(map("orderidList", String.join(",", merged.orders), "batch_number", merged.batchNumber,
+                        "total_amount", money(merged.total), "createdAt", merged.createdAt,
+                        "ordPrimaryKey", merged.batchNumber));
+            }
+        }
+        return list;
+    }
+
+    private static Merged merged(Request request, State state) {
+        String number = request.require("batch_number");
+        Merged merged = data(state).merged.get(number);
+        if (merged == null) {
+            throw new ApiError(404, "No bank deposit batch " + number);
+        }
+        return merged;
+    }
+
+    private static Object banks(Request request, State state) {
+        List<Object> list = new ArrayList<>();
+        for (Bank bank : data(state).banks) {
+            list.add(map("bankID", bank.bankId, "bankName", bank.bankName));
+        }
+        return list;
+    }
+
+    private static Map<String, Object> slipEntity(Slip slip) {
+        return map("amount", slip.amount, "bank_name", slip.bankName, "deposit_date", slip.depositDate,
+                "deposit_reference", slip.depositReference, "slip_image_url", slip.slipImageUrl,
+                "slip_number", slip.slipNumber);
+    }
+
+    private static Object slips(Merged merged) {
+        List<Object> list = new ArrayList<>();
+        for (Slip slip : merged.slips) {
+            list.add(slipEntity(slip));
+        }
+        return list;
+    }
+
+    private static double deposited(Merged merged) {
+        double total = 0;
+        for (Slip slip : merged.slips) {
+            total += amount(slip.amount);
+        }
+        return total;
+    }
+
+    /** BatchRequest -> BankDepositDetailsResponse. */
+    private static Object depositDetails(Merged merged) {
+        return map("batch_number", merged.batchNumber, "total_amount", money(merged.total),
+                "deposited_amount", money(deposited(merged)), "deposit_pending_amount", money(merged.total - deposited(merged)));
+    }
+
+    /** BankDepositSlipAddRequest -> SuccessMessageResponse; a slip may not exceed what is pending. */
+    private static Object addSlip(Request request, State state) {
+        Merged merged = merged(request, state);
+        double amount = amount(request.require("amount"));
+        if (amount <= 0 || amount > merged.total - deposited(merged) + 0.001) {
+            throw new ApiError(400, "The amount must be between 1 and " + money(merged.total - deposited(merged)));
+        }
+        Slip slip = new Slip();
+        slip.slipNumber = "SL-" + state.nextId();
+        slip.amount = money(amount);
+        slip.depositReference = request.require("deposit_reference");
+        slip.depositDate = request.field("deposit_date");
+        slip.bankName = request.field("bank_name");
+        slip.slipImageUrl = request.field("image") == null ? "" : "slips/" + slip.slipNumber + ".jpg";
+        merged.slips.add(slip);
+        return CommonRoutes.message("Deposit slip added");
+    }
+
+    private static Slip slip(State state, String number) {
+        for (Merged merged : data(state).merged.values()) {
+            for (Slip slip : merged.slips) {
+                if (slip.slipNumber.equals(number)) {
+                    return slip;
+                }
+            }
+        }
+        throw new ApiError(404, "No deposit slip " + number);
+    }
+
+    /** SlipRequest -> BankDepositSlipListResponse. */
+    private static Object slipDetails(Request request, State state) {
+        return slipEntity(slip(state, request.require("slip_number")));
+    }
+
+    /** SlipDeleteRequest -> SuccessMessageResponse. */
+    private static Object deleteSlip(Request request, State state) {
+        Merged merged = merged(request, state);
+        Slip slip = slip(state, request.require("slip_number"));
+        if (merged.submitted || !merged.slips.remove(slip)) {
+            throw new ApiError(400, "The slip can't be deleted");
+        }
+        return CommonRoutes.message("Deposit slip deleted");
+    }
+
+    /** BatchRequest -> SuccessMessageResponse: only a fully deposited batch is submitted. */
+    private static Object submitDeposit(Request request, State state) {
+        Merged merged = merged(request, state);
+        if (merged.total - deposited(merged) > 0.001) {
+            throw new ApiError(400, money(merged.total - deposited(merged)) + " is still to deposit");
+        }
+        merged.submitted = true;
+        return CommonRoutes.message("Bank deposit submitted");
+    }
+
+    /** -> DisputeOrderListResponse: the point's pending requests of the kind, with their orders. */
+    private static Object requestList(Request request, State state, String kind) {
+        List<Object> records = new ArrayList<>();
+        for (OfficerRequest item : pendingRequests(request, state, kind)) {
+            Map<String, Object> record = map("order_number", item.orderNumber, "status", item.status,
+                    "comment", item.comment, "comment_story", item.comment);
+            State.Order order = state.orders.get(item.orderNumber);
+            if (order != null) {
+                record.put("barcode", order.barcode);
+                record.put("customer_name", order.customerName);
+                record.put("customer_phone_number", order.customerPhoneNumber);
+                record.put("customer_address", order.customerAddress);
+                record.put("package_price", order.packagePrice);
+                record.put("merchant_order_ref", order.merchantOrderRef);
+                record.put("delivery_officer", item.requestedBy);
+            }
+            records.add(record);
+        }
+        return records(records);
+    }
+
+    /** DisputeRequestBySup {order_number} -> DisputeActionResponse. */
+    private static Object decide(Request request, State state, String kind, String decision) {
+        String number = request.require("order_number");
+        for (OfficerRequest item : pendingRequests(request, state, kind)) {
+            if (item.orderNumber.equals(number)) {
+                item.status = decision;
+                return CommonRoutes.message("Request of order " + number + " " + decision.toLowerCase());
+            }
+        }
+        throw new ApiError(404, "No pending request for order " + number);
     }
 }
