@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -30,12 +31,17 @@ public final class BatchSummaryBinding implements ViewBinding {
   @NonNull
   public final TextView batchTotalPackagePrice;
 
+  @NonNull
+  public final LinearLayout cashValueLayout;
+
   private BatchSummaryBinding(@NonNull FrameLayout rootView, @NonNull TextView batchNumber,
-      @NonNull TextView batchOrderCount, @NonNull TextView batchTotalPackagePrice) {
+      @NonNull TextView batchOrderCount, @NonNull TextView batchTotalPackagePrice,
+      @NonNull LinearLayout cashValueLayout) {
     this.rootView = rootView;
     this.batchNumber = batchNumber;
     this.batchOrderCount = batchOrderCount;
     this.batchTotalPackagePrice = batchTotalPackagePrice;
+    this.cashValueLayout = cashValueLayout;
   }
 
   @Override
@@ -87,9 +93,15 @@ public final class BatchSummaryBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.cashValueLayout;
+      LinearLayout cashValueLayout = ViewBindings.findChildViewById(rootView, id);
+      if (cashValueLayout == null) {
+        break missingId;
+      }
+
       // The layout's root must stay a FrameLayout, or this cast throws ClassCastException.
       return new BatchSummaryBinding((FrameLayout) rootView, batchNumber, batchOrderCount,
-          batchTotalPackagePrice);
+          batchTotalPackagePrice, cashValueLayout);
     }
     // Converts the id to its resource name so the error names the missing view.
     String missingId = rootView.getResources().getResourceName(id);

@@ -17,7 +17,7 @@ interface BankPendingContract {
         /**
          * The list may be null, so the view must handle that as well as an empty list.
          */
-        fun onDepositReceiveList(depositReceiveList: List<DepositReceiveListEntity>?)
+        fun onDepositReceiveList(depositReceiveList: List<DepositReceiveListEntity>)
         fun onBankPendingSummary(depositReceiveList: CounterBankPendingSummaryResponse)
         fun getMergedBatchListResponse(mergedBatchListResponse: List<MergedBatchListResponse>)
         fun getOrdersInMergedBatchResponse(ordersInBatchResponse: List<String>)

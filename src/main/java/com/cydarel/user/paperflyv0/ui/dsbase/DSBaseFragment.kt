@@ -9,6 +9,7 @@ import com.cydarel.user.paperflyv0.ui.base.BaseFragment
 
 abstract class DSBaseFragment: BaseFragment() {
 
+    @JvmField
     protected var preferenceHelper: PreferenceHelper? = null
 
     /**

@@ -13,8 +13,8 @@ interface StatisticContract {
     interface StatisticView:BaseMvpView{
         fun loadingStatistic()
         fun loadedStatistic()
-        fun onLoadStatistics(dsStatistics: DSStatistics)
-        fun onLoadBatchStatistics(dsStatistics: BatchReceiveStatistics)
+        fun onLoadStatistics(dsStatistics: DSStatistics?)
+        fun onLoadBatchStatistics(dsStatistics: BatchReceiveStatistics?)
     }
 
     interface IStatisticView:BaseMvpPresenter<StatisticView>{

@@ -12,5 +12,5 @@ open class BaseCounterHandoverPending : BaseActivity(), CounterHandoverPendingCo
 
     override fun loadedStatistic() {}
 
-    override fun onLoadStatistics(doStatistics: CounterHandoverPendingResponse) {}
+    override fun onLoadStatistics(doStatistics: CounterHandoverPendingResponse?) {}
 }

@@ -13,7 +13,7 @@ interface CounterHandoverPendingContract {
     interface CounterHandoverPendingView : BaseMvpView {
         fun loadingStatistic()
         fun loadedStatistic()
-        fun onLoadStatistics(doStatistics: CounterHandoverPendingResponse)
+        fun onLoadStatistics(doStatistics: CounterHandoverPendingResponse?)
     }
 
     interface ICounterHandoverPendingView : BaseMvpPresenter<CounterHandoverPendingView> {

@@ -12,7 +12,7 @@ interface ReturnOrderContract {
      * View callbacks, one for each presenter request below, carrying that request's response.
      */
     interface BaseView : BaseMvpView {
-        fun onReturnOrderList(response: ReturnOrderListResponse)
+        fun onReturnOrderList(response: ReturnOrderListResponse?)
         fun onReturnOrderDetails(response: ReturnOrderDetailsResponse)
         fun onSendToReAttemptResponse(successMessageResponse: SuccessMessageResponse)
         fun onApproveReturnByDSResponse(successMessageResponse: SuccessMessageResponse)

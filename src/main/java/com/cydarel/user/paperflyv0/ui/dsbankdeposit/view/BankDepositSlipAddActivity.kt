@@ -160,13 +160,13 @@ class BankDepositSlipAddActivity : BaseBankDeposit() {
                     bankName = binding.dropDownBankName.text.toString()
                     bankId = bankInfo[bankName]
                     mPresenter!!.addBankDepositSlip(
-                        depositDate = binding.depositDate.text.toString(),
-                        slirNumber = binding.slipNumber.text.toString(),
-                        batchNumber = batchNumber,
-                        slipImage = imageBitmap,
-                        amount = binding.amount.text.toString(),
-                        bankName = bankName,
-                        bankId = bankId
+                        binding.depositDate.text.toString(),
+                        binding.slipNumber.text.toString(),
+                        batchNumber,
+                        imageBitmap,
+                        binding.amount.text.toString(),
+                        bankName,
+                        bankId
                     )
                 }
             }

@@ -59,9 +59,9 @@ class BankPendingActivity : BaseBankPending() , `View`.OnClickListener,AdapterIn
            .builder()
            .wingsAppComponent((application as WingsApplication).wingsAppComponent)
            .build()
-       mPresenter = counterBankPendingComponent.presenter
+       mPresenter = counterBankPendingComponent.getPresenter()
        mPresenter?.onAttach(this)
-       setPreferenceHelper( counterBankPendingComponent.preferenceHelper)
+       setPreferenceHelper( counterBankPendingComponent.getPreferenceHelper())
     }
 
    override fun initView() {
@@ -161,7 +161,7 @@ class BankPendingActivity : BaseBankPending() , `View`.OnClickListener,AdapterIn
             val sumOfDouble = totalAmount.sum()
             binding.CashCollectionForBank.text = sumOfDouble.toString()
             for (bankPendingEntity in bankBatch) {
-                bankPendingEntity.isSelected = true
+                bankPendingEntity.selected = true
             }
             // A new adapter is built over the same bankBatch list so that every row redraws with
             // the updated isSelected flags.
@@ -175,7 +175,7 @@ class BankPendingActivity : BaseBankPending() , `View`.OnClickListener,AdapterIn
             batchList.clear()
             totalAmount.clear()
             for (bankPendingEntity in bankBatch) {
-                bankPendingEntity.isSelected = false
+                bankPendingEntity.selected = false
             }
             binding.CTSId.text = batchList.size.toString()
             val sumOfDouble = totalAmount.sum()

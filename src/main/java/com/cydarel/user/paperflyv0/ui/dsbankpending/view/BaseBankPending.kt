@@ -16,7 +16,7 @@ open class BaseBankPending : DSBaseActivity() , BankPendingContract.BankPendingV
 
     }
 
-    override fun getOrdersInMergedBatchResponse(ordersInBatchResponse: MutableList<String>) {
+    override fun getOrdersInMergedBatchResponse(ordersInBatchResponse: List<String>) {
 
     }
 
@@ -33,12 +33,12 @@ open class BaseBankPending : DSBaseActivity() , BankPendingContract.BankPendingV
     override fun onBankPendingSummaryCounter(depositReceiveList: CounterBankPendingSummaryResponse) {
     }
 
-    override fun getCounterOrdersInMergedBatchResponse(ordersInBatchResponse: MutableList<String>) {
+    override fun getCounterOrdersInMergedBatchResponse(ordersInBatchResponse: List<String>) {
 
     }
 
 
-    override fun onOrderInBatchResponse(ordersInBatchResponse: MutableList<String>) {
+    override fun onOrderInBatchResponse(ordersInBatchResponse: List<String>) {
     }
 
 

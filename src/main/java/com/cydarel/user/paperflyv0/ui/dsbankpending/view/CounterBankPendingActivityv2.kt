@@ -74,7 +74,7 @@ class CounterBankPendingActivityv2 : BaseBankPending() , View.OnClickListener,
         // detaches it.
         mPresenter = bankPendingComponent.getPresenter()
         mPresenter?.onAttach(this)
-        setPreferenceHelper(bankPendingComponent.preferenceHelper)
+        setPreferenceHelper(bankPendingComponent.getPreferenceHelper())
 
     }
 
@@ -185,7 +185,7 @@ class CounterBankPendingActivityv2 : BaseBankPending() , View.OnClickListener,
             CashCollectionForBank!!.text = "$totalevent"
 
             this.bankBatch!!.forEach{
-                it.isSelected = true
+                it.selected = true
             }
 
             // A fresh adapter forces every row to rebind with the new isSelected flags.
@@ -201,7 +201,7 @@ class CounterBankPendingActivityv2 : BaseBankPending() , View.OnClickListener,
             totalAmount.clear()
 
             this.bankBatch!!.forEach{
-                it.isSelected = false
+                it.selected = false
             }
 
             CTS_id_!!.text = "${batchList.size}"
@@ -256,7 +256,7 @@ class CounterBankPendingActivityv2 : BaseBankPending() , View.OnClickListener,
     }
 
 
-    override fun onOrderInBatchResponse(ordersInBatchResponse: MutableList<String>) {
+    override fun onOrderInBatchResponse(ordersInBatchResponse: List<String>) {
         val builder = android.app.AlertDialog.Builder(this)
         builder.setTitle("Order Ids: \n")
         // The order ids are only displayed; tapping one does nothing.

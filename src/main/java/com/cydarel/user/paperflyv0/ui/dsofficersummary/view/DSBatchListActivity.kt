@@ -59,7 +59,7 @@ private var  mPresenter : DSBatchContract.IDSBatchView? = null
 
     private fun init() {
         val component = DaggerDSBatchComponent.builder()
-            .wingsAppComponent((application as WingsApplication).getWingsAppComponent())
+            .wingsAppComponent((application as WingsApplication).wingsAppComponent)
             .build()
         mPresenter = component.getPresenter()
 

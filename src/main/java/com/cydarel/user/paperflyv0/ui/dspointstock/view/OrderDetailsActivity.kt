@@ -48,15 +48,15 @@ class OrderDetailsActivity : BasePointStockActivity(), View.OnClickListener, Poi
     }
 
     override fun init() {
-        val wingsRepoComponent = (application as WingsApplication).getWingsAppComponent()
+        val wingsRepoComponent = (application as WingsApplication).wingsAppComponent
         val mainComponent = DaggerDSPointComponent.builder()
             .wingsAppComponent(wingsRepoComponent)
             .build()
-        mPresenter = mainComponent.getPresenter()
+        mPresenter = mainComponent.presenter
         if (null != mPresenter)
             mPresenter!!.onAttach(this)
 
-        preferenceHelper = mainComponent.getPreferenceHelper()
+        preferenceHelper = mainComponent.preferenceHelper
 
         initView(binding.toolbarLayout.employeeCode,
             binding.toolbarLayout.employeeBuildInfo,

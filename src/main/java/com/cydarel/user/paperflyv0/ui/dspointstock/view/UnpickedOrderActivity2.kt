@@ -57,11 +57,11 @@ class UnpickedOrderActivity2 : BasePointStockActivity(),
             .wingsAppComponent((application as WingsApplication).wingsAppComponent)
             .build()
 
-        mPresenter = component.getPresenter()
+        mPresenter = component.presenter
         // Attached here and detached in onDestroy, so the presenter holds this view only while the
         // activity lives.
         mPresenter?.onAttach(this)
-        preferenceHelper = component.getPreferenceHelper()
+        preferenceHelper = component.preferenceHelper
     }
 
     private fun loadData() {

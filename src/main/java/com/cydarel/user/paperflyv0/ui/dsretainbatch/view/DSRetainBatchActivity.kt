@@ -32,7 +32,7 @@ class DSRetainBatchActivity : DSBaseActivity(),
         private val ORDER_BATCH = "order_batch"
 
         @JvmStatic
-        fun getCallingIntent(activity: Activity, type: String, batch: String): Intent {
+        fun getCallingIntent(activity: Activity, type: String, batch: String?): Intent {
             val intent = Intent(activity, DSRetainBatchActivity::class.java)
             intent.putExtra(ORDER_TYPE, type)
             intent.putExtra(ORDER_BATCH, batch)

@@ -95,9 +95,9 @@ class AcceptRelocateOrderActivity : BaseRelocateOrder() {
             DaggerAcceptRelocateOrderComponent.builder()
                 .wingsAppComponent((application as WingsApplication).wingsAppComponent).build()
 
-        mPresenter = mDashboardComponent.getPresenter()
+        mPresenter = mDashboardComponent.presenter
         mPresenter?.onAttach(this)
-        setPreferenceHelper(mDashboardComponent.getPreferenceHelper())
+        setPreferenceHelper(mDashboardComponent.preferenceHelper)
         binding.toolbarLayout.toolbar.title = "Relocate Orders"
         binding.toolbarLayout.toolbar.setNavigationOnClickListener { onBackPressed() }
         initView()

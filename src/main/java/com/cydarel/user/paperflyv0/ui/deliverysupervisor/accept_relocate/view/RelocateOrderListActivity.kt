@@ -65,9 +65,9 @@ class RelocateOrderListActivity : BaseRelocateOrder() {
         val component = (application as WingsApplication).wingsAppComponent.let {
             DaggerAcceptRelocateOrderComponent.builder().wingsAppComponent(it).build()
         }
-        mPresenter = component.getPresenter()
+        mPresenter = component.presenter
         mPresenter?.onAttach(this@RelocateOrderListActivity)
-        setPreferenceHelper(component.getPreferenceHelper())
+        setPreferenceHelper(component.preferenceHelper)
 
         binding.toolbarLayout.toolbar.title = "Relocate Orders"
         binding.toolbarLayout.toolbar.setNavigationOnClickListener { onBackPressed() }

@@ -70,11 +70,11 @@ class CounterHandoverPendingActivity : BaseCounterHandoverPending() {
             .wingsAppComponent((application as WingsApplication).wingsAppComponent)
             .build()
 
-        mPresenter = component.presenter
+        mPresenter = component.getPresenter()
         mPresenter?.also {
             it.onAttach(this)
         }
-        setPreferenceHelper(component.preferenceHelper)
+        setPreferenceHelper(component.getPreferenceHelper())
 
         adapter = CounterHandoverPendingAdapter()
         binding.recyclerview.adapter = adapter

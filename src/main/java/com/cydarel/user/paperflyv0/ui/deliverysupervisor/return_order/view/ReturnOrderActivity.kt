@@ -91,7 +91,7 @@ class ReturnOrderActivity : BaseReturnOrder() {
             .build()
 
         mPresenter = component.getPresenter()
-        mPresenter!!.onAttach(this as BaseMvpView)
+        mPresenter!!.onAttach(this)
 
         preferenceHelper = component.getPreferenceHelper()
 

@@ -93,7 +93,7 @@ class DeliverySupBankReportActivity : BaseBankReport(),
             .wingsAppComponent(wingsAppComponent)
             .build()
 
-        mPresenter = component.getPresenter()
+        mPresenter = component.presenter
         // The presenter reports results back to this activity, so it must be attached before any
         // loadData call.
         mPresenter?.onAttach(this)
