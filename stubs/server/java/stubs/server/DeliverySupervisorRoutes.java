@@ -210,7 +210,7 @@ final class DeliverySupervisorRoutes {
         String point = point(request);
         List<Batch> list = new ArrayList<>();
         for (Batch batch : data(state).batches.values()) {
-            if (batch.pointCode.equals(point) && (status == null || batch.status.equals(status))) {
+            if (batch.pointCode.equals(point) && (status == null || batch.status.equalsIgnoreCase(status))) {
                 list.add(batch);
             }
         }
@@ -339,7 +339,7 @@ final class DeliverySupervisorRoutes {
         }
         return map("batch_number", batch.batchNumber, "retainer_username", batch.retainerUsername,
                 "order_count", String.valueOf(batch.orders.size()), "date_created", batch.dateCreated,
-                "created_at", batch.dateCreated, "status", batch.status, "package_price_sum", money(price),
+                "created_at", batch.dateCreated, "status", Character.toUpperCase(batch.status.charAt(0)) + batch.status.substring(1), "package_price_sum", money(price),
                 "point_stock_package_price_sum", money(point), "return_package_price_sum", money(ret),
                 "collection_amount_sum", money(collected), "open_order_count", String.valueOf(stock),
                 "return_order_count", String.valueOf(returns), "cash_order_count", String.valueOf(cash),
@@ -552,11 +552,13 @@ final class DeliverySupervisorRoutes {
         return list;
     }
 
-    /** -> CounterBankPendingSummaryResponse {total_amount}: received cash not yet merged. */
+    /** -> CounterBankPendingSummaryResponse {total_amount}: merged deposits not yet submitted. */
     private static Object mergeableAmount(Request request, State state, String process) {
         double total = 0;
-        for (Cash cash : cashList(request, state, process, true)) {
-            total += total(cash);
+        for (Merged merged : data(state).merged.values()) {
+            if (merged.processName.equals(process) && merged.pointCode.equals(point(request)) && !merged.submitted) {
+                total += merged.total;
+            }
         }
         return map("total_amount", money(total));
     }
