@@ -175,7 +175,7 @@ public final class State {
         List<Batch> batches = new ArrayList<>();
     }
 
-    private final String seedText;
+    final String seedText;
     public String appVersion;
     public final Map<String, Point> points = new LinkedHashMap<>();
     public final Map<String, Staff> staff = new LinkedHashMap<>();
