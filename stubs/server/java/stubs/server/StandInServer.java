@@ -47,6 +47,7 @@ public final class StandInServer {
         CommonRoutes.register(router);
         DeliveryOfficerRoutes.register(router);
         DeliverySupervisorRoutes.register(router);
+        DeliverySupervisorCourierRoutes.register(router);
         PickupRoutes.register(router);
         ReturnRoutes.register(router);
         CounterRoutes.register(router);

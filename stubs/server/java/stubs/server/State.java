@@ -111,7 +111,7 @@ public final class State {
         List<Order> orders = new ArrayList<>();
     }
 
-    private final String seedText;
+    final String seedText;
     public String appVersion;
     public final Map<String, Point> points = new LinkedHashMap<>();
     public final Map<String, Staff> staff = new LinkedHashMap<>();

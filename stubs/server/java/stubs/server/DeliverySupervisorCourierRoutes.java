@@ -1,0 +1,533 @@
+/*
+ * Part of the stand-in for the app's backend (stubs/server): the real server can't be had.
+ */
+package stubs.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Delivery supervisor, part 2 (survey/api.md §5.3): sacking return orders at the point for the hub,
+ * closing a sack, loading sacks onto a vehicle and sending the courier, receiving incoming sacks
+ * and the orders inside them, and the courier send/receive reports.
+ * The point is the Selected-Point-Code header (else the user's first point). Return orders are the
+ * point's orders in status "Return Approved"; one whose merchant is at the same point goes to DP2,
+ * any other into the point's open sack. A sack goes Open -> Closed (courier pending) -> Loaded (on
+ * a vehicle) -> In Transit (sent) -> Received (scanned at its destination), and each order in a
+ * received sack is then received by scan. This area's data (vehicles, sacks, return details) lives
+ * here, loaded from the seed's "courier" key, and goes back to the seed when the State is reset.
+ */
+final class DeliverySupervisorCourierRoutes {
+    private static final String SACKING = "delivery-app/api/sacking/pointtohub/";
+    static final String RETURN_APPROVED = "Return Approved";
+
+    static final class Vehicle {
+        String vehicleBarcode;
+        String vehicleNumber;
+        String pointCode;
+    }
+
+    static final class Sack {
+        String sackNumber;
+        String sackReference;
+        String departureLocation;
+        String destinationLocation;
+        String sackType = "Point To Hub";
+        String status;
+        String vehicleBarcode;
+        String usernameCreated;
+        String dateCreated;
+        String usernameUpdated;
+        String dateUpdated;
+        List<String> orders = new ArrayList<>();
+        Set<String> received = new LinkedHashSet<>();
+    }
+
+    static final class ReturnInfo {
+        String orderNumber;
+        String returnBy;
+        String returnTime;
+        String returnReason;
+    }
+
+    /** This area's part of the state, re-read from the seed when the State has been reset. */
+    static final class Courier {
+        Object seedMark;
+        final Map<String, Vehicle> vehicles = new LinkedHashMap<>();
+        final Map<String, Sack> sacks = new LinkedHashMap<>();
+        final Map<String, ReturnInfo> returns = new LinkedHashMap<>();
+    }
+
+    private static final class CourierSeed {
+        List<Vehicle> vehicles = new ArrayList<>();
+        List<Sack> sacks = new ArrayList<>();
+        List<ReturnInfo> returns = new ArrayList<>();
+    }
+
+    private static final Map<State, Courier> COURIERS = new WeakHashMap<>();
+
+    private DeliverySupervisorCourierRoutes() {
+    }
+
+    static void register(Router router) {
+        router.add(SACKING + "sackable_return_order_list.v2.php", (r, s) -> sackableOrders(r, s, r.field("search_text")));
+        router.add(SACKING + "sackable_return_order_list.php", (r, s) -> sackableOrders(r, s, null));
+        router.add(SACKING + "sackable_order_details.php", DeliverySupervisorCourierRoutes::sackableOrderDetails);
+        router.add(SACKING + "add_order_to_sack.php", DeliverySupervisorCourierRoutes::addOrderToSack);
+        router.add(SACKING + "add_order_to_dp2.php", DeliverySupervisorCourierRoutes::addOrderToDp2);
+        router.add(SACKING + "remove_order_from_sack.php", DeliverySupervisorCourierRoutes::removeOrderFromSack);
+        router.add(SACKING + "sacked_order_list.php", DeliverySupervisorCourierRoutes::sackedOrderList);
+        router.add(SACKING + "close_sack.php", DeliverySupervisorCourierRoutes::closeSack);
+        router.add(SACKING + "sack_list.php", DeliverySupervisorCourierRoutes::sackList);
+        router.add("delivery-app/api/courier/vehicle_or_sack_selection.php", DeliverySupervisorCourierRoutes::selectVehicleOrSack);
+        router.add("delivery-app/api/courier/sack_in_vehicle_list.php", DeliverySupervisorCourierRoutes::sackInVehicleList);
+        router.add("delivery-app/api/courier/remove_sack_from_vehicle.php", DeliverySupervisorCourierRoutes::removeSackFromVehicle);
+        router.add("delivery-app/api/courier/send_courier.php", DeliverySupervisorCourierRoutes::sendCourier);
+        router.add("delivery-app/api/receive-sack/sack_receive_pending_list.php", DeliverySupervisorCourierRoutes::sackReceivePendingList);
+        router.add("delivery-app/api/receive-sack/receive.php", DeliverySupervisorCourierRoutes::receiveSack);
+        router.add("delivery-app/api/receive-sack/sack_details.php", (r, s) -> sackEntity(s, sackOf(s, r.field("sack_number"))));
+        router.add("delivery-app/api/receive-order/order_in_sack.php", (r, s) -> ordersInSack(r, s, true));
+        router.add("delivery-app/api/receive-order/receive.php", DeliverySupervisorCourierRoutes::receiveOrder);
+        router.add("delivery-app/api/report/order_in_sack.php", (r, s) -> ordersInSack(r, s, false));
+        router.add("delivery-app/api/report/courier_send.php", (r, s) -> courierReport(r, s, true));
+        router.add("delivery-app/api/report/courier_receive.php", (r, s) -> courierReport(r, s, false));
+    }
+
+    static Courier courier(State state) {
+        Object mark = state.points.isEmpty() ? state.orders : state.points.values().iterator().next();
+        Courier courier = COURIERS.get(state);
+        if (courier == null || courier.seedMark != mark) {
+            courier = new Courier();
+            courier.seedMark = mark;
+            JsonElement part = JsonParser.parseString(state.seedText).getAsJsonObject().get("courier");
+            CourierSeed seed = part == null ? new CourierSeed() : State.GSON.fromJson(part, CourierSeed.class);
+            for (Vehicle vehicle : seed.vehicles) {
+                courier.vehicles.put(vehicle.vehicleBarcode, vehicle);
+            }
+            for (Sack sack : seed.sacks) {
+                courier.sacks.put(sack.sackNumber, sack);
+            }
+            for (ReturnInfo info : seed.returns) {
+                courier.returns.put(info.orderNumber, info);
+            }
+            COURIERS.put(state, courier);
+        }
+        return courier;
+    }
+
+    /** The point the user works at: the Selected-Point-Code header, else the first of theirs. */
+    static String point(Request request) {
+        State.Staff user = request.user();
+        String point = request.point();
+        return point != null && user.points.contains(point) ? point : user.points.get(0);
+    }
+
+    // ---- sacking at the point
+
+    private static boolean dp2able(State state, State.Order order) {
+        State.Merchant merchant = state.merchants.get(order.merchantCode);
+        return merchant != null && order.pointCode.equals(merchant.pointCode);
+    }
+
+    /** OrderEntity fields of an order; a return order also gets its return details and where it may go. */
+    static Map<String, Object> orderEntity(State state, State.Order order) {
+        Map<String, Object> entity = new LinkedHashMap<>();
+        entity.put("order_number", order.orderNumber);
+        entity.put("barcode", order.barcode);
+        entity.put("merchant_order_ref", order.merchantOrderRef);
+        entity.put("customer_name", order.customerName);
+        entity.put("customer_phone_number", order.customerPhoneNumber);
+        entity.put("customer_address", order.customerAddress);
+        entity.put("package_price", order.packagePrice);
+        entity.put("product_brief", order.productBrief);
+        entity.put("order_type", order.orderType);
+        entity.put("status", order.orderStatus);
+        entity.put("order_status", order.orderStatus);
+        entity.put("drop_point_code", order.pointCode);
+        State.Merchant merchant = state.merchants.get(order.merchantCode);
+        entity.put("merchant_name", merchant == null ? "" : merchant.merchantName);
+        ReturnInfo info = courier(state).returns.get(order.orderNumber);
+        if (info != null) {
+            entity.put("return_by", info.returnBy);
+            entity.put("return_time", info.returnTime);
+            entity.put("return_reason", info.returnReason);
+        }
+        boolean returnOrder = RETURN_APPROVED.equals(order.orderStatus);
+        entity.put("dp2able", returnOrder && dp2able(state, order));
+        entity.put("sackable", returnOrder && !dp2able(state, order));
+        return entity;
+    }
+
+    private static Object sackableOrders(Request request, State state, String search) {
+        String point = point(request);
+        List<Object> list = new ArrayList<>();
+        int sequence = 1;
+        for (State.Order order : state.orders.values()) {
+            if (point.equals(order.pointCode) && RETURN_APPROVED.equals(order.orderStatus)
+                    && (search == null || order.orderNumber.contains(search) || order.barcode.contains(search))) {
+                Map<String, Object> entity = orderEntity(state, order);
+                entity.put("sequence_id", String.valueOf(sequence++));
+                list.add(entity);
+            }
+        }
+        return list;
+    }
+
+    /** The point's order with this order number or barcode; a 404 when there is none. */
+    private static State.Order pointOrder(State state, String point, String numberOrBarcode) {
+        for (State.Order order : state.orders.values()) {
+            if (point.equals(order.pointCode)
+                    && (numberOrBarcode.equals(order.orderNumber) || numberOrBarcode.equals(order.barcode))) {
+                return order;
+            }
+        }
+        throw new ApiError(404, "Order " + numberOrBarcode + " is not found at this point");
+    }
+
+    /** The point's return order that waits for a sack or DP2; a 400 for any other order. */
+    private static State.Order returnOrder(State state, String point, String numberOrBarcode) {
+        State.Order order = pointOrder(state, point, numberOrBarcode);
+        if (!RETURN_APPROVED.equals(order.orderStatus)) {
+            throw new ApiError(400, "Order " + order.orderNumber + " is not sackable, its status is " + order.orderStatus);
+        }
+        return order;
+    }
+
+    private static Object sackableOrderDetails(Request request, State state) {
+        return orderEntity(state, returnOrder(state, point(request), request.require("barcode")));
+    }
+
+    /** The point's sack that is being filled, created on the first order. */
+    private static Sack openSack(Request request, State state, boolean create) {
+        String point = point(request);
+        Courier courier = courier(state);
+        for (Sack sack : courier.sacks.values()) {
+            if ("Open".equals(sack.status) && point.equals(sack.departureLocation)) {
+                return sack;
+            }
+        }
+        if (!create) {
+            return null;
+        }
+        Sack sack = new Sack();
+        sack.sackNumber = String.format("SK-%s-%04d", point, state.nextId());
+        sack.sackReference = "";
+        sack.departureLocation = point;
+        sack.destinationLocation = "HUB";
+        sack.status = "Open";
+        sack.usernameCreated = request.user().username;
+        sack.dateCreated = State.now();
+        courier.sacks.put(sack.sackNumber, sack);
+        return sack;
+    }
+
+    private static Object addOrderToSack(Request request, State state) {
+        State.Order order = returnOrder(state, point(request), request.require("order_number"));
+        if (dp2able(state, order)) {
+            throw new ApiError(400, "Order " + order.orderNumber + " goes to DP2, not into a sack");
+        }
+        Sack sack = openSack(request, state, true);
+        sack.orders.add(order.orderNumber);
+        order.orderStatus = "In Sack";
+        Map<String, Object> entity = orderEntity(state, order);
+        entity.put("courier_sack_number", sack.sackNumber);
+        return entity;
+    }
+
+    private static Object addOrderToDp2(Request request, State state) {
+        State.Order order = returnOrder(state, point(request), request.require("order_number"));
+        if (!dp2able(state, order)) {
+            throw new ApiError(400, "Order " + order.orderNumber + " can't go to DP2, its merchant is not at this point");
+        }
+        order.orderStatus = "DP2";
+        return orderEntity(state, order);
+    }
+
+    private static Object sackedOrderList(Request request, State state) {
+        List<Object> list = new ArrayList<>();
+        Sack sack = openSack(request, state, false);
+        if (sack != null) {
+            for (String number : sack.orders) {
+                Map<String, Object> entity = orderEntity(state, state.orders.get(number));
+                entity.put("courier_sack_number", sack.sackNumber);
+                list.add(entity);
+            }
+        }
+        return list;
+    }
+
+    private static Object removeOrderFromSack(Request request, State state) {
+        String number = request.require("order_number");
+        Sack sack = openSack(request, state, false);
+        if (sack == null || !sack.orders.remove(number)) {
+            throw new ApiError(404, "Order " + number + " is not in the open sack");
+        }
+        State.Order order = state.orders.get(number);
+        order.orderStatus = RETURN_APPROVED;
+        return orderEntity(state, order);
+    }
+
+    private static Object closeSack(Request request, State state) {
+        String barcode = request.require("sack_barcode").trim();
+        Sack sack = openSack(request, state, false);
+        if (sack == null || sack.orders.isEmpty()) {
+            throw new ApiError(400, "The sack has no order to close");
+        }
+        for (Sack other : courier(state).sacks.values()) {
+            if (barcode.equals(other.sackReference)) {
+                throw new ApiError(400, "Sack barcode " + barcode + " is already used by " + other.sackNumber);
+            }
+        }
+        sack.sackReference = barcode;
+        sack.status = "Closed";
+        updated(sack, request);
+        return sackEntity(state, sack);
+    }
+
+    private static void updated(Sack sack, Request request) {
+        sack.usernameUpdated = request.user().username;
+        sack.dateUpdated = State.now();
+    }
+
+    static Map<String, Object> sackEntity(State state, Sack sack) {
+        Map<String, Object> entity = new LinkedHashMap<>();
+        entity.put("vehicle_barcode", sack.vehicleBarcode == null ? "" : sack.vehicleBarcode);
+        entity.put("sack_number", sack.sackNumber);
+        entity.put("sack_reference", sack.sackReference);
+        entity.put("departure_location", sack.departureLocation);
+        entity.put("destination_location", sack.destinationLocation);
+        entity.put("last_destination_location", sack.destinationLocation);
+        entity.put("sack_type", sack.sackType);
+        entity.put("order_count", String.valueOf(sack.orders.size()));
+        entity.put("username_updated", sack.usernameUpdated == null ? sack.usernameCreated : sack.usernameUpdated);
+        entity.put("date_updated", sack.dateUpdated == null ? sack.dateCreated : sack.dateUpdated);
+        return entity;
+    }
+
+    /** Closed sacks of the point that no vehicle has taken yet (the courier pending list). */
+    private static Object sackList(Request request, State state) {
+        String point = point(request);
+        List<Object> records = new ArrayList<>();
+        for (Sack sack : courier(state).sacks.values()) {
+            if (point.equals(sack.departureLocation) && ("Closed".equals(sack.status) || "Loaded".equals(sack.status))) {
+                records.add(sackEntity(state, sack));
+            }
+        }
+        if ("GET".equals(request.method)) {
+            return records;
+        }
+        return records(records);
+    }
+
+    private static Map<String, Object> records(List<Object> records) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("records", records);
+        return answer;
+    }
+
+    // ---- courier: vehicle and sacks
+
+    private static Vehicle vehicle(Request request, State state, String barcode) {
+        Vehicle vehicle = courier(state).vehicles.get(barcode == null ? "" : barcode.trim());
+        if (vehicle == null || !vehicle.pointCode.equals(point(request))) {
+            throw new ApiError(404, "Vehicle " + barcode + " is not found at this point");
+        }
+        return vehicle;
+    }
+
+    /** The sack with this sack number or barcode; a 404 when there is none. */
+    static Sack sackOf(State state, String numberOrBarcode) {
+        if (numberOrBarcode != null) {
+            for (Sack sack : courier(state).sacks.values()) {
+                if (numberOrBarcode.equals(sack.sackNumber) || numberOrBarcode.equals(sack.sackReference)) {
+                    return sack;
+                }
+            }
+        }
+        throw new ApiError(404, "Sack " + numberOrBarcode + " is not found");
+    }
+
+    /** VehicleOrSackRequest: a vehicle barcode alone selects the vehicle; with a sack barcode the sack is loaded. */
+    private static Object selectVehicleOrSack(Request request, State state) {
+        Vehicle vehicle = vehicle(request, state, request.require("vehicle_barcode"));
+        String sackBarcode = request.field("sack_barcode");
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("vehicle_barcode", vehicle.vehicleBarcode);
+        answer.put("vehicle_number", vehicle.vehicleNumber);
+        if (sackBarcode == null || sackBarcode.trim().isEmpty()) {
+            answer.put("selected", "Vehicle");
+            answer.put("message", "Vehicle " + vehicle.vehicleNumber + " selected, now scan the sacks");
+            return answer;
+        }
+        Sack sack = sackOf(state, sackBarcode.trim());
+        if (!point(request).equals(sack.departureLocation) || !"Closed".equals(sack.status)) {
+            throw new ApiError(400, "Sack " + sackBarcode.trim() + " is not waiting for courier at this point");
+        }
+        sack.status = "Loaded";
+        sack.vehicleBarcode = vehicle.vehicleBarcode;
+        updated(sack, request);
+        answer.put("selected", "Sack");
+        answer.put("sack_barcode", sack.sackReference);
+        answer.put("message", "Sack " + sack.sackReference + " loaded on " + vehicle.vehicleNumber);
+        return answer;
+    }
+
+    /** Loaded sacks of the point on the vehicle named, or on any vehicle when none is named. */
+    private static List<Sack> loaded(Request request, State state, String vehicleBarcode) {
+        String point = point(request);
+        List<Sack> list = new ArrayList<>();
+        for (Sack sack : courier(state).sacks.values()) {
+            if ("Loaded".equals(sack.status) && point.equals(sack.departureLocation)
+                    && (vehicleBarcode == null || vehicleBarcode.isEmpty() || vehicleBarcode.equals(sack.vehicleBarcode))) {
+                list.add(sack);
+            }
+        }
+        return list;
+    }
+
+    private static Object sackInVehicleList(Request request, State state) {
+        List<Object> list = new ArrayList<>();
+        for (Sack sack : loaded(request, state, request.field("vehicle_barcode"))) {
+            list.add(sackEntity(state, sack));
+        }
+        return list;
+    }
+
+    private static Object removeSackFromVehicle(Request request, State state) {
+        String sackBarcode = request.require("sack_barcode");
+        for (Sack sack : loaded(request, state, request.require("vehicle_barcode"))) {
+            if (sackBarcode.equals(sack.sackReference) || sackBarcode.equals(sack.sackNumber)) {
+                sack.status = "Closed";
+                sack.vehicleBarcode = null;
+                updated(sack, request);
+                return sackEntity(state, sack);
+            }
+        }
+        throw new ApiError(404, "Sack " + sackBarcode + " is not on this vehicle");
+    }
+
+    private static Object sendCourier(Request request, State state) {
+        Vehicle vehicle = vehicle(request, state, request.require("vehicle_barcode"));
+        List<Sack> sacks = loaded(request, state, vehicle.vehicleBarcode);
+        if (sacks.isEmpty()) {
+            throw new ApiError(400, "No sack is loaded on " + vehicle.vehicleNumber);
+        }
+        for (Sack sack : sacks) {
+            sack.status = "In Transit";
+            updated(sack, request);
+            for (String number : sack.orders) {
+                state.orders.get(number).orderStatus = "In Transit";
+            }
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("vehicle_barcode", vehicle.vehicleBarcode);
+        return answer;
+    }
+
+    // ---- receiving sacks and their orders at the point
+
+    private static boolean pendingAt(Sack sack, String point) {
+        return point.equals(sack.destinationLocation) && ("In Transit".equals(sack.status)
+                || "Received".equals(sack.status) && sack.received.size() < sack.orders.size());
+    }
+
+    private static Object sackReceivePendingList(Request request, State state) {
+        String point = point(request);
+        List<Object> records = new ArrayList<>();
+        for (Sack sack : courier(state).sacks.values()) {
+            if (pendingAt(sack, point)) {
+                records.add(sackEntity(state, sack));
+            }
+        }
+        return records(records);
+    }
+
+    private static Object receiveSack(Request request, State state) {
+        String barcode = request.require("sack_barcode");
+        Sack sack = sackOf(state, barcode);
+        if (!point(request).equals(sack.destinationLocation) || !"In Transit".equals(sack.status)) {
+            throw new ApiError(400, "Sack " + barcode + " is not on its way to this point");
+        }
+        sack.status = "Received";
+        updated(sack, request);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("message", "Sack " + sack.sackReference + " received, " + sack.orders.size() + " orders inside");
+        answer.put("sack_barcode", sack.sackReference);
+        return answer;
+    }
+
+    /** The orders of a sack: with pendingOnly those not yet received at the point. */
+    private static Object ordersInSack(Request request, State state, boolean pendingOnly) {
+        Sack sack = sackOf(state, request.require("sack_number"));
+        List<Object> records = new ArrayList<>();
+        for (String number : sack.orders) {
+            if (!pendingOnly || !sack.received.contains(number)) {
+                Map<String, Object> entity = orderEntity(state, state.orders.get(number));
+                entity.put("courier_sack_number", sack.sackNumber);
+                entity.put("receive_status", sack.received.contains(number) ? "Received" : "Pending");
+                records.add(entity);
+            }
+        }
+        return records(records);
+    }
+
+    private static Object receiveOrder(Request request, State state) {
+        String barcode = request.require("order_barcode").trim();
+        String point = point(request);
+        for (Sack sack : courier(state).sacks.values()) {
+            if (!point.equals(sack.destinationLocation) || !"Received".equals(sack.status)) {
+                continue;
+            }
+            for (String number : sack.orders) {
+                State.Order order = state.orders.get(number);
+                if (barcode.equals(order.orderNumber) || barcode.equals(order.barcode)) {
+                    if (!sack.received.add(number)) {
+                        throw new ApiError(400, "Order " + number + " is already received");
+                    }
+                    order.orderStatus = "Received";
+                    order.pointCode = point;
+                    Map<String, Object> answer = new LinkedHashMap<>();
+                    answer.put("message", "Order " + number + " received from sack " + sack.sackReference);
+                    answer.put("order_barcode", barcode);
+                    return answer;
+                }
+            }
+        }
+        throw new ApiError(404, "Order " + barcode + " is in no received sack of this point");
+    }
+
+    // ---- reports
+
+    /** CourierReportRequest {start, end (yyyy-MM-dd), pointCode} -> {data: sacks sent from / received at the point}. */
+    private static Object courierReport(Request request, State state, boolean sent) {
+        String start = request.require("start");
+        String end = request.require("end");
+        String point = request.field("pointCode") == null || request.field("pointCode").isEmpty() ? point(request) : request.field("pointCode");
+        List<Object> data = new ArrayList<>();
+        for (Sack sack : courier(state).sacks.values()) {
+            boolean match = sent ? point.equals(sack.departureLocation) && ("In Transit".equals(sack.status) || "Received".equals(sack.status))
+                    : point.equals(sack.destinationLocation) && "Received".equals(sack.status);
+            String day = sack.dateUpdated == null ? "" : sack.dateUpdated.substring(0, 10);
+            if (match && day.compareTo(start) >= 0 && day.compareTo(end) <= 0) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("sack_number", sack.sackNumber);
+                row.put("sack_reference", sack.sackReference);
+                row.put("order_count", String.valueOf(sack.orders.size()));
+                row.put("username_created", sack.usernameUpdated);
+                row.put("date_created", sack.dateUpdated);
+                data.add(row);
+            }
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("data", data);
+        return answer;
+    }
+}
