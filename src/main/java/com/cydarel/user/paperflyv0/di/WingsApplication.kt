@@ -23,7 +23,11 @@ import dagger.hilt.android.HiltAndroidApp
 @HiltAndroidApp
 class WingsApplication : Application() {
 
+    @get:JvmName("wingsAppComponent")
     lateinit var wingsAppComponent: WingsAppComponent
+
+    /** The form that Java callers and some Kotlin screens call. */
+    fun getWingsAppComponent() = wingsAppComponent
 
     override fun onCreate() {
         super.onCreate()

@@ -13,11 +13,11 @@ interface CourierReportContract {
 
     interface CourierReportView : BaseMvpView {
 
-        fun onCourierSendReport(courierReportResponse: CourierReportResponse)
+        fun onCourierSendReport(courierReportResponse: CourierReportResponse?)
 
-        fun onCourierReceiveReport(courierReportResponse: CourierReportResponse)
+        fun onCourierReceiveReport(courierReportResponse: CourierReportResponse?)
 
-        fun onLoadOrdersInSack(orderReceivePendingResponse: OrderReceivePendingResponse)
+        fun onLoadOrdersInSack(orderReceivePendingResponse: OrderReceivePendingResponse?)
 
         fun hideProgress()
 
@@ -30,7 +30,7 @@ interface CourierReportContract {
 
         fun courierSendReport(startDate: String, endDate: String, pointCode: String, username: String)
 
-        fun courierReceiveReport(startDate: String, endDate: String, pointCode: String, username: String)
+        fun courierReceiveReport(startDate: String?, endDate: String?, pointCode: String, username: String)
 
         /**
          * Its view callback is onLoadOrdersInSack.

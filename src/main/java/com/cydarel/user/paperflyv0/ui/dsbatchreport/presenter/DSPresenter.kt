@@ -17,7 +17,7 @@ class DSPresenter (apiHelper: ApiHelper, preferenceHelper: PreferenceHelper,
      * The request runs on the io scheduler and its result is delivered on the ui scheduler, so
      * view calls happen on the main thread.
      */
-    override fun getOpenBatchList(batchType: String) {
+    override fun getOpenBatchList(batchType: String?) {
         val request = BatchRequest("", batchType)
         // Keeping the subscription in compositeDisposable lets it be cancelled along with the
         // presenter's other subscriptions.
