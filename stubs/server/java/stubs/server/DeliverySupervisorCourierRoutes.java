@@ -27,6 +27,13 @@ import java.util.WeakHashMap;
  */
 final class DeliverySupervisorCourierRoutes {
     private static final String SACKING = "delivery-app/api/sacking/pointtohub/";
+    private static final String LEGACY = "DeliverySupervisorAPI.php";
+    /** Order statuses that close an order as delivered with cash, and those closed by an OTP. */
+    private static final List<String> CASHED = List.of("Cash", "Cash by OTP", "Cash with OTP", "Cash by Cashless Pay");
+    private static final List<String> OTP_CLOSED = List.of("Cash by OTP", "Cash with OTP");
+    private static final List<String> DELIVERED = List.of("Cash", "Cash by OTP", "Cash with OTP", "Cash by Cashless Pay",
+            "Partial", "Partial by Cashless Pay", "Exchange", "Delivered with Image Proof", "Return", "Return Approved",
+            "In Sack", "In Transit", "DP2");
     static final String RETURN_APPROVED = "Return Approved";
 
     static final class Vehicle {
@@ -64,12 +71,14 @@ final class DeliverySupervisorCourierRoutes {
         final Map<String, Vehicle> vehicles = new LinkedHashMap<>();
         final Map<String, Sack> sacks = new LinkedHashMap<>();
         final Map<String, ReturnInfo> returns = new LinkedHashMap<>();
+        final List<Map<String, Object>> counterBankPending = new ArrayList<>();
     }
 
     private static final class CourierSeed {
         List<Vehicle> vehicles = new ArrayList<>();
         List<Sack> sacks = new ArrayList<>();
         List<ReturnInfo> returns = new ArrayList<>();
+        List<Map<String, Object>> counterBankPending = new ArrayList<>();
     }
 
     private static final Map<State, Courier> COURIERS = new WeakHashMap<>();
@@ -99,6 +108,13 @@ final class DeliverySupervisorCourierRoutes {
         router.add("delivery-app/api/report/order_in_sack.php", (r, s) -> ordersInSack(r, s, false));
         router.add("delivery-app/api/report/courier_send.php", (r, s) -> courierReport(r, s, true));
         router.add("delivery-app/api/report/courier_receive.php", (r, s) -> courierReport(r, s, false));
+        router.add("api/v1/do-capacity/", DeliverySupervisorCourierRoutes::doCapacity);
+        for (String type : new String[]{"picked", "cashed", "otp_closed"}) {
+            router.add(LEGACY, "all_" + type + "_orders", (r, s) -> doCapacityOrders(r, s, type));
+        }
+        router.add(LEGACY, "get_all_sla_missed_orders", DeliverySupervisorCourierRoutes::slaMissedOrders);
+        router.add("project-sky/counter_operations.php", "counter_order_report", DeliverySupervisorCourierRoutes::orderTypeReport);
+        router.add("project-sky/counter_operations.php", "counter_bank_submit_pending", DeliverySupervisorCourierRoutes::counterBankPending);
     }
 
     static Courier courier(State state) {
@@ -118,6 +134,7 @@ final class DeliverySupervisorCourierRoutes {
             for (ReturnInfo info : seed.returns) {
                 courier.returns.put(info.orderNumber, info);
             }
+            courier.counterBankPending.addAll(seed.counterBankPending);
             COURIERS.put(state, courier);
         }
         return courier;
@@ -529,5 +546,153 @@ final class DeliverySupervisorCourierRoutes {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("data", data);
         return answer;
+    }
+
+    // ---- legacy reports (form fields, no bearer token: NetworkClient sends none)
+
+    private static String day(String dateTime) {
+        return dateTime == null || dateTime.length() < 10 ? "" : dateTime.substring(0, 10);
+    }
+
+    private static boolean inRange(String dateTime, String start, String end) {
+        String day = day(dateTime);
+        return (start == null || day.compareTo(start) >= 0) && (end == null || day.compareTo(end) <= 0);
+    }
+
+    /** {pointcode, startdate, enddate} (JSON) -> one row per delivery officer holding orders created in the range. */
+    private static Object doCapacity(Request request, State state) {
+        String point = request.field("pointcode");
+        Map<String, Map<String, Object>> rows = new LinkedHashMap<>();
+        for (State.Order order : state.orders.values()) {
+            State.Staff officer = order.deliveryOfficer == null ? null : state.staff.get(order.deliveryOfficer);
+            if (officer == null || (point != null && !point.equals(order.pointCode))
+                    || !inRange(order.createdDatetime, request.field("startdate"), request.field("enddate"))) {
+                continue;
+            }
+            Map<String, Object> row = rows.computeIfAbsent(officer.empCode + order.pointCode, k -> {
+                Map<String, Object> r = new LinkedHashMap<>();
+                r.put("empName", officer.fullName);
+                r.put("dropPointEmp", officer.empCode);
+                r.put("dropPointCode", order.pointCode);
+                for (String key : new String[]{"pickCount", "cashCount", "cashAmount", "retCount", "partialCount", "onHoldCount", "otpCloseCount"}) {
+                    r.put(key, 0);
+                }
+                return r;
+            });
+            add(row, "pickCount", 1);
+            if (CASHED.contains(order.orderStatus)) {
+                add(row, "cashCount", 1);
+                add(row, "cashAmount", Integer.parseInt(order.packagePrice));
+            }
+            add(row, "retCount", order.orderStatus.startsWith("Return") ? 1 : 0);
+            add(row, "partialCount", order.orderStatus.startsWith("Partial") ? 1 : 0);
+            add(row, "onHoldCount", "On Hold".equals(order.orderStatus) ? 1 : 0);
+            add(row, "otpCloseCount", OTP_CLOSED.contains(order.orderStatus) ? 1 : 0);
+        }
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> row : rows.values()) {
+            row.replaceAll((k, v) -> String.valueOf(v));
+            list.add(row);
+        }
+        return list;
+    }
+
+    private static void add(Map<String, Object> row, String key, int amount) {
+        row.put(key, (Integer) row.get(key) + amount);
+    }
+
+    /** DoCapacityOrderModel fields of an order; slaMiss is set by the SLA report alone. */
+    private static Map<String, Object> legacyOrder(State.Order order) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("orderid", order.orderNumber);
+        row.put("merOrderRef", order.merchantOrderRef);
+        row.put("custname", order.customerName);
+        row.put("custphone", order.customerPhoneNumber);
+        row.put("custaddress", order.customerAddress);
+        row.put("packagePrice", order.packagePrice);
+        return row;
+    }
+
+    /** {start_date, end_date, emp_code} -> the officer's orders of the range that the count names. */
+    private static Object doCapacityOrders(Request request, State state, String type) {
+        String empCode = request.require("emp_code");
+        List<Object> list = new ArrayList<>();
+        for (State.Order order : state.orders.values()) {
+            State.Staff officer = order.deliveryOfficer == null ? null : state.staff.get(order.deliveryOfficer);
+            if (officer != null && empCode.equals(officer.empCode)
+                    && inRange(order.createdDatetime, request.field("start_date"), request.field("end_date"))
+                    && ("picked".equals(type) || ("cashed".equals(type) ? CASHED : OTP_CLOSED).contains(order.orderStatus))) {
+                list.add(legacyOrder(order));
+            }
+        }
+        return list;
+    }
+
+    /** {point_code} -> the point's orders past their delivery due time and not delivered; slaMiss in days. */
+    private static Object slaMissedOrders(Request request, State state) {
+        String point = request.require("point_code");
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        List<Object> list = new ArrayList<>();
+        for (State.Order order : state.orders.values()) {
+            if (point.equals(order.pointCode) && order.deliveryDueDatetime != null && !DELIVERED.contains(order.orderStatus)) {
+                java.time.LocalDateTime due = java.time.LocalDateTime.parse(order.deliveryDueDatetime, State.DATE_FORMAT);
+                if (due.isBefore(now)) {
+                    Map<String, Object> row = legacyOrder(order);
+                    row.put("slaMiss", String.valueOf(java.time.Duration.between(due, now).toDays()));
+                    list.add(row);
+                }
+            }
+        }
+        return list;
+    }
+
+    /** {username, pointCode ("ALL": the user's points), startDate, endDate} -> counts by order type, in getData. */
+    private static Object orderTypeReport(Request request, State state) {
+        State.Staff user = state.staff.get(request.require("username"));
+        String pointCode = request.field("pointCode");
+        List<String> points = pointCode == null || "ALL".equals(pointCode) ? (user == null ? List.of() : user.points) : List.of(pointCode);
+        int courier = 0;
+        int sellerOne = 0;
+        int reverse = 0;
+        for (State.Order order : state.orders.values()) {
+            if (points.contains(order.pointCode) && inRange(order.createdDatetime, request.field("startDate"), request.field("endDate"))) {
+                if ("Reverse".equals(order.orderType)) {
+                    reverse++;
+                } else if ("SellerOne".equals(order.orderType)) {
+                    sellerOne++;
+                } else {
+                    courier++;
+                }
+            }
+        }
+        Map<String, Object> row = new LinkedHashMap<>();
+        if (courier + sellerOne + reverse == 0) {
+            row.put("responseCode", "404");
+            row.put("msg", "No order found in this date range");
+        } else {
+            row.put("responseCode", "200");
+            row.put("msg", "Order count loaded");
+            row.put("courierOrder", String.valueOf(courier));
+            row.put("sellerOneOrder", String.valueOf(sellerOne));
+            row.put("reverseOrder", String.valueOf(reverse));
+        }
+        return Map.of("getData", List.of(row));
+    }
+
+    /** {username} -> the counter cash batches of the user's points not yet deposited, in summary. */
+    private static Object counterBankPending(Request request, State state) {
+        State.Staff user = state.staff.get(request.require("username"));
+        List<Object> summary = new ArrayList<>();
+        for (Map<String, Object> batch : courier(state).counterBankPending) {
+            if (user != null && user.points.contains(String.valueOf(batch.get("pointCode")))) {
+                Map<String, Object> row = new LinkedHashMap<>(batch);
+                row.put("responseCode", "200");
+                summary.add(row);
+            }
+        }
+        if (summary.isEmpty()) {
+            summary.add(Map.of("responseCode", "404", "unsuccess", "No counter cash is pending for bank"));
+        }
+        return Map.of("summary", summary);
     }
 }
