@@ -123,6 +123,8 @@ public final class State {
     public final Map<String, String> pendingOtps = new HashMap<>();
     /** device_id -> device */
     public final Map<String, FcmDevice> fcmDevices = new LinkedHashMap<>();
+    /** Each area's own state (e.g. PickupRoutes), made from the seed on first use; reset() drops it. */
+    public final Map<Class<?>, Object> areas = new HashMap<>();
     private long nextId;
 
     State(String seedText) {
@@ -141,11 +143,16 @@ public final class State {
         sessions.clear();
         pendingOtps.clear();
         fcmDevices.clear();
+        areas.clear();
         nextId = 1;
         seed.points.forEach(p -> points.put(p.code, p));
         seed.staff.forEach(s -> staff.put(s.username, s));
         seed.merchants.forEach(m -> merchants.put(m.merchantCode, m));
         seed.orders.forEach(o -> orders.put(o.orderNumber, o));
+    }
+
+    public String seedText() {
+        return seedText;
     }
 
     public static String now() {
