@@ -194,6 +194,8 @@ public final class State {
     public final List<IncentiveCondition> incentiveConditions = new ArrayList<>();
     /** Every call logged, oldest first. */
     public final List<CallLog> callLogs = new ArrayList<>();
+    /** Each area's own state (e.g. PickupRoutes), made from the seed on first use; reset() drops it. */
+    public final Map<Class<?>, Object> areas = new HashMap<>();
     private long nextId;
 
     State(String seedText) {
@@ -220,12 +222,17 @@ public final class State {
         callLogs.clear();
         callLogs.addAll(seed.callLogs);
         payments.clear();
+        areas.clear();
         nextId = 1;
         seed.points.forEach(p -> points.put(p.code, p));
         seed.staff.forEach(s -> staff.put(s.username, s));
         seed.merchants.forEach(m -> merchants.put(m.merchantCode, m));
         seed.orders.forEach(o -> orders.put(o.orderNumber, o));
         seed.batches.forEach(b -> batches.put(b.batchNumber, b));
+    }
+
+    public String seedText() {
+        return seedText;
     }
 
     public static String now() {
