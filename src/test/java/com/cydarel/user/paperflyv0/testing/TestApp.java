@@ -1,0 +1,90 @@
+package com.cydarel.user.paperflyv0.testing;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.cydarel.user.paperflyv0.data.preference.AppPreferenceHelper;
+import com.google.gson.Gson;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.function.BooleanSupplier;
+
+import stubs.server.StandInServer;
+import stubs.server.State;
+
+/**
+ * What the screen tests share: the in-process stand-in server with every URL of the app pointed
+ * at it, a seed user logged in as the login and Operation Terminal screens leave them, and waiting
+ * for the app's io threads.
+ */
+public final class TestApp {
+    private static StandInServer server;
+
+    private TestApp() {
+    }
+
+    /** The stand-in server of this test JVM, back at its seed. */
+    public static StandInServer server() {
+        if (server == null) {
+            server = new StandInServer();
+            try {
+                System.setProperty("wings.server", server.start(0));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        } else {
+            server.reset();
+        }
+        return server;
+    }
+
+    /**
+     * The seed user logged in, with the point chosen on the Operation Terminal: the preferences
+     * that LoginOptionActivity and DashboardActivity write, and a session the server knows.
+     */
+    public static AppPreferenceHelper logIn(String username, String point) {
+        State.Staff staff = server().state().staff.get(username);
+        Context app = RuntimeEnvironment.getApplication();
+        AppPreferenceHelper preferences = new AppPreferenceHelper(app, new Gson());
+        preferences.setAuthUsername(username);
+        preferences.setAuthorizationToken(server.state().issueToken(username));
+        preferences.setAuthEmployeeCode(staff.empCode);
+        preferences.setFullName(staff.fullName);
+        preferences.setEmployeePointCodes(String.join(",", staff.points));
+        preferences.setIsOnlyDeliveryOfficer(String.valueOf(staff.onlyDeliveryOfficer));
+        preferences.setSelectedPoint(point);
+        preferences.setDSSelectedPoint(point);
+        app.getSharedPreferences("myloginapp", Context.MODE_PRIVATE).edit()
+                .putBoolean("loggedin", true)
+                .putString("username", username)
+                .putString("emp_code", staff.empCode)
+                .putString("pointCode", point)
+                .apply();
+        return preferences;
+    }
+
+    /** Runs the main looper, while the app's io threads talk to the server, until the condition holds. */
+    public static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
