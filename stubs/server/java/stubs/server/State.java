@@ -123,6 +123,8 @@ public final class State {
     public final Map<String, String> pendingOtps = new HashMap<>();
     /** device_id -> device */
     public final Map<String, FcmDevice> fcmDevices = new LinkedHashMap<>();
+    /** The logs of in-app calls, each as its form fields (orderid, duration, customer_no ...). */
+    public final List<Map<String, String>> callLogs = new ArrayList<>();
     private long nextId;
 
     State(String seedText) {
@@ -141,6 +143,7 @@ public final class State {
         sessions.clear();
         pendingOtps.clear();
         fcmDevices.clear();
+        callLogs.clear();
         nextId = 1;
         seed.points.forEach(p -> points.put(p.code, p));
         seed.staff.forEach(s -> staff.put(s.username, s));

@@ -1,25 +1,34 @@
 package com.cydarel.user.paperflyv0.call_modules.activities
 
-import android.os.Bundle
-import androidx.lifecycle.lifecycleScope
 import androidx.window.layout.FoldingFeature
 import androidx.window.layout.WindowInfoTracker
 import com.cydarel.user.paperflyv0.ui.base.BaseActivity
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
 
 /**
- * Base of the call screens and the dashboard: tells a subclass when the window's fold changes.
+ * Base of the call screens and the dashboard: tells a subclass, while it is started, when the
+ * window's fold changes.
  */
 abstract class GenericActivity : BaseActivity() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        lifecycleScope.launchWhenStarted {
+    private var layoutJob: Job? = null
+
+    override fun onStart() {
+        super.onStart()
+        layoutJob = MainScope().launch {
             WindowInfoTracker.getOrCreate(this@GenericActivity)
                 .windowLayoutInfo(this@GenericActivity)
                 .collect { info ->
                     onLayoutChanges(info.displayFeatures.filterIsInstance<FoldingFeature>().firstOrNull())
                 }
         }
+    }
+
+    override fun onStop() {
+        layoutJob?.cancel()
+        super.onStop()
     }
 
     /** The fold of the window, or null when it has none. */

@@ -1,8 +1,8 @@
 package com.cydarel.user.paperflyv0.call_modules.utils
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.constraintlayout.widget.ConstraintLayout
 
 // Binding adapters that the generated bindings call.
 
@@ -14,8 +14,9 @@ fun setSourceImageResource(view: ImageView, resourceId: Int) {
     view.setImageResource(resourceId)
 }
 
+/** The top margin of a view in a ConstraintLayout (or any layout with margins). */
 fun setConstraintLayoutTopMargin(view: View, margin: Float) {
-    val params = view.layoutParams as ConstraintLayout.LayoutParams
+    val params = view.layoutParams as ViewGroup.MarginLayoutParams
     params.topMargin = margin.toInt()
     view.layoutParams = params
 }
