@@ -59,13 +59,13 @@ class ActionDialog : BaseDialogAction() {
         // listener sets its own input and checks the other, so input order does not matter.
         binding.toggleButton.addOnButtonCheckedListener { materialButtonToggleGroup, i, b ->
             actionType =
-                if (i == binding.btnOnHold.id) {
+                (if (i == binding.btnOnHold.id) {
                     OrderStatus.ON_HOLD
                 } else if (i == binding.btnComplete.id) {
                     OrderStatus.Complete
                 } else {
                     OrderStatus.Cancel
-                }.type
+                }).type
             binding.btnNext.isEnabled = !binding.tilMessage.editText?.text.isNullOrEmpty()
         }
 
@@ -110,7 +110,7 @@ class ActionDialog : BaseDialogAction() {
                 .wingsAppComponent((activity?.application as WingsApplication).wingsAppComponent)
                 .build()
 
-        mPresenter = component.getPresenter()
+        mPresenter = component.presenter
         mPresenter?.onAttach(this)
     }
 

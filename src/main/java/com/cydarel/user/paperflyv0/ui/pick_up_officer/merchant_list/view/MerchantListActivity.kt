@@ -131,11 +131,11 @@ class MerchantListActivity : BaseActivity(), MerchantListContract.MerchantListVi
      */
     private fun init() {
         val component = DaggerMerchantListComponent.builder().wingsAppComponent(
-            (application as WingsApplication).getWingsAppComponent()
+            (application as WingsApplication).wingsAppComponent
         ).build()
-        mPresenter = component.getPresenter()
+        mPresenter = component.presenter
         mPresenter?.onAttach(this)
-        setPreferenceHelper(component.getPreferenceHelper())
+        setPreferenceHelper(component.preferenceHelper)
 
         setSupportActionBar(binding.toolbarLayout.toolbar)
         binding.toolbarLayout.toolbar.title = "Merchant List"
@@ -177,7 +177,7 @@ class MerchantListActivity : BaseActivity(), MerchantListContract.MerchantListVi
      * rows.
      */
     override fun onError(message: String) {
-        super.onError(message)
+        super<BaseActivity>.onError(message)
         binding.tvNoDataFound.visibility = View.VISIBLE
         binding.recyclerView.visibility = View.GONE
     }

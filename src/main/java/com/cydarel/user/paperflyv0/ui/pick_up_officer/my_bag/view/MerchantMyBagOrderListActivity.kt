@@ -118,7 +118,7 @@ class MerchantMyBagOrderListActivity : BaseActivity(),
      * On failure, the empty-state text is shown and the list is hidden.
      */
     override fun onError(message: String?) {
-        super.onError(message)
+        super<BaseActivity>.onError(message)
         binding.tvNoDataFound.visibility = View.VISIBLE
         binding.recyclerView.visibility = View.GONE
     }

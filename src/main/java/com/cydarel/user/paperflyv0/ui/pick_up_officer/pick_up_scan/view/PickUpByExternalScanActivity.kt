@@ -162,9 +162,9 @@ class PickUpByExternalScanActivity : BasePickUpScan() {
             .wingsAppComponent(wingsAppComponent)
             .build()
 
-        mPresenter = component.getPresenter()
+        mPresenter = component.presenter
         mPresenter?.onAttach(this)
-        setPreferenceHelper(component.getPreferenceHelper())
+        setPreferenceHelper(component.preferenceHelper)
 
         initView(
             binding.toolbarLayout.employeeCode,

@@ -25,7 +25,7 @@ class OrderPrintPresenter(
     preferenceHelper: PreferenceHelper,
     mSchedulerProvider: SchedulerProvider,
     mCompositeDisposable: CompositeDisposable
-) : BasePresenter<OrderPrintContract.OrderPrintView?>(
+) : BasePresenter<OrderPrintContract.OrderPrintView>(
     apiHelper,
     preferenceHelper,
     mSchedulerProvider,
@@ -41,8 +41,8 @@ class OrderPrintPresenter(
         // Results that arrive after detaching are dropped.
         compositeDisposable.add(
             apiHelper.getOrderInformation(orderDetailsRequest)
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ response: OrderDetailsResponse? ->
                     if (isViewAttached()) {
                         getView()?.hideLoading()
@@ -67,8 +67,8 @@ class OrderPrintPresenter(
         val orderSupportListRequest = OrderSupportListRequest(order_number)
         compositeDisposable.add(
             apiHelper.getSupportListForOder(orderSupportListRequest)
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ response: SupportListForOrderResponse? ->
                     if (isViewAttached() && response != null) {
                         getView()?.onReceiveSupportListForOrder(response)
@@ -85,8 +85,8 @@ class OrderPrintPresenter(
         val commonOrderRequest = CommonOrderRequest(orderNumber)
         compositeDisposable.add(
             apiHelper.submitPickUpComplete(commonOrderRequest)
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ response: SuccessMessageResponse? ->
                     if (isViewAttached()) {
 
@@ -108,8 +108,8 @@ class OrderPrintPresenter(
         val commonOrderRequest = LogStickerPrintRequest(orderNumber,currentItem)
         compositeDisposable.add(
             apiHelper.logStickerPrint(commonOrderRequest)
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ response: SuccessMessageResponse? ->
                     if (isViewAttached()) {
 
@@ -126,8 +126,8 @@ class OrderPrintPresenter(
         getView()?.showLoading()
         compositeDisposable.add(
             apiHelper.getVendorName()
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ response: VendorNameResponse? ->
                     if (isViewAttached() && response != null) {
                         getView()?.hideLoading()

@@ -28,8 +28,8 @@ class ActionReasonPresenter(
      * casing, loads the cancel reasons.
      */
     override fun getActionReasonList(actionType: String) {
-        if(actionType == "On Hold") getCompositeDisposable().add(
-            apiHelper.onHoldActionReasonList
+        if(actionType == "On Hold") compositeDisposable.add(
+            apiHelper.getOnHoldActionReasonList()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
@@ -46,8 +46,8 @@ class ActionReasonPresenter(
                         // dropped silently.
                         handleApiError(throwable)
                 }
-        ) else getCompositeDisposable().add(
-            apiHelper.cancelActionReasonList
+        ) else compositeDisposable.add(
+            apiHelper.getCancelActionReasonList()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
@@ -69,7 +69,7 @@ class ActionReasonPresenter(
         val request = SubmitActionReasonRequest(selectedReason.code, selectedReason.message, orderNumber)
         // Same routing as the list: exactly "On Hold" submits an on-hold reason, anything else
         // submits a cancel reason.
-        if(actionType == "On Hold") getCompositeDisposable().add(
+        if(actionType == "On Hold") compositeDisposable.add(
             apiHelper.submitOnHoldReason(request)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
@@ -85,7 +85,7 @@ class ActionReasonPresenter(
                     if (isViewAttached())
                         handleApiError(throwable)
                 }
-        ) else getCompositeDisposable().add(
+        ) else compositeDisposable.add(
             apiHelper.submitCancelReason(request)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())

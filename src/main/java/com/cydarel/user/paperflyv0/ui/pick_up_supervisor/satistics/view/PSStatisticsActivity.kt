@@ -132,7 +132,7 @@ class PSStatisticsActivity : BaseActivity(), PSStatisticsContract.PSStatisticsVi
     }
 
     override fun onError(message: String) {
-        super.onError(message)
+        super<BaseActivity>.onError(message)
         // On failure the list is hidden behind the no-data text, so stale cards from an earlier
         // load are not shown.
         binding.tvNoDataFound.visibility = View.VISIBLE
