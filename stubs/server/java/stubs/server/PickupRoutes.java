@@ -648,13 +648,13 @@ final class PickupRoutes {
             throw new ApiError(400, "Unknown vehicle " + vehicle);
         }
         if (sackBarcode == null || sackBarcode.isEmpty()) {
-            return object("selected", "vehicle", "vehicle_barcode", vehicle, "vehicle_number", str(known, "vehicle_number"),
+            return object("selected", "Vehicle", "vehicle_barcode", vehicle, "vehicle_number", str(known, "vehicle_number"),
                     "sack_barcode", "", "message", "Vehicle " + str(known, "vehicle_number") + " selected");
         }
         for (JsonObject sack : sacks(state, "closed")) {
             if (sackBarcode.equals(str(sack, "sack_reference")) || sackBarcode.equals(str(sack, "sack_number"))) {
                 sack.addProperty("vehicle_barcode", vehicle);
-                return object("selected", "sack", "vehicle_barcode", vehicle, "vehicle_number", str(known, "vehicle_number"),
+                return object("selected", "Sack", "vehicle_barcode", vehicle, "vehicle_number", str(known, "vehicle_number"),
                         "sack_barcode", sackBarcode, "message", "Sack " + sackBarcode + " loaded");
             }
         }

@@ -18,14 +18,14 @@ interface PSCourierContract {
         /**
          * Gets only the sack barcode, before the request is sent, whatever the outcome.
          */
-        fun onScanStart(barcode: String)
+        fun onScanStart(barcode: String?)
 
-        fun onCourierPendingListResponse(courierPendingListResponse: CourierPendingListResponse)
+        fun onCourierPendingListResponse(courierPendingListResponse: CourierPendingListResponse?)
     }
 
     interface IPSCourierView : BaseMvpPresenter<PSCourierView> {
 
-        fun selectVehicleOrSack(vehicleBarcode: String, sackBarcode: String)
+        fun selectVehicleOrSack(vehicleBarcode: String, sackBarcode: String?)
 
         fun courierPendingList()
     }

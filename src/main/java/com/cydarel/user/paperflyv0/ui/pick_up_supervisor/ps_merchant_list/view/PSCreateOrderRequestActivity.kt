@@ -103,12 +103,12 @@ class PSCreateOrderRequestActivity : BaseMerchantAssign() {
             .build()
 
 
-        mPresenter = component.presenter
+        mPresenter = component.getPresenter()
         // Attaching routes the presenter's callbacks, such as `onGetDistrict`, back to this
         // activity.
         mPresenter?.onAttach(this)
 
-        setPreferenceHelper(component.preferenceHelper)
+        setPreferenceHelper(component.getPreferenceHelper())
         setSupportActionBar(binding.toolbarLayout.toolbar)
         binding.toolbarLayout.toolbar.title = "Create order request"
         binding.toolbarLayout.toolbar.setNavigationOnClickListener {

@@ -98,7 +98,7 @@ class PSMerchantListActivity : BaseMerchantAssign() {
                 onBackPressedDispatcher.onBackPressed()
             }
 
-        }, pickType)
+        }, pickType ?: PickType.TODAY_PICK)
 
         // A pull-to-refresh reloads with the same pick type. onPSMerchantListResponse stops the
         // spinner.
@@ -225,9 +225,9 @@ class PSMerchantListActivity : BaseMerchantAssign() {
         val component = DaggerPSMerchantListComponent.builder()
             .wingsAppComponent((application as WingsApplication).wingsAppComponent)
             .build()
-        mPresenter = component.presenter
+        mPresenter = component.getPresenter()
         mPresenter?.onAttach(this)
-        setPreferenceHelper(component.preferenceHelper)
+        setPreferenceHelper(component.getPreferenceHelper())
         setSupportActionBar(binding.toolbarLayout.toolbar)
 
         binding.toolbarLayout.toolbar.setNavigationOnClickListener {

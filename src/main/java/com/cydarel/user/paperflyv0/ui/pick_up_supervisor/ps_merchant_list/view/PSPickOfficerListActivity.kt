@@ -166,9 +166,9 @@ class PSPickOfficerListActivity : BaseMerchantAssign() {
             .builder()
             .wingsAppComponent(appComponent)
             .build()
-        mPresenter = component.presenter
+        mPresenter = component.getPresenter()
         mPresenter?.onAttach(this)
-        preferenceHelper = component.preferenceHelper
+        preferenceHelper = component.getPreferenceHelper()
 
         setSupportActionBar(binding.toolbarLayout.toolbar)
         binding.toolbarLayout.toolbar.title = "Pick Up Officer List"

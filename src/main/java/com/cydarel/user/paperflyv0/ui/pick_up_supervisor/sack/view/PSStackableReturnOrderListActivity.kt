@@ -119,8 +119,8 @@ class PSStackableReturnOrderListActivity : PSBaseSacking() {
         // Filters the full last-loaded list, not the adapter's current contents, so narrowing and
         // then widening a query brings earlier matches back.
         val collect = recyclerDataList.filter {
-            it.orderNumber.toLowerCase(Locale.getDefault())
-                .contains(s.toLowerCase(Locale.getDefault()))
+            it.orderNumber.lowercase(Locale.getDefault())
+                .contains(s.lowercase(Locale.getDefault()))
         }
         filterList.addAll(collect)
         recyclerAdapter.addNewData(filterList)

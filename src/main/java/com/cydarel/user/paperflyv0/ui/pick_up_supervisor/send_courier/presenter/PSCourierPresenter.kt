@@ -18,7 +18,7 @@ class PSCourierPresenter(
     apiHelper, preferenceHelper, mSchedulerProvider, mCompositeDisposable
 ), PSCourierContract.IPSCourierView {
 
-    override fun selectVehicleOrSack(vehicleBarcode: String, sackBarcode: String) {
+    override fun selectVehicleOrSack(vehicleBarcode: String, sackBarcode: String?) {
         val request = VehicleOrSackRequest(vehicleBarcode, sackBarcode)
         // The view hears of the scan at once, not only on success.
         view?.onScanStart(sackBarcode)

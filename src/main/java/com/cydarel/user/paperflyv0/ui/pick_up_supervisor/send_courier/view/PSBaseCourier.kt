@@ -35,7 +35,7 @@ open class PSBaseCourier : BaseActivity(), View.OnClickListener,
     override fun onCourierPendingListResponse(courierPendingListResponse: CourierPendingListResponse?) {
     }
 
-    override fun onSelectVehicleOrSack(vehicleOrSackResponse: VehicleOrSackResponse?) {
+    override fun onSelectVehicleOrSack(vehicleOrSackResponse: VehicleOrSackResponse) {
 
     }
 }
