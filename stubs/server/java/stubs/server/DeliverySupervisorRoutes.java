@@ -145,6 +145,8 @@ final class DeliverySupervisorRoutes {
         router.add(DS + "bank/deposit-slip/add_deposit_slip.php", DeliverySupervisorRoutes::addSlip);
         router.add(DS + "bank/deposit-slip/details_deposit_slip.php", DeliverySupervisorRoutes::slipDetails);
         router.add(DS + "bank/deposit-slip/delete_deposit_slip.php", DeliverySupervisorRoutes::deleteSlip);
+        router.add(DS + "bank/deposit-slip/list_deposit_slip_datewise.php", DeliverySupervisorRoutes::depositReport);
+        router.add(DS + "report/co_handover_pending.php", DeliverySupervisorRoutes::counterHandoverPending);
         for (String process : new String[]{"delivery", "counter"}) {
             String bank = DS + "bank/" + process + "/";
             router.add(bank + "receive_batch.php", (r, s) -> receiveCash(r, s, process));
@@ -735,5 +737,40 @@ final class DeliverySupervisorRoutes {
             }
         }
         throw new ApiError(404, "No pending request for order " + number);
+    }
+
+    /** CommonDateRangeRequest {start_date, end_date} -> [DataInvoice]: the point's slips deposited in the range. */
+    private static Object depositReport(Request request, State state) {
+        String start = request.require("start_date");
+        String end = request.require("end_date");
+        List<Object> list = new ArrayList<>();
+        for (Merged merged : data(state).merged.values()) {
+            for (Slip slip : merged.slips) {
+                String day = slip.depositDate == null ? "" : slip.depositDate.substring(0, Math.min(10, slip.depositDate.length()));
+                if (merged.pointCode.equals(point(request)) && day.compareTo(start) >= 0 && day.compareTo(end) <= 0) {
+                    String by = request.user().username;
+                    list.add(map("bank", merged.submitted ? "Y" : "N", "bankBy", by, "bankDepositeBy", by,
+                            "bankName", slip.bankName, "bankTime", slip.depositDate, "close", merged.submitted ? "Y" : "N",
+                            "closeBy", by, "closeTime", slip.depositDate, "depositAmt", slip.amount,
+                            "depositDate", slip.depositDate, "depositSlip", slip.depositReference,
+                            "depositeAmt", slip.amount, "depositeDate", slip.depositDate, "DropDP2", "N",
+                            "DropDP2By", "", "DropDP2Time", "", "id", slip.slipNumber,
+                            "serialNo", merged.batchNumber, "imagePath", slip.slipImageUrl));
+                }
+            }
+        }
+        return list;
+    }
+
+    /** -> CounterHandoverPendingResponse {record: [{counter_officer, order_count, total_charge}]}. */
+    private static Object counterHandoverPending(Request request, State state) {
+        Map<String, Map<String, Object>> byOfficer = new LinkedHashMap<>();
+        for (Cash cash : cashList(request, state, "counter", false)) {
+            Map<String, Object> row = byOfficer.computeIfAbsent(cash.doUsername,
+                    name -> map("counter_officer", name, "order_count", 0, "total_charge", 0));
+            row.put("order_count", (Integer) row.get("order_count") + cash.orders.size());
+            row.put("total_charge", (Integer) row.get("total_charge") + (int) total(cash));
+        }
+        return map("record", new ArrayList<>(byOfficer.values()));
     }
 }

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -19,8 +20,15 @@ import org.robolectric.RuntimeEnvironment;
 import com.cydarel.user.paperflyv0.R;
 import com.cydarel.user.paperflyv0.data.preference.PreferenceHelper;
 import com.cydarel.user.paperflyv0.di.WingsApplication;
+import com.cydarel.user.paperflyv0.ui.deliverysupervisor.counter_handover_pending.view.CounterHandoverPendingActivity;
 import com.cydarel.user.paperflyv0.ui.dsbankpending.view.BankPendingActivity;
+import com.cydarel.user.paperflyv0.ui.dsofficersummary.view.DSUnassignedDOListActivity;
+import com.cydarel.user.paperflyv0.ui.dsretain.view.DSReceivableBatchListActivity;
+import com.cydarel.user.paperflyv0.ui.dsretain.view.DSRetainOrderActivity;
 import com.cydarel.user.paperflyv0.ui.dsretainbatch.view.DSCashReceiveActivity;
+import com.cydarel.user.paperflyv0.ui.dsretainbatch.view.DSRetainBatchActivity;
+import com.cydarel.user.paperflyv0.ui.dsstatistic.view.DSOrderReceiveActivity;
+import com.cydarel.user.paperflyv0.ui.legacy.supervisor.view.SupervisorCashReceiveActivity;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -30,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.function.BooleanSupplier;
 
@@ -82,6 +91,18 @@ public class DeliverySupervisorJobsTest {
         return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
     }
 
+    private static RecyclerView laidOut(Activity activity, int id) {
+        RecyclerView list = activity.findViewById(id);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    private static String rowText(Activity activity, int list, int row, int id) {
+        return ((TextView) laidOut(activity, list).getChildAt(row).findViewById(id)).getText().toString();
+    }
+
     private static void confirm() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog instanceof AlertDialog) {
@@ -113,5 +134,66 @@ public class DeliverySupervisorJobsTest {
         confirm();
         waitFor(() -> rows(bank, R.id.recyclerView) == 0);
         waitFor(() -> text(bank, R.id.btn_pending_bank_depo_by_sup).equals("My Pending Bank Deposit : 2500"));
+    }
+
+    /** J059: the point's delivery officers without an open or locked batch. */
+    @Test
+    public void officersWithoutABatchAreListed() throws Exception {
+        Activity activity = Robolectric.buildActivity(DSUnassignedDOListActivity.class).setup().get();
+        waitFor(() -> rows(activity, R.id.recyclerViewUnassignedDo) == 1);
+        assertEquals("Ayesha Siddiqua", rowText(activity, R.id.recyclerViewUnassignedDo, 0, R.id.doName));
+    }
+
+    /** J060: a locked batch opens for takeover with what is left to take over. */
+    @Test
+    public void lockedBatchOpensForTakeover() throws Exception {
+        Activity list = Robolectric.buildActivity(DSReceivableBatchListActivity.class).setup().get();
+        waitFor(() -> rows(list, R.id.recyclerView) == 1);
+        laidOut(list, R.id.recyclerView).getChildAt(0).findViewById(R.id.itemLayout).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(DSOrderReceiveActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity batch = Robolectric.buildActivity(DSOrderReceiveActivity.class, next).setup().get();
+        waitFor(() -> rows(batch, R.id.recyclerViewTakeover) == 3);
+        assertEquals("B-MIR-01", text(batch, R.id.batch_id_text));
+        assertEquals("do_only", text(batch, R.id.do_name));
+    }
+
+    /** J062: point-stock orders typed in one by one, then the batch's point stock is taken over. */
+    @Test
+    public void pointStockOrdersReceivedByTypedBarcodeAreTakenOver() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DSRetainOrderActivity.class)
+                .putExtra("order_type", "point").putExtra("order_batch", "B-MIR-01");
+        Activity scan = Robolectric.buildActivity(DSRetainOrderActivity.class, intent).setup().get();
+        ((TextView) scan.findViewById(R.id.barcodeInput)).setText("BC100002");
+        scan.findViewById(R.id.addBarcode).performClick();
+        waitFor(() -> rows(scan, R.id.recycler_view_retain_order) == 1);
+        scan.findViewById(R.id.toolbar_button).performClick();
+
+        Activity batch = Robolectric.buildActivity(DSRetainBatchActivity.class, shadowOf(scan).getNextStartedActivity()).setup().get();
+        waitFor(() -> rows(batch, R.id.recycler_view_retain_order) == 1);
+        batch.findViewById(R.id.lock_submit_button).performClick();
+        confirm();
+        waitFor(() -> server.state().orders.get("100002").deliveryOfficer == null);
+    }
+
+    /** J063: cash handed over by a DO batch is received and leaves the pending list. */
+    @Test
+    public void handedOverCashIsReceived() throws Exception {
+        Activity activity = Robolectric.buildActivity(SupervisorCashReceiveActivity.class).setup().get();
+        waitFor(() -> rows(activity, R.id.recyclerView) == 2);
+        laidOut(activity, R.id.recyclerView).getChildAt(0).findViewById(R.id.receive).performClick();
+        confirm();
+        waitFor(() -> rows(activity, R.id.recyclerView) == 1);
+    }
+
+    /** J068: counter cash not yet handed over, by counter officer. */
+    @Test
+    public void counterHandoversStillPendingAreListed() throws Exception {
+        Activity activity = Robolectric.buildActivity(CounterHandoverPendingActivity.class).setup().get();
+        waitFor(() -> rows(activity, R.id.recyclerview) == 1);
+        assertEquals("co_user", rowText(activity, R.id.recyclerview, 0, R.id.tvName));
+        assertEquals(": 2", rowText(activity, R.id.recyclerview, 0, R.id.tvOrderCountValue));
     }
 }
