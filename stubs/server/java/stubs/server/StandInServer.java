@@ -50,6 +50,7 @@ public final class StandInServer {
         DeliveryOfficerRoutes.register(router);
         DeliveryOfficerReturnRoutes.register(router);
         DeliverySupervisorRoutes.register(router);
+        DeliverySupervisorCourierRoutes.register(router);
         PickupRoutes.register(router);
         ReturnRoutes.register(router);
         CounterRoutes.register(router);
