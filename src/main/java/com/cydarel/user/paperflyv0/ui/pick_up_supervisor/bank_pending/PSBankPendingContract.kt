@@ -33,11 +33,11 @@ interface PSBankPendingContract {
 
         fun onDepositReceiveList(depositReceiveList: List<PSDepositReceiveListEntity>)
 
-        fun onMergeBatchResponse(successMessageResponse: SuccessMessageResponse)
+        fun onMergeBatchResponse(successMessageResponse: SuccessMessageResponse?)
 
         fun getMergedBatchListResponse(mergedBatchListResponse: List<PSMergedBatchListResponse>)
 
-        fun getOrdersInMergedBatchResponse(ordersInBatchResponse: List<String>)
-        fun onOrderInBatchResponse(ordersInBatchResponse: List<String>)
+        fun getOrdersInMergedBatchResponse(ordersInBatchResponse: List<String>?)
+        fun onOrderInBatchResponse(ordersInBatchResponse: List<String>?)
     }
 }

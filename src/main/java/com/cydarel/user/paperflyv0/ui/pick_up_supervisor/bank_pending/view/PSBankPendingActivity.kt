@@ -143,7 +143,7 @@ class PSBankPendingActivity : PSBaseBankPending()
                                 val errorMsg = bankDeposit.errorMsg111
                                 errorMsg.text = "Please Select Batch First!!"
                             } else {
-                                mPresenter?.mergeBatchDelivery(batchList)
+                                mPresenter?.mergeBatchDelivery(batchList!!)
                             }
                         } catch (e: NullPointerException) {
                             showErrorMessage("Nothing to bank")

@@ -47,13 +47,13 @@ class PSBankPendingListActivity : PSBaseBankPending(), AdapterInteractorListener
             .wingsAppComponent((application as WingsApplication).wingsAppComponent)
             .build().apply {
 
-                mPresenter = presenter
+                mPresenter = getPresenter()
 
                 // Attaches this activity as the presenter's view, so list and order responses come
                 // back through the overrides below.
                 mPresenter!!.onAttach(this@PSBankPendingListActivity)
 
-                setPreferenceHelper(preferenceHelper)
+                setPreferenceHelper(getPreferenceHelper())
 
                 setSupportActionBar(binding.toolbarLayout.toolbar)
 
@@ -99,7 +99,7 @@ class PSBankPendingListActivity : PSBaseBankPending(), AdapterInteractorListener
         adapter!!.notifyDataSetChanged()
     }
 
-    override fun getOrdersInMergedBatchResponse(ordersInBatchResponse: MutableList<String>?) {
+    override fun getOrdersInMergedBatchResponse(ordersInBatchResponse: List<String>?) {
         val dialog = MaterialAlertDialogBuilder(this)
             .setTitle("Submitted Cash For OrderIDs: \n")
             .setItems(ordersInBatchResponse!!.toTypedArray()) { _, _ ->
@@ -119,7 +119,7 @@ class PSBankPendingListActivity : PSBaseBankPending(), AdapterInteractorListener
     }
 
     override fun showMergedBatchOrderList(serialNumber: String?) {
-        mPresenter!!.getOrdersInMergedBatch(serialNumber)
+        mPresenter!!.getOrdersInMergedBatch(serialNumber ?: "")
     }
 
     override fun onResume() {

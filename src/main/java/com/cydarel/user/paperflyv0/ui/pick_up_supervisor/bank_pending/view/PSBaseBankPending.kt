@@ -11,21 +11,21 @@ import com.cydarel.user.paperflyv0.ui.pick_up_supervisor.bank_pending.PSBankPend
  * responses it handles; any callback left unoverridden is silently ignored.
  */
 open class PSBaseBankPending: BaseActivity(),PSBankPendingContract.PSBankPendingView {
-    override fun onOrderInBatchResponse(ordersInBatchResponse: MutableList<String>?){
+    override fun onOrderInBatchResponse(ordersInBatchResponse: List<String>?){
     }
 
     override fun getMergedBatchListResponse(mergedBatchListResponse: List<PSMergedBatchListResponse>) {
 
     }
 
-    override fun getOrdersInMergedBatchResponse(ordersInBatchResponse: MutableList<String>?) {
+    override fun getOrdersInMergedBatchResponse(ordersInBatchResponse: List<String>?) {
 
     }
 
     override fun onMergeBatchResponse(successMessageResponse: SuccessMessageResponse?) {
     }
 
-    override fun onDepositReceiveList(depositReceiveList: MutableList<PSDepositReceiveListEntity>) {
+    override fun onDepositReceiveList(depositReceiveList: List<PSDepositReceiveListEntity>) {
 
     }
 
