@@ -53,12 +53,12 @@ class SelectSpinnerActivity :
 
     private fun init() {
         val component = DaggerDoRelocateComponent.builder()
-            .wingsAppComponent((application as WingsApplication).getWingsAppComponent())
+            .wingsAppComponent((application as WingsApplication).wingsAppComponent)
             .build()
-        mPresenter = component.presenter
+        mPresenter = component.getPresenter()
         mPresenter?.onAttach(this)
         // Assigned before initView below is called.
-        preferenceHelper = component.preferenceHelper
+        preferenceHelper = component.getPreferenceHelper()
         val title = intent.getStringExtra(headerTitle)
         val employeeCodeTV = binding.toolbarLayout.employeeCode
         val employeeBuildInfo = binding.toolbarLayout.employeeBuildInfo

@@ -72,7 +72,7 @@ class FragmentExchangeProductPicture : BaseExchangeFragment() {
 
     private fun init() {
         val exchangeComponent: ExchangeComponent =  DaggerExchangeComponent.builder()
-            .wingsAppComponent((activity?.application as WingsApplication).getWingsAppComponent()).build()
+            .wingsAppComponent((activity?.application as WingsApplication).wingsAppComponent).build()
 
         mPresenter = exchangeComponent.getPresenter()
         mPresenter?.onAttach(this)
@@ -103,7 +103,7 @@ class FragmentExchangeProductPicture : BaseExchangeFragment() {
                 }else{
                     // The shared request is updated and published again so the next page receives
                     // the image data.
-                    request.setExchangeImageData(imageBitmap!!)
+                    request.exchangeImageData = imageBitmap!!
                     viewModel.setExchangeOrderRequest(request)
                     (activity as? ExchangeActivity)?.moveNextPage()
                 }
