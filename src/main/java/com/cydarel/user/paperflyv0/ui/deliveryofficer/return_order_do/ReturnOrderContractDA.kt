@@ -35,13 +35,13 @@ interface ReturnOrderContractDA {
      * The view is attached with onAttach before any request is sent, so results have a view to
      * reach.
      */
-    interface IPresenterView : BaseMvpPresenter<BaseView?> {
-        fun returnOtpSendNew(orderId: String?, returnReasonID: String?, userCode: String?)
+    interface IPresenterView : BaseMvpPresenter<BaseView> {
+        fun returnOtpSendNew(orderId: String, returnReasonID: String, userCode: String)
         fun returnOtpSubmitNew(
-            orderNumber: String?,
-            reasonID: String?,
-            userCode: String?,
-            otp: String?,
+            orderNumber: String,
+            reasonID: String,
+            userCode: String,
+            otp: String,
             comment: String?
         )
 
@@ -50,19 +50,19 @@ interface ReturnOrderContractDA {
          * Results arrive in onLoadOrderInBatch.
          */
         fun getOrderInBatch(searchText: String?, orderType: String?)
-        fun getReturnableOrderDetails(orderId: String?)
-        fun getReturnWithChargeOrderDetails(orderId: String?)
-        fun approveReturnByDS(orderId: String?, returnReasonId: String?)
-        fun sendToCI(orderId: String?, returnReasonId: String?)
-        fun sendToReturnByDA(orderId: String?)
+        fun getReturnableOrderDetails(orderId: String)
+        fun getReturnWithChargeOrderDetails(orderId: String)
+        fun approveReturnByDS(orderId: String, returnReasonId: String)
+        fun sendToCI(orderId: String, returnReasonId: String)
+        fun sendToReturnByDA(orderId: String)
         /**
          * amount is a String, as given by the caller. No numeric parsing happens at this level.
          */
         fun submitReturnWithCharge(
-            orderNumber: String?,
-            reasonID: String?,
-            userCode: String?,
-            amount: String?
+            orderNumber: String,
+            reasonID: String,
+            userCode: String,
+            amount: String
         )
 
         fun getReturnOrderListDA()
