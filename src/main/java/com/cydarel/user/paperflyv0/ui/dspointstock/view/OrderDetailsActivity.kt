@@ -52,7 +52,7 @@ class OrderDetailsActivity : BasePointStockActivity(), View.OnClickListener, Poi
         val mainComponent = DaggerDSPointComponent.builder()
             .wingsAppComponent(wingsRepoComponent)
             .build()
-        mPresenter = mainComponent.presenter
+        mPresenter = mainComponent.presenter as PointStatisticContract.IPointOrderView?
         if (null != mPresenter)
             mPresenter!!.onAttach(this)
 
