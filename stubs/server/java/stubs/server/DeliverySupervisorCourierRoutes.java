@@ -523,15 +523,16 @@ final class DeliverySupervisorCourierRoutes {
 
     // ---- reports
 
-    /** CourierReportRequest {start, end (yyyy-MM-dd), pointCode} -> {data: sacks sent from / received at the point}. */
+    /** CourierReportRequest {start, end (yyyy-MM-dd), pointCode (the user's points, comma-separated)} -> {data: sacks sent from / received at them}. */
     private static Object courierReport(Request request, State state, boolean sent) {
         String start = request.require("start");
         String end = request.require("end");
-        String point = request.field("pointCode") == null || request.field("pointCode").isEmpty() ? point(request) : request.field("pointCode");
+        String pointCodes = request.field("pointCode");
+        List<String> points = List.of((pointCodes == null || pointCodes.isEmpty() ? point(request) : pointCodes).split(","));
         List<Object> data = new ArrayList<>();
         for (Sack sack : courier(state).sacks.values()) {
-            boolean match = sent ? point.equals(sack.departureLocation) && ("In Transit".equals(sack.status) || "Received".equals(sack.status))
-                    : point.equals(sack.destinationLocation) && "Received".equals(sack.status);
+            boolean match = sent ? points.contains(sack.departureLocation) && ("In Transit".equals(sack.status) || "Received".equals(sack.status))
+                    : points.contains(sack.destinationLocation) && "Received".equals(sack.status);
             String day = sack.dateUpdated == null ? "" : sack.dateUpdated.substring(0, 10);
             if (match && day.compareTo(start) >= 0 && day.compareTo(end) <= 0) {
                 Map<String, Object> row = new LinkedHashMap<>();
