@@ -78,7 +78,7 @@ class ExchangeOrderCashWithOtpActivity : BaseExchange(), View.OnClickListener {
         /**
          * Carries only the order id and source, the two extras onCreate reads.
          */
-        fun getCallingIntent(activity: Activity, orderNumber: String, from: String): Intent {
+        fun getCallingIntent(activity: Activity, orderNumber: String?, from: String?): Intent {
             val intent = Intent(activity, ExchangeOrderCashWithOtpActivity::class.java).apply {
                 putExtra(ORDER_ID, orderNumber)
                 putExtra(ORDER_FROM, from)
@@ -104,11 +104,11 @@ class ExchangeOrderCashWithOtpActivity : BaseExchange(), View.OnClickListener {
     private fun init() {
         val daggerComponent: ExchangeComponent =
             DaggerExchangeComponent.builder().wingsAppComponent((application as WingsApplication).wingsAppComponent).build()
-        mPresenter = daggerComponent.presenter
+        mPresenter = daggerComponent.getPresenter()
         // The presenter must be attached before loadData, because the order info is delivered back
         // through this view.
         mPresenter?.onAttach(this)
-        setPreferenceHelper(daggerComponent.preferenceHelper)
+        setPreferenceHelper(daggerComponent.getPreferenceHelper())
         initView(
             binding.toolbarLayout.employeeCode,
             binding.toolbarLayout.employeeBuildInfo,

@@ -1,0 +1,199 @@
+package com.cydarel.user.paperflyv0.ui.dsretainbatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.cydarel.user.paperflyv0.R;
+import com.cydarel.user.paperflyv0.data.preference.PreferenceHelper;
+import com.cydarel.user.paperflyv0.di.WingsApplication;
+import com.cydarel.user.paperflyv0.ui.deliverysupervisor.counter_handover_pending.view.CounterHandoverPendingActivity;
+import com.cydarel.user.paperflyv0.ui.dsbankpending.view.BankPendingActivity;
+import com.cydarel.user.paperflyv0.ui.dsofficersummary.view.DSUnassignedDOListActivity;
+import com.cydarel.user.paperflyv0.ui.dsretain.view.DSReceivableBatchListActivity;
+import com.cydarel.user.paperflyv0.ui.dsretain.view.DSRetainOrderActivity;
+import com.cydarel.user.paperflyv0.ui.dsretainbatch.view.DSCashReceiveActivity;
+import com.cydarel.user.paperflyv0.ui.dsretainbatch.view.DSRetainBatchActivity;
+import com.cydarel.user.paperflyv0.ui.dsstatistic.view.DSOrderReceiveActivity;
+import com.cydarel.user.paperflyv0.ui.legacy.supervisor.view.SupervisorCashReceiveActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.function.BooleanSupplier;
+
+import stubs.server.StandInServer;
+
+/** The delivery supervisor's jobs, each through its screen against the in-process stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class DeliverySupervisorJobsTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StandInServer();
+        System.setProperty("wings.server", server.start(0));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void loginAsSupervisor() {
+        server.reset();
+        WingsApplication app = (WingsApplication) RuntimeEnvironment.getApplication();
+        PreferenceHelper prefs = app.wingsAppComponent.getPreferenceHelper();
+        prefs.setAuthorizationToken(server.state().issueToken("ds_user"));
+        prefs.setAuthEmployeeCode("E201");
+        prefs.setSelectedPoint("MIR");
+        prefs.setDSSelectedPoint("MIR");
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(25);
+        }
+        fail("The screen did not reach the expected state");
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static int rows(Activity activity, int id) {
+        RecyclerView list = activity.findViewById(id);
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    private static RecyclerView laidOut(Activity activity, int id) {
+        RecyclerView list = activity.findViewById(id);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    private static String rowText(Activity activity, int list, int row, int id) {
+        return ((TextView) laidOut(activity, list).getChildAt(row).findViewById(id)).getText().toString();
+    }
+
+    private static void confirm() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof AlertDialog) {
+            ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        } else {
+            ((android.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+    }
+
+    private static Intent intent(Class<?> screen, String name, String value) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(name, value);
+    }
+
+    /** J061, then J064: the batch's cash, taken over, waits for the bank; merged, it is the pending deposit. */
+    @Test
+    public void cashTakenOverFromABatchIsMergedForTheBank() throws Exception {
+        Activity takeover = Robolectric.buildActivity(DSCashReceiveActivity.class,
+                intent(DSCashReceiveActivity.class, "batch_number", "B-MIR-01")).setup().get();
+        waitFor(() -> text(takeover, R.id.batchCashOrderCount).equals("1"));
+        takeover.findViewById(R.id.cash_receive_process_now_btn).performClick();
+        confirm();
+        waitFor(takeover::isFinishing);
+
+        Activity bank = Robolectric.buildActivity(BankPendingActivity.class).setup().get();
+        waitFor(() -> rows(bank, R.id.recyclerView) == 2);
+        bank.findViewById(R.id.selectForBank).performClick();
+        assertEquals("2", text(bank, R.id.CTS_id_));
+        bank.findViewById(R.id.nextForBank).performClick();
+        confirm();
+        waitFor(() -> rows(bank, R.id.recyclerView) == 0);
+        waitFor(() -> text(bank, R.id.btn_pending_bank_depo_by_sup).equals("My Pending Bank Deposit : 2500"));
+    }
+
+    /** J059: the point's delivery officers without an open or locked batch. */
+    @Test
+    public void officersWithoutABatchAreListed() throws Exception {
+        Activity activity = Robolectric.buildActivity(DSUnassignedDOListActivity.class).setup().get();
+        waitFor(() -> rows(activity, R.id.recyclerViewUnassignedDo) == 1);
+        assertEquals("Ayesha Siddiqua", rowText(activity, R.id.recyclerViewUnassignedDo, 0, R.id.doName));
+    }
+
+    /** J060: a locked batch opens for takeover with what is left to take over. */
+    @Test
+    public void lockedBatchOpensForTakeover() throws Exception {
+        Activity list = Robolectric.buildActivity(DSReceivableBatchListActivity.class).setup().get();
+        waitFor(() -> rows(list, R.id.recyclerView) == 1);
+        laidOut(list, R.id.recyclerView).getChildAt(0).findViewById(R.id.itemLayout).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(DSOrderReceiveActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity batch = Robolectric.buildActivity(DSOrderReceiveActivity.class, next).setup().get();
+        waitFor(() -> rows(batch, R.id.recyclerViewTakeover) == 3);
+        assertEquals("B-MIR-01", text(batch, R.id.batch_id_text));
+        assertEquals("do_only", text(batch, R.id.do_name));
+    }
+
+    /** J062: point-stock orders typed in one by one, then the batch's point stock is taken over. */
+    @Test
+    public void pointStockOrdersReceivedByTypedBarcodeAreTakenOver() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DSRetainOrderActivity.class)
+                .putExtra("order_type", "point").putExtra("order_batch", "B-MIR-01");
+        Activity scan = Robolectric.buildActivity(DSRetainOrderActivity.class, intent).setup().get();
+        ((TextView) scan.findViewById(R.id.barcodeInput)).setText("BC100002");
+        scan.findViewById(R.id.addBarcode).performClick();
+        waitFor(() -> rows(scan, R.id.recycler_view_retain_order) == 1);
+        scan.findViewById(R.id.toolbar_button).performClick();
+
+        Activity batch = Robolectric.buildActivity(DSRetainBatchActivity.class, shadowOf(scan).getNextStartedActivity()).setup().get();
+        waitFor(() -> rows(batch, R.id.recycler_view_retain_order) == 1);
+        batch.findViewById(R.id.lock_submit_button).performClick();
+        confirm();
+        waitFor(() -> server.state().orders.get("100002").deliveryOfficer == null);
+    }
+
+    /** J063: cash handed over by a DO batch is received and leaves the pending list. */
+    @Test
+    public void handedOverCashIsReceived() throws Exception {
+        Activity activity = Robolectric.buildActivity(SupervisorCashReceiveActivity.class).setup().get();
+        waitFor(() -> rows(activity, R.id.recyclerView) == 2);
+        laidOut(activity, R.id.recyclerView).getChildAt(0).findViewById(R.id.receive).performClick();
+        confirm();
+        waitFor(() -> rows(activity, R.id.recyclerView) == 1);
+    }
+
+    /** J068: counter cash not yet handed over, by counter officer. */
+    @Test
+    public void counterHandoversStillPendingAreListed() throws Exception {
+        Activity activity = Robolectric.buildActivity(CounterHandoverPendingActivity.class).setup().get();
+        waitFor(() -> rows(activity, R.id.recyclerview) == 1);
+        assertEquals("co_user", rowText(activity, R.id.recyclerview, 0, R.id.tvName));
+        assertEquals(": 2", rowText(activity, R.id.recyclerview, 0, R.id.tvOrderCountValue));
+    }
+}
