@@ -385,7 +385,7 @@ class DashboardActivity: GenericActivity(), SnackBarActivity {
         editor.clear()
         editor.apply()
 
-         preferenceHelper.isLoggedIn = false
+         preferenceHelper.loggedIn = false
          preferenceHelper.clear()
 
         val intent = Intent(this, LogOutActivity::class.java)

@@ -30,9 +30,9 @@ class ForgotPasswordActivity : BaseLoginOption() {
             .wingsAppComponent((application as WingsApplication).wingsAppComponent)
             .build()
 
-        mPresenter = wingsInjector.presenter
+        mPresenter = wingsInjector.getPresenter()
         mPresenter?.onAttach(this)
-        this.preferenceHelper = wingsInjector.preferenceHelper
+        this.preferenceHelper = wingsInjector.getPreferenceHelper()
 
         binding.btnContinue.setOnClickListener {
             val username = binding.tilUsername.editText

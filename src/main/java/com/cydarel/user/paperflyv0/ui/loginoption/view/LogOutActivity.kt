@@ -32,9 +32,9 @@ class LogOutActivity : BaseLoginOption() {
         val wingsAppComponent: LoginOptionComponent = DaggerLoginOptionComponent.builder()
             .wingsAppComponent((application as WingsApplication).wingsAppComponent)
             .build()
-        mPresenter = wingsAppComponent.presenter
+        mPresenter = wingsAppComponent.getPresenter()
         mPresenter?.onAttach(this)
-        preferenceHelper = wingsAppComponent.preferenceHelper
+        preferenceHelper = wingsAppComponent.getPreferenceHelper()
     }
 
     override fun onUnRegisterFcmToken() {

@@ -49,9 +49,9 @@ class LoginOptionActivity : BaseLoginOption(), View.OnClickListener {
         val wingsAppComponent: LoginOptionComponent = DaggerLoginOptionComponent.builder()
             .wingsAppComponent((application as WingsApplication).wingsAppComponent)
             .build()
-        mPresenter = wingsAppComponent.presenter
+        mPresenter = wingsAppComponent.getPresenter()
         mPresenter!!.onAttach(this)
-        preferenceHelper = wingsAppComponent.preferenceHelper
+        preferenceHelper = wingsAppComponent.getPreferenceHelper()
         try {
             askForPhoneStatePermission()
         } catch (e: Exception) {
@@ -67,7 +67,7 @@ class LoginOptionActivity : BaseLoginOption(), View.OnClickListener {
         }
     }
 
-    override fun storeSharedPreference(loginResponse: LoginResponse?) {
+    override fun storeSharedPreference(loginResponse: LoginResponse) {
         val prefs: SharedPreferences =
             getSharedPreferences("myloginapp", Context.MODE_PRIVATE)
         val prefsEditor: SharedPreferences.Editor = prefs.edit()
@@ -105,7 +105,7 @@ class LoginOptionActivity : BaseLoginOption(), View.OnClickListener {
         preferenceHelper.authorizationToken = loginResponse.token
     }
 
-    override fun onReceiveLoginOtp(loginResponse: LoginResponse?) {
+    override fun onReceiveLoginOtp(loginResponse: LoginResponse) {
         this.loginResponse = loginResponse
         storeSharedPreference(loginResponse)
         if(loginResponse!!.otpVerificationNeeded) {
