@@ -132,7 +132,7 @@ final class DeliveryOfficerReturnRoutes {
         router.add("DeliveryAddNewExpense.php", DeliveryOfficerReturnRoutes::addExpense);
         router.add("DeliveryPettyCash.php", DeliveryOfficerReturnRoutes::pettyCash);
         router.add("DeliveryReturnRequest.php", (r, s) -> legacySummary(s, r.require("username"),
-                o -> RETURN.contains(o.orderStatus) && extra(o).returnReason != null));
+                o -> RETURN.contains(o.orderStatus)));
     }
 
     // ---- orders
@@ -604,6 +604,11 @@ final class DeliveryOfficerReturnRoutes {
         batch.put("order_count", String.valueOf(records.size()));
         batch.put("package_price_sum", String.valueOf(priceSum));
         batch.put("collection_amount_sum", String.valueOf(collectedSum));
+        batch.put("cash_order_count", String.valueOf(records.size()));
+        batch.put("return_order_count", String.valueOf(records.size()));
+        batch.put("non_action_order_count", String.valueOf(records.size()));
+        batch.put("return_package_price_sum", String.valueOf(priceSum));
+        batch.put("point_stock_package_price_sum", String.valueOf(priceSum));
         batch.put("status", "Lock");
         Map<String, Object> response = new LinkedHashMap<>();
         response.put("records", records);
