@@ -95,6 +95,22 @@ final class DeliverySupervisorRoutes {
         String status = "Pending";
     }
 
+    /** A DO's return request (approve, re-attempt or send to CI) or relocate request (accept or reject). */
+    static final class OrderRequest {
+        String orderNumber;
+        String pointCode;
+        String raisedByUsername;
+        String reason;
+        String dateCreated;
+        String requestState = "Pending";
+        /** Relocate: the point and address the order is to move to. */
+        String newPointCode;
+        String districtName;
+        String thanaName;
+        String unionName;
+        String address;
+    }
+
     static final class Bank {
         String bankId;
         String bankName;
@@ -108,9 +124,13 @@ final class DeliverySupervisorRoutes {
         final Map<String, Merged> merged = new LinkedHashMap<>();
         final List<OfficerRequest> requests = new ArrayList<>();
         final List<Bank> banks = new ArrayList<>();
+        final List<OrderRequest> returns = new ArrayList<>();
+        final List<OrderRequest> relocates = new ArrayList<>();
     }
 
     private static final class Seed {
+        List<OrderRequest> returns = new ArrayList<>();
+        List<OrderRequest> relocates = new ArrayList<>();
         List<Batch> batches = new ArrayList<>();
         List<Cash> cash = new ArrayList<>();
         List<OfficerRequest> requests = new ArrayList<>();
@@ -158,6 +178,16 @@ final class DeliverySupervisorRoutes {
             router.add(bank + "submit_all_deposit_slip.php", DeliverySupervisorRoutes::submitDeposit);
         }
         router.add(bankPath("counter", "order_in_merged_batch.php"), (r, s) -> merged(r, s).orders);
+        String returns = DS + "action/return-request/";
+        router.add(returns + "request_list.php", DeliverySupervisorRoutes::returnRequests);
+        router.add(returns + "request_order_details.php", DeliverySupervisorRoutes::returnDetails);
+        router.add(returns + "approve.php", (r, s) -> decideReturn(r, s, "Return Approved", "Return approved"));
+        router.add(returns + "reattempt.php", (r, s) -> decideReturn(r, s, "Without Status", "Sent to re-attempt"));
+        router.add(returns + "send_to_ci.php", (r, s) -> decideReturn(r, s, "Sent To CI", "Sent to customer inquiry"));
+        router.add(DS + "relocate-request/order_list.php", DeliverySupervisorRoutes::relocateRequests);
+        router.add(DS + "relocate-request/order_details.php", DeliverySupervisorRoutes::relocateDetails);
+        router.add(DS + "action/relocate/accept.php", (r, s) -> decideRelocate(r, s, true));
+        router.add(DS + "action/relocate/reject.php", (r, s) -> decideRelocate(r, s, false));
         for (String kind : new String[]{"dispute", "change-request", "pod"}) {
             String action = DS + "action/" + kind + "/";
             router.add(action + "requested_order_list.php", (r, s) -> requestList(r, s, kind));
@@ -184,6 +214,8 @@ final class DeliverySupervisorRoutes {
             data.cash.addAll(seed.cash);
             data.requests.addAll(seed.requests);
             data.banks.addAll(seed.banks);
+            data.returns.addAll(seed.returns);
+            data.relocates.addAll(seed.relocates);
             DATA.put(state, data);
         }
         return data;
@@ -772,5 +804,113 @@ final class DeliverySupervisorRoutes {
             row.put("total_charge", (Integer) row.get("total_charge") + (int) total(cash));
         }
         return map("record", new ArrayList<>(byOfficer.values()));
+    }
+
+    private static List<OrderRequest> pending(Request request, List<OrderRequest> requests) {
+        List<OrderRequest> list = new ArrayList<>();
+        for (OrderRequest item : requests) {
+            if (item.pointCode.equals(point(request)) && item.requestState.equals("Pending")) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
+    private static OrderRequest pendingOf(Request request, List<OrderRequest> requests) {
+        String number = request.require("order_number");
+        for (OrderRequest item : pending(request, requests)) {
+            if (item.orderNumber.equals(number)) {
+                return item;
+            }
+        }
+        throw new ApiError(404, "No pending request for order " + number);
+    }
+
+    private static State.Order order(State state, String number) {
+        State.Order order = state.orders.get(number);
+        if (order == null) {
+            throw new ApiError(404, "No order " + number);
+        }
+        return order;
+    }
+
+    /** -> ReturnOrderListResponse {records: [RecordReturnOrder]}. */
+    private static Object returnRequests(Request request, State state) {
+        List<Object> records = new ArrayList<>();
+        for (OrderRequest item : pending(request, data(state).returns)) {
+            records.add(map("order_number", item.orderNumber, "raised_by_username", item.raisedByUsername,
+                    "return_reason_message_bn", item.reason, "date_created", item.dateCreated,
+                    "order_status", order(state, item.orderNumber).orderStatus));
+        }
+        return map("records", records);
+    }
+
+    /** CommonOrderRequest -> ReturnOrderDetailsResponse {attempt_history, records}. */
+    private static Object returnDetails(Request request, State state) {
+        OrderRequest item = pendingOf(request, data(state).returns);
+        State.Order order = order(state, item.orderNumber);
+        State.Merchant merchant = state.merchants.get(order.merchantCode);
+        State.Staff officer = state.staff.get(item.raisedByUsername);
+        List<Object> history = new ArrayList<>();
+        history.add(map("criteria", "Customer call", "status", "Not reachable"));
+        return map("attempt_history", history, "records", map("customer_address", order.customerAddress,
+                "customer_phone_number", order.customerPhoneNumber,
+                "merchant_name", merchant == null ? "" : merchant.merchantName,
+                "merchant_order_ref", order.merchantOrderRef, "order_number", order.orderNumber,
+                "package_price", order.packagePrice, "verifier_code", "", "verifier", "", "reason", item.reason,
+                "return_reason_id", "1", "return_reason_bn", item.reason,
+                "da_name", officer == null ? item.raisedByUsername : officer.fullName,
+                "da_contact_number", officer == null ? "" : officer.contactNumber));
+    }
+
+    /** CommonOrderRequest -> SuccessMessageResponse: the order takes the decision's status. */
+    private static Object decideReturn(Request request, State state, String status, String message) {
+        OrderRequest item = pendingOf(request, data(state).returns);
+        item.requestState = status;
+        State.Order order = order(state, item.orderNumber);
+        order.orderStatus = status;
+        return CommonRoutes.message(message + ": order " + order.orderNumber);
+    }
+
+    /** -> [DataRelocateOrder]. */
+    private static Object relocateRequests(Request request, State state) {
+        List<Object> list = new ArrayList<>();
+        for (OrderRequest item : pending(request, data(state).relocates)) {
+            list.add(map("order_number", item.orderNumber, "pointCode", item.newPointCode,
+                    "district_name", item.districtName, "thana_name", item.thanaName, "uinon_name", item.unionName,
+                    "address", item.address, "request_state", item.requestState,
+                    "raised_by_username", item.raisedByUsername, "date_created", item.dateCreated));
+        }
+        return list;
+    }
+
+    /** CommonOrderRequest -> RelocateOrderDetailsResponse: where the order is and where it is to go. */
+    private static Object relocateDetails(Request request, State state) {
+        OrderRequest item = pendingOf(request, data(state).relocates);
+        State.Order order = order(state, item.orderNumber);
+        State.Point point = state.points.get(order.pointCode);
+        State.Merchant merchant = state.merchants.get(order.merchantCode);
+        return map("customer_address", order.customerAddress, "customer_phone_number", order.customerPhoneNumber,
+                "thana_name", item.thanaName, "address", item.address, "point_identifier", item.newPointCode,
+                "date_created", item.dateCreated, "current_customerThana", point == null ? "" : point.thanaName,
+                "order_number", order.orderNumber, "merchant_name", merchant == null ? "" : merchant.merchantName,
+                "current_custaddress", order.customerAddress, "union_name", item.unionName,
+                "district_name", item.districtName, "request_state", item.requestState,
+                "raised_by_username", item.raisedByUsername,
+                "current_customerDistrict", point == null ? "" : point.districtName, "current_unionParaName", "",
+                "customer_name", order.customerName, "response_by_username", "");
+    }
+
+    /** CommonOrderRequest -> SuccessMessageResponse: an accepted order moves to the new point and address. */
+    private static Object decideRelocate(Request request, State state, boolean accept) {
+        OrderRequest item = pendingOf(request, data(state).relocates);
+        item.requestState = accept ? "Accepted" : "Rejected";
+        if (accept) {
+            State.Order order = order(state, item.orderNumber);
+            order.pointCode = item.newPointCode;
+            order.customerAddress = item.address;
+            order.deliveryOfficer = null;
+        }
+        return CommonRoutes.message("Relocate request of order " + item.orderNumber + " " + item.requestState.toLowerCase());
     }
 }

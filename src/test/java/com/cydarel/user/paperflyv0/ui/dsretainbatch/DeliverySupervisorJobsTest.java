@@ -20,7 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 import com.cydarel.user.paperflyv0.R;
 import com.cydarel.user.paperflyv0.data.preference.PreferenceHelper;
 import com.cydarel.user.paperflyv0.di.WingsApplication;
+import com.cydarel.user.paperflyv0.ui.deliverysupervisor.accept_relocate.view.AcceptRelocateOrderActivity;
+import com.cydarel.user.paperflyv0.ui.deliverysupervisor.accept_relocate.view.RelocateOrderListActivity;
 import com.cydarel.user.paperflyv0.ui.deliverysupervisor.counter_handover_pending.view.CounterHandoverPendingActivity;
+import com.cydarel.user.paperflyv0.ui.deliverysupervisor.return_order.view.ReturnOrderActivity;
+import com.cydarel.user.paperflyv0.ui.deliverysupervisor.return_order.view.ReturnOrderDetailsActivity;
 import com.cydarel.user.paperflyv0.ui.dsbankpending.view.BankPendingActivity;
 import com.cydarel.user.paperflyv0.ui.dsofficersummary.view.DSUnassignedDOListActivity;
 import com.cydarel.user.paperflyv0.ui.dsretain.view.DSReceivableBatchListActivity;
@@ -195,5 +199,37 @@ public class DeliverySupervisorJobsTest {
         waitFor(() -> rows(activity, R.id.recyclerview) == 1);
         assertEquals("co_user", rowText(activity, R.id.recyclerview, 0, R.id.tvName));
         assertEquals(": 2", rowText(activity, R.id.recyclerview, 0, R.id.tvOrderCountValue));
+    }
+
+    /** J075: a DO's return request, opened from the list, is approved and the order is a return. */
+    @Test
+    public void returnRequestIsApproved() throws Exception {
+        Activity list = Robolectric.buildActivity(ReturnOrderActivity.class).setup().get();
+        waitFor(() -> rows(list, R.id.recyclerView) == 1);
+        laidOut(list, R.id.recyclerView).getChildAt(0).findViewById(R.id.rootLayout).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(ReturnOrderDetailsActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity details = Robolectric.buildActivity(ReturnOrderDetailsActivity.class, next).setup().get();
+        waitFor(() -> text(details, R.id.tvReturnOrderIDValue).contains("100002"));
+        details.findViewById(R.id.btnApprove).performClick();
+        confirm();
+        waitFor(details::isFinishing);
+        assertEquals("Return Approved", server.state().orders.get("100002").orderStatus);
+    }
+
+    /** J076: a DO's relocate request is accepted and the order moves to the new point. */
+    @Test
+    public void relocateRequestIsAccepted() throws Exception {
+        Activity list = Robolectric.buildActivity(RelocateOrderListActivity.class).setup().get();
+        waitFor(() -> rows(list, R.id.recyclerView) == 1);
+        laidOut(list, R.id.recyclerView).getChildAt(0).findViewById(R.id.rootLayout).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+
+        Activity details = Robolectric.buildActivity(AcceptRelocateOrderActivity.class, next).setup().get();
+        waitFor(() -> text(details, R.id.newPointcode).contains("GUL"));
+        details.findViewById(R.id.btnAccept).performClick();
+        waitFor(details::isFinishing);
+        assertEquals("GUL", server.state().orders.get("100001").pointCode);
     }
 }
