@@ -186,6 +186,7 @@ final class DeliverySupervisorRoutes {
         router.add(returns + "send_to_ci.php", (r, s) -> decideReturn(r, s, "Sent To CI", "Sent to customer inquiry"));
         router.add(DS + "relocate-request/order_list.php", DeliverySupervisorRoutes::relocateRequests);
         router.add(DS + "relocate-request/order_details.php", DeliverySupervisorRoutes::relocateDetails);
+        router.add(DS + "action/relocate/move.php", DeliverySupervisorRoutes::moveRelocate);
         router.add(DS + "action/relocate/accept.php", (r, s) -> decideRelocate(r, s, true));
         router.add(DS + "action/relocate/reject.php", (r, s) -> decideRelocate(r, s, false));
         for (String kind : new String[]{"dispute", "change-request", "pod"}) {
@@ -912,5 +913,16 @@ final class DeliverySupervisorRoutes {
             order.deliveryOfficer = null;
         }
         return CommonRoutes.message("Relocate request of order " + item.orderNumber + " " + item.requestState.toLowerCase());
+    }
+
+    /** OrderRequest {order_number} -> OrderActions: a point-stock order leaves the point for relocation. */
+    private static Object moveRelocate(Request request, State state) {
+        State.Order order = order(state, request.require("order_number"));
+        if (!point(request).equals(order.pointCode) || order.deliveryOfficer != null) {
+            throw new ApiError(400, "Order " + order.orderNumber + " is not in this point's stock");
+        }
+        order.orderStatus = "Relocate";
+        return map("available_actions", new ArrayList<>(), "available_cash_action_methods", new ArrayList<>(),
+                "available_partial_cash_action_methods", new ArrayList<>(), "available_moves", new ArrayList<>());
     }
 }

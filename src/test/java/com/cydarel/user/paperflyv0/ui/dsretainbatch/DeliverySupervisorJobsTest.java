@@ -33,6 +33,7 @@ import com.cydarel.user.paperflyv0.ui.dsretainbatch.view.DSCashReceiveActivity;
 import com.cydarel.user.paperflyv0.ui.dsretainbatch.view.DSRetainBatchActivity;
 import com.cydarel.user.paperflyv0.ui.dsstatistic.view.DSOrderReceiveActivity;
 import com.cydarel.user.paperflyv0.ui.legacy.supervisor.view.SupervisorCashReceiveActivity;
+import com.cydarel.user.paperflyv0.ui.orderaction.view.MoveRelocateActivity;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -231,5 +232,24 @@ public class DeliverySupervisorJobsTest {
         details.findViewById(R.id.btnAccept).performClick();
         waitFor(details::isFinishing);
         assertEquals("GUL", server.state().orders.get("100001").pointCode);
+    }
+
+    /** J073: a point-stock order is moved out for relocation; one held by a DO is refused. */
+    @Test
+    public void pointStockOrderIsMovedForRelocation() throws Exception {
+        Activity refused = Robolectric.buildActivity(MoveRelocateActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                MoveRelocateActivity.class).putExtra("order_number", "100001").putExtra("move_type", "relocate")).setup().get();
+        refused.findViewById(R.id.btnMove).performClick();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!refused.isFinishing());
+        assertEquals("Without Status", server.state().orders.get("100001").orderStatus);
+
+        Activity move = Robolectric.buildActivity(MoveRelocateActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                MoveRelocateActivity.class).putExtra("order_number", "100016").putExtra("move_type", "relocate")).setup().get();
+        assertEquals("100016", text(move, R.id.orderNumber));
+        move.findViewById(R.id.btnMove).performClick();
+        waitFor(move::isFinishing);
+        assertEquals("Relocate", server.state().orders.get("100016").orderStatus);
     }
 }

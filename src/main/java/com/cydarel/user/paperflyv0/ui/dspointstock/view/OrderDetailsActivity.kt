@@ -115,7 +115,7 @@ class OrderDetailsActivity : BasePointStockActivity(), View.OnClickListener, Poi
         binding.merchantPhoneNumber.text = orderEntity.merchantPhoneNumber
         // For example, a callAttempt of "3" shows "3 Attempts". A null value shows "null
         // Attempts".
-        binding.callAttemptCount.text = orderEntity.callAttempt + " Attempts"
+        binding.callAttemptCount.text = orderEntity.callAttempt.toString() + " Attempts"
 
         // This is an exact, case-sensitive match on the status text.
         if (orderEntity.orderStatus.equals("On Hold")) {
