@@ -469,9 +469,14 @@ final class DeliverySupervisorCourierRoutes {
 
     private static Object receiveSack(Request request, State state) {
         String barcode = request.require("sack_barcode");
-        Sack sack = sackOf(state, barcode);
+        Sack sack;
+        try {
+            sack = sackOf(state, barcode);
+        } catch (ApiError e) {
+            throw scanError(e, "sack_barcode", barcode);
+        }
         if (!point(request).equals(sack.destinationLocation) || !"In Transit".equals(sack.status)) {
-            throw new ApiError(400, "Sack " + barcode + " is not on its way to this point");
+            throw scanError(new ApiError(400, "Sack " + barcode + " is not on its way to this point"), "sack_barcode", barcode);
         }
         sack.status = "Received";
         updated(sack, request);
@@ -507,7 +512,7 @@ final class DeliverySupervisorCourierRoutes {
                 State.Order order = state.orders.get(number);
                 if (barcode.equals(order.orderNumber) || barcode.equals(order.barcode)) {
                     if (!sack.received.add(number)) {
-                        throw new ApiError(400, "Order " + number + " is already received");
+                        throw scanError(new ApiError(400, "Order " + number + " is already received"), "order_barcode", barcode);
                     }
                     order.orderStatus = "Received";
                     order.pointCode = point;
@@ -518,7 +523,13 @@ final class DeliverySupervisorCourierRoutes {
                 }
             }
         }
-        throw new ApiError(404, "Order " + barcode + " is in no received sack of this point");
+        throw scanError(new ApiError(404, "Order " + barcode + " is in no received sack of this point"), "order_barcode", barcode);
+    }
+
+    /** A scan screen's error names the barcode scanned (ErrorSackReceiveResponse, ErrorOrderReceiveResponse). */
+    private static ApiError scanError(ApiError error, String key, String barcode) {
+        error.extra.put(key, barcode);
+        return error;
     }
 
     // ---- reports
