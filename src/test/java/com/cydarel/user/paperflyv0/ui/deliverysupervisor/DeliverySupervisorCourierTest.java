@@ -34,6 +34,7 @@ import com.cydarel.user.paperflyv0.ui.deliverysupervisor.courier.view.SackReceiv
 import com.cydarel.user.paperflyv0.ui.deliverysupervisor.courier.view.SackReceivePendingListActivity;
 import com.cydarel.user.paperflyv0.ui.deliverysupervisor.sacking.view.OrderInSackActivity;
 import com.cydarel.user.paperflyv0.ui.deliverysupervisor.sacking.view.SendToSackByScanActivity;
+import com.cydarel.user.paperflyv0.ui.dsbatchreport.view.DSBatchReportActivity;
 import com.cydarel.user.paperflyv0.ui.report.view.CourierSendReportActivity;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
@@ -280,6 +281,15 @@ public class DeliverySupervisorCourierTest {
         long picked = server.state().orders.values().stream().filter(o -> "do_only".equals(o.deliveryOfficer)).count();
         idleUntil(() -> rows(orders, R.id.recyclerView) == picked);
         assertEquals(picked, rows(orders, R.id.recyclerView));
+    }
+
+    /** J087: the point's locked batches are reported. */
+    @Test
+    public void lockedBatchesAreReported() throws Exception {
+        DSBatchReportActivity activity = Robolectric.buildActivity(DSBatchReportActivity.class).setup().get();
+        idleUntil(() -> rows(activity, R.id.recycler_view_open_batch_summary) == 1);
+
+        assertEquals(1, rows(activity, R.id.recycler_view_open_batch_summary));
     }
 
     /** J088: the first point's orders past their due time. */
