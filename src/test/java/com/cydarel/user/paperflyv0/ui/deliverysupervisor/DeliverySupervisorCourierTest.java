@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydarel.user.paperflyv0.R;
-import com.cydarel.user.paperflyv0.data.preference.AppPreferenceHelper;
+import com.cydarel.user.paperflyv0.testing.TestApp;
 import com.cydarel.user.paperflyv0.ui.deliveryofficer.DeliverySupervisor.BankFragmentContent.CounterBank.CounterBankPendingActivity;
 import com.cydarel.user.paperflyv0.ui.deliveryofficer.DeliverySupervisor.BankFragmentContent.CounterBank.transaction.CounterTransactionActivity;
 import com.cydarel.user.paperflyv0.ui.deliveryofficer.DeliverySupervisor.ListFragmentContent.DSupSlaMissed.SlaMissedOrderActivity;
@@ -36,13 +36,8 @@ import com.cydarel.user.paperflyv0.ui.deliverysupervisor.sacking.view.OrderInSac
 import com.cydarel.user.paperflyv0.ui.deliverysupervisor.sacking.view.SendToSackByScanActivity;
 import com.cydarel.user.paperflyv0.ui.dsbatchreport.view.DSBatchReportActivity;
 import com.cydarel.user.paperflyv0.ui.report.view.CourierSendReportActivity;
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
-import com.google.gson.Gson;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,53 +52,20 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 import stubs.server.StandInServer;
 
 /** Delivery supervisor part 2: sacking, courier send and receive, courier and supervisor reports. */
 @RunWith(RobolectricTestRunner.class)
 public class DeliverySupervisorCourierTest {
-    private static StandInServer server;
-    private static String baseUrl;
+    private StandInServer server;
     private String token;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = new StandInServer();
-        baseUrl = server.start(0);
-        System.setProperty("wings.server", baseUrl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void logInAsSupervisor() {
-        server.reset();
-        token = server.state().issueToken("ds_user");
-        AppPreferenceHelper preferences = new AppPreferenceHelper(RuntimeEnvironment.getApplication(), new Gson());
-        preferences.setAuthorizationToken(token);
-        preferences.setAuthUsername("ds_user");
-        preferences.setEmployeePointCodes("MIR,GUL");
-        preferences.setSelectedPoint("MIR");
-        preferences.setLoggedIn(true);
-        RuntimeEnvironment.getApplication().getSharedPreferences("myloginapp", 0).edit().putString("username", "ds_user").commit();
-        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
-            FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), new FirebaseOptions.Builder()
-                    .setApplicationId("1:1:android:1").setProjectId("stand-in").setApiKey("stand-in").build());
-        }
+        server = TestApp.server();
+        token = TestApp.logIn("ds_user", "MIR").getAuthorizationToken();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
-    }
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(30);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static int rows(Activity activity, int recyclerId) {
@@ -122,7 +84,7 @@ public class DeliverySupervisorCourierTest {
 
     /** What an earlier job did, posted as the app posts it. */
     private String post(String path, String json) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + path).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("wings.server") + path).openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
         connection.setRequestProperty("Content-Type", "application/json");
@@ -135,7 +97,7 @@ public class DeliverySupervisorCourierTest {
         return status + " " + new String((status < 400 ? connection.getInputStream() : connection.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    private static String status(String orderNumber) {
+    private String status(String orderNumber) {
         return server.state().orders.get(orderNumber).orderStatus;
     }
 
@@ -153,9 +115,9 @@ public class DeliverySupervisorCourierTest {
     public void scannedReturnOrderGoesIntoTheSack() throws Exception {
         SendToSackByScanActivity activity = Robolectric.buildActivity(SendToSackByScanActivity.class).setup().get();
         type(activity, R.id.barcodeInput, "BC107702", R.id.addBarcode);
-        idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        TestApp.waitUntil("screen result", () -> ShadowDialog.getLatestDialog() != null);
         clickPositive();
-        idleUntil(() -> "In Sack".equals(status("107702")));
+        TestApp.waitUntil("screen result", () -> "In Sack".equals(status("107702")));
 
         assertEquals("In Sack", status("107702"));
         assertEquals("1", text(activity, R.id.scanned_counter));
@@ -166,14 +128,14 @@ public class DeliverySupervisorCourierTest {
     public void sackIsClosedWithTypedBarcode() throws Exception {
         post("delivery-app/api/sacking/pointtohub/add_order_to_sack.php", "{\"order_number\":\"107701\"}");
         OrderInSackActivity activity = Robolectric.buildActivity(OrderInSackActivity.class).setup().get();
-        idleUntil(() -> rows(activity, R.id.recyclerview) == 1);
+        TestApp.waitUntil("screen result", () -> rows(activity, R.id.recyclerview) == 1);
         assertEquals(1, rows(activity, R.id.recyclerview));
 
         activity.findViewById(R.id.closeSackWithBarcode).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.sackBarcodeInput)).setText("SB-6001");
         clickPositive();
-        idleUntil(activity::isFinishing);
+        TestApp.waitUntil("screen result", activity::isFinishing);
 
         assertTrue(activity.isFinishing());
         assertTrue(post("delivery-app/api/sacking/pointtohub/sack_list.php", "").contains("\"sack_reference\":\"SB-6001\""));
@@ -183,12 +145,12 @@ public class DeliverySupervisorCourierTest {
     @Test
     public void incomingSackIsReceivedByTypedBarcode() throws Exception {
         SackReceivePendingListActivity list = Robolectric.buildActivity(SackReceivePendingListActivity.class).setup().get();
-        idleUntil(() -> rows(list, R.id.sack_list_recycler) == 1);
+        TestApp.waitUntil("screen result", () -> rows(list, R.id.sack_list_recycler) == 1);
         assertEquals(1, rows(list, R.id.sack_list_recycler));
 
         SackReceiveByScanActivity scan = Robolectric.buildActivity(SackReceiveByScanActivity.class).setup().get();
         type(scan, R.id.barcodeInput, "SB-7001", R.id.addBarcode);
-        idleUntil(() -> text(scan, R.id.orderGetterMessage).contains("received"));
+        TestApp.waitUntil("screen result", () -> text(scan, R.id.orderGetterMessage).contains("received"));
 
         assertEquals("Sack SB-7001 received, 2 orders inside", text(scan, R.id.orderGetterMessage));
     }
@@ -199,13 +161,13 @@ public class DeliverySupervisorCourierTest {
         post("delivery-app/api/receive-sack/receive.php", "{\"sack_barcode\":\"SB-7001\"}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderReceivePendingListActivity.class).putExtra("sack_number", "SK-HUB-0701");
         Activity pending = Robolectric.buildActivity(OrderReceivePendingListActivity.class, intent).setup().get();
-        idleUntil(() -> rows(pending, R.id.recyclerView) == 2);
+        TestApp.waitUntil("screen result", () -> rows(pending, R.id.recyclerView) == 2);
         assertEquals(2, rows(pending, R.id.recyclerView));
         assertEquals("SB-7001", text(pending, R.id.sackBarcode));
 
         OrderReceiveByScanActivity scan = Robolectric.buildActivity(OrderReceiveByScanActivity.class).setup().get();
         type(scan, R.id.barcodeInput, "BC107711", R.id.addBarcode);
-        idleUntil(() -> "Received".equals(status("107711")));
+        TestApp.waitUntil("screen result", () -> "Received".equals(status("107711")));
 
         assertEquals("Received", status("107711"));
         assertEquals("In Transit", status("107712"));
@@ -216,20 +178,20 @@ public class DeliverySupervisorCourierTest {
     public void loadedVehicleIsSentToTheHub() throws Exception {
         CourierPointToHubActivity activity = Robolectric.buildActivity(CourierPointToHubActivity.class).setup().get();
         type(activity, R.id.barcodeInput, "VH-1077", R.id.submitBarcode);
-        idleUntil(() -> !text(activity, R.id.vehicleNumber).isEmpty());
+        TestApp.waitUntil("screen result", () -> !text(activity, R.id.vehicleNumber).isEmpty());
         assertEquals("Dhaka Metro-Ta 11-2233", text(activity, R.id.vehicleNumber));
         type(activity, R.id.barcodeInput, "SB-5001", R.id.submitBarcode);
-        idleUntil(() -> text(activity, R.id.serverResponse).contains("loaded"));
+        TestApp.waitUntil("screen result", () -> text(activity, R.id.serverResponse).contains("loaded"));
 
         activity.findViewById(R.id.sendCourier).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         SackInVehicleActivity vehicle = Robolectric.buildActivity(SackInVehicleActivity.class, next).setup().get();
-        idleUntil(() -> rows(vehicle, R.id.recycler_view) == 1);
+        TestApp.waitUntil("screen result", () -> rows(vehicle, R.id.recycler_view) == 1);
         assertEquals(1, rows(vehicle, R.id.recycler_view));
         vehicle.findViewById(R.id.sendCourier).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         clickPositive();
-        idleUntil(() -> "In Transit".equals(status("107704")));
+        TestApp.waitUntil("screen result", () -> "In Transit".equals(status("107704")));
 
         assertEquals("In Transit", status("107704"));
     }
@@ -238,7 +200,7 @@ public class DeliverySupervisorCourierTest {
     @Test
     public void closedSacksWaitForCourier() throws Exception {
         CourierPendingListActivity activity = Robolectric.buildActivity(CourierPendingListActivity.class).setup().get();
-        idleUntil(() -> rows(activity, R.id.recyclerView) == 1);
+        TestApp.waitUntil("screen result", () -> rows(activity, R.id.recyclerView) == 1);
 
         assertEquals(1, rows(activity, R.id.recyclerView));
     }
@@ -248,7 +210,8 @@ public class DeliverySupervisorCourierTest {
     public void sacksInVehicleLoad() throws Exception {
         post("delivery-app/api/courier/vehicle_or_sack_selection.php", "{\"vehicle_barcode\":\"VH-1077\",\"sack_barcode\":\"SB-5001\"}");
         Robolectric.buildActivity(CourierPendingSackListActivity.class).setup();
-        idleUntil(() -> false);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(0, ShadowToast.shownToastCount());
     }
@@ -259,7 +222,7 @@ public class DeliverySupervisorCourierTest {
         post("delivery-app/api/courier/vehicle_or_sack_selection.php", "{\"vehicle_barcode\":\"VH-1077\",\"sack_barcode\":\"SB-5001\"}");
         post("delivery-app/api/courier/send_courier.php", "{\"vehicle_barcode\":\"VH-1077\"}");
         CourierSendReportActivity activity = Robolectric.buildActivity(CourierSendReportActivity.class).setup().get();
-        idleUntil(() -> rows(activity, R.id.recyclerView) == 1);
+        TestApp.waitUntil("screen result", () -> rows(activity, R.id.recyclerView) == 1);
 
         assertEquals(1, rows(activity, R.id.recyclerView));
     }
@@ -272,14 +235,14 @@ public class DeliverySupervisorCourierTest {
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(2024, 3, 1);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleUntil(() -> rows(activity, R.id.recycler_view) > 0);
+        TestApp.waitUntil("screen result", () -> rows(activity, R.id.recycler_view) > 0);
         assertTrue(rows(activity, R.id.recycler_view) > 0);
 
         Intent intent = new Intent(activity, DoCapacityOrdersActivity.class).putExtra("type", "picked")
                 .putExtra("start_date", "2024-04-01").putExtra("end_date", "2024-06-01").putExtra("emp_code", "E101");
         Activity orders = Robolectric.buildActivity(DoCapacityOrdersActivity.class, intent).setup().get();
         long picked = server.state().orders.values().stream().filter(o -> "do_only".equals(o.deliveryOfficer)).count();
-        idleUntil(() -> rows(orders, R.id.recyclerView) == picked);
+        TestApp.waitUntil("screen result", () -> rows(orders, R.id.recyclerView) == picked);
         assertEquals(picked, rows(orders, R.id.recyclerView));
     }
 
@@ -287,7 +250,7 @@ public class DeliverySupervisorCourierTest {
     @Test
     public void lockedBatchesAreReported() throws Exception {
         DSBatchReportActivity activity = Robolectric.buildActivity(DSBatchReportActivity.class).setup().get();
-        idleUntil(() -> rows(activity, R.id.recycler_view_open_batch_summary) == 1);
+        TestApp.waitUntil("screen result", () -> rows(activity, R.id.recycler_view_open_batch_summary) == 1);
 
         assertEquals(1, rows(activity, R.id.recycler_view_open_batch_summary));
     }
@@ -296,7 +259,7 @@ public class DeliverySupervisorCourierTest {
     @Test
     public void slaMissedOrdersOfThePoint() throws Exception {
         SlaMissedOrderActivity activity = Robolectric.buildActivity(SlaMissedOrderActivity.class).setup().get();
-        idleUntil(() -> !text(activity, R.id.tv_total).isEmpty());
+        TestApp.waitUntil("screen result", () -> !text(activity, R.id.tv_total).isEmpty());
 
         assertTrue(rows(activity, R.id.recycler_view) > 0);
         assertEquals("Total: " + rows(activity, R.id.recycler_view), text(activity, R.id.tv_total));
@@ -307,7 +270,7 @@ public class DeliverySupervisorCourierTest {
     public void counterBankPendingOpensTransaction() throws Exception {
         CounterBankPendingActivity activity = Robolectric.buildActivity(CounterBankPendingActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        TestApp.waitUntil("screen result", () -> list.getAdapter().getItemCount() == 1);
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 1000);
         list.getChildAt(0).findViewById(R.id.btn_bank_info_add).performClick();
