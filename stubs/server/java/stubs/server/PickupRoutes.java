@@ -19,7 +19,7 @@ import java.util.function.Predicate;
  * picks), reasons, support contacts, hubs, return orders, sacks and deposit batches. Entries and
  * rows are kept as JSON objects with the app's own keys, so a reply copies them as they are.
  */
-final class PickupRoutes {
+public final class PickupRoutes {
     private static final String PO = "pickup-app/api/pick-officer/";
     private static final String PS = "pickup-app/api/pick-supervisor/";
     private static final String SACKING = "pickup-app/api/sacking/";
@@ -81,7 +81,7 @@ final class PickupRoutes {
     }
 
     /** This area's state: the seed's "pickup" object, read again after each reset. */
-    static JsonObject area(State state) {
+    public static JsonObject area(State state) {
         return (JsonObject) state.areas.computeIfAbsent(PickupRoutes.class,
                 k -> JsonParser.parseString(state.seedText()).getAsJsonObject().getAsJsonObject("pickup"));
     }
@@ -245,6 +245,7 @@ final class PickupRoutes {
         if (!"Picked".equals(str(order, "order_status"))) {
             markPicked(order, request);
         }
+        order.addProperty("datetime_complete", State.now());
         return message("Pickup of order " + number + " completed");
     }
 
