@@ -19,6 +19,7 @@ import java.util.function.Predicate;
 final class CounterRoutes {
     private static final String CO = "delivery-app/api/counter-officer/";
     private static final String LEGACY = "DeliverySupervisorAPI.php";
+    private static final String SKY = "project-sky/counter_operations.php";
 
     private CounterRoutes() {
     }
@@ -30,6 +31,34 @@ final class CounterRoutes {
         router.add(CO + "handover/supervisor_list.php", CounterRoutes::supervisors);
         router.add(CO + "handover/order.php", (r, s) -> handover(r, s, "order_handed_over_to", "Orders"));
         router.add(CO + "handover/cash.php", (r, s) -> handover(r, s, "cash_handed_over_to", "Cash of the orders"));
+        router.add(CO + "order-placement/weight_list.php", CounterRoutes::weights);
+        router.add(CO + "order-placement/probable_charge.php", (r, s) -> object("bill", bill(r, s)));
+        router.add(CO + "order-placement/new_order.php", CounterRoutes::newOrder);
+        router.add("delivery-app/api/common/fetch_merchant.php", CounterRoutes::merchants);
+        router.add(CO + "order/get_unpicked_orders.php", CounterRoutes::unpickedOrders);
+        router.add(CO + "order/order_receive_uploaded.php", CounterRoutes::receiveUnpicked);
+        router.add("counter_operations.php", "fetch_local_pick_orders_pointwise", CounterRoutes::localPickOrders);
+        router.add("counter_operations.php", "scan_for_local_pick_merchant_barcode", CounterRoutes::findLocalPickOrder);
+        router.add("counter_operations.php", "get_merch_package_option_types", (r, s) -> object("package_options", area(s).getAsJsonArray("package_options")));
+        router.add("counter_operations.php", "handshake_for_local_pick_order", CounterRoutes::handshakeLocalPick);
+        router.add(SKY, "get_reverse_return_uploaded_orders_for_all_merchant", (r, s) -> reverseOrders(s, r.require("pointCode"), ""));
+        router.add("counter_operations.php", "r_pick_order_by_search", (r, s) -> reverseOrders(s, r.require("counter_point_code"), r.require("search_query")));
+        router.add(SKY, "update_reverse_return_order", CounterRoutes::receiveReverseOrder);
+        router.add(SKY, "get_courier_cargo_merchant_search_result", (r, s) -> merchantSearch(r, s, "courier"));
+        router.add(SKY, "get_merchant_search_result", (r, s) -> merchantSearch(r, s, "reg"));
+        router.add(SKY, "get_outlet_info", (r, s) -> merchantSearch(r, s, "reg"));
+        router.add(SKY, "get_uploaded_orders", CounterRoutes::uploadedOrders);
+        router.add(SKY, "receive_uploaded_order", CounterRoutes::receiveUploadedOrder);
+        router.add(SKY, "get_charge_test", (r, s) -> rrCharge(r, s));
+        router.add(SKY, "new_order_rr", (r, s) -> bookOrder(r, s, "RR"));
+        router.add(LEGACY, "get_thana_from_dist_id", (r, s) -> thanas(s, r.require("dist"), null));
+        router.add(LEGACY, "get_union_from_thana_and_dist", (r, s) -> thanas(s, r.require("dist"), r.require("thana")));
+        router.add(SKY, "get_point_return_challans", CounterRoutes::returnChallans);
+        router.add(SKY, "point_return_challan_quick_scan_receive", CounterRoutes::challanByBarcode);
+        router.add(SKY, "point_return_challan_update_as_receive", CounterRoutes::receiveChallan);
+        router.add(SKY, "scanning_list_for_close_sack", CounterRoutes::sackList);
+        router.add(SKY, "reset_orderid_from_sack_counter", CounterRoutes::resetFromSack);
+        router.add(SKY, "sack_closing_counter", CounterRoutes::closeSack);
 
         router.add(LEGACY, "get_bank_names", (r, s) -> object("getBankDetails", area(s).getAsJsonArray("banks")));
         router.add(LEGACY, "get_courier_names", (r, s) -> object("getCourier", area(s).getAsJsonArray("couriers")));
@@ -116,6 +145,431 @@ final class CounterRoutes {
             order.addProperty(key, supervisor.username);
         }
         return object("message", what + " handed over to " + supervisor.fullName);
+    }
+
+    // ---- walk-in orders ----
+
+    /** WeightListRequest {receiving_location} -> [WeightInfo {value, range}]: the seed's weight slabs. */
+    private static Object weights(Request request, State state) {
+        request.require("receiving_location");
+        JsonArray list = new JsonArray();
+        for (JsonElement slab : area(state).getAsJsonArray("weights")) {
+            list.add(object("value", str(slab.getAsJsonObject(), "value"), "range", str(slab.getAsJsonObject(), "range")));
+        }
+        return list;
+    }
+
+    /**
+     * ChargeInfoRequest -> Bill: the slab's charge inside the counter's district or outside it,
+     * documents at the first slab, home delivery and packaging at the seed's rates, and 1% of the
+     * package price for collecting it.
+     */
+    private static JsonObject bill(Request request, State state) {
+        JsonObject rates = area(state).getAsJsonObject("rates");
+        String district = request.require("receiver_district_name");
+        boolean document = "document".equals(request.field("package_name"));
+        JsonObject slab = document ? area(state).getAsJsonArray("weights").get(0).getAsJsonObject()
+                : find(area(state).getAsJsonArray("weights"), w -> str(w, "value").equals(request.field("weight")));
+        if (slab == null) {
+            throw new ApiError(400, "Unknown weight");
+        }
+        State.Point point = state.points.get(pointOf(request));
+        boolean inside = point != null && district.equalsIgnoreCase(point.districtName);
+        long delivery = slab.get(inside ? "inside_charge" : "outside_charge").getAsLong()
+                + ("home".equals(request.field("receiving_location")) ? rates.get("home_delivery").getAsLong() : 0);
+        long packaging = "1".equals(request.field("package_has_packaging")) ? rates.get("packaging").getAsLong() : 0;
+        String price = request.field("package_price");
+        long collection = price == null || price.isEmpty() ? 0 : Math.round(Double.parseDouble(price) / 100);
+        JsonObject bill = object("delivery_charge", String.valueOf(delivery), "packaging_charge", String.valueOf(packaging),
+                "collection_charge", String.valueOf(collection));
+        bill.addProperty("total_charge", String.valueOf(delivery + packaging + collection));
+        return bill;
+    }
+
+    /** NewOrderRequest -> SuccessfulOrderResponse: a walk-in order, received by the officer at the counter. */
+    private static Object newOrder(Request request, State state) {
+        State.Staff officer = request.user();
+        String barcode = request.require("counter_barcode");
+        for (String name : new String[] {"sender_name", "sender_phone", "receiver_name", "receiver_phone", "receiver_district_name", "receiver_thana_name"}) {
+            request.require(name);
+        }
+        JsonArray orders = area(state).getAsJsonArray("orders");
+        if (find(orders, o -> barcode.equalsIgnoreCase(str(o, "barcode"))) != null) {
+            throw new ApiError(409, "Barcode " + barcode + " is already used");
+        }
+        JsonObject bill = bill(request, state);
+        String number = String.valueOf(500000 + orders.size() + 1);
+        JsonObject order = object("order_number", number, "barcode", barcode, "counter_username", officer.username,
+                "point_code", pointOf(request), "customer_name", request.field("receiver_name"),
+                "customer_phone_number", request.field("receiver_phone"),
+                "customer_address", request.field("receiver_address") + ", " + request.field("receiver_thana_name") + ", " + request.field("receiver_district_name"),
+                "merchant_name", request.field("sender_name"), "order_type", "Walk-in", "charge", str(bill, "total_charge"),
+                "package_price", String.valueOf(request.field("package_price")), "date_created", State.now());
+        orders.add(order);
+        JsonObject response = object("message", "Order " + number + " placed");
+        response.add("order", object("order_number", number));
+        return response;
+    }
+
+    // ---- a merchant's unpicked orders, received at the counter ----
+
+    /** SearchRequest {search_text} -> [MerchantEntity]: merchants whose name, code or phone holds the text. */
+    private static Object merchants(Request request, State state) {
+        request.user();
+        String text = String.valueOf(request.field("search_text")).toLowerCase();
+        JsonArray list = new JsonArray();
+        for (State.Merchant merchant : state.merchants.values()) {
+            if ((merchant.merchantName + " " + merchant.merchantCode + " " + merchant.phoneNumber).toLowerCase().contains(text)) {
+                list.add(object("merchantCode", merchant.merchantCode, "merchantName", merchant.merchantName, "address", merchant.address));
+            }
+        }
+        return list;
+    }
+
+    /** MerchantWiseCounterOrdersRequest {merchant_code} -> [UnpickedCounterOrdersEntity]: the merchant's orders not yet received. */
+    private static Object unpickedOrders(Request request, State state) {
+        request.user();
+        String merchant = request.require("merchant_code");
+        JsonArray list = new JsonArray();
+        for (JsonElement element : area(state).getAsJsonArray("unpicked")) {
+            JsonObject order = element.getAsJsonObject();
+            if (merchant.equals(str(order, "merchant_code")) && str(order, "received_by") == null) {
+                list.add(object("orderid", str(order, "orderid"), "packagePrice", str(order, "packagePrice"),
+                        "custname", str(order, "custname"), "custaddress", str(order, "custaddress")));
+            }
+        }
+        return list;
+    }
+
+    /** BarcodeScanRequest {barcode, orderNumber}: the unpicked order, given its barcode, becomes the officer's counter order. */
+    private static Object receiveUnpicked(Request request, State state) {
+        State.Staff officer = request.user();
+        String number = request.require("orderNumber");
+        String barcode = request.require("barcode");
+        JsonObject order = find(area(state).getAsJsonArray("unpicked"), o -> number.equals(str(o, "orderid")));
+        if (order == null || str(order, "received_by") != null) {
+            throw new ApiError(404, "Order " + number + " is not waiting at the counter");
+        }
+        JsonArray orders = area(state).getAsJsonArray("orders");
+        if (find(orders, o -> barcode.equalsIgnoreCase(str(o, "barcode"))) != null) {
+            throw new ApiError(409, "Barcode " + barcode + " is already used");
+        }
+        order.addProperty("received_by", officer.username);
+        State.Merchant merchant = state.merchants.get(str(order, "merchant_code"));
+        orders.add(object("order_number", number, "barcode", barcode, "counter_username", officer.username,
+                "point_code", pointOf(request), "customer_name", str(order, "custname"), "customer_address", str(order, "custaddress"),
+                "merchant_name", merchant == null ? null : merchant.merchantName, "order_type", "Merchant", "charge", "0",
+                "package_price", str(order, "packagePrice"), "date_created", State.now(), "sack_scanned", "N"));
+        return object("message", "Order " + number + " received");
+    }
+
+    // ---- Daraz local pick (legacy script without the project-sky prefix) ----
+
+    /** {counter_point_code} -> {local_pick_orders}: the local-pick orders the point's counter has received. */
+    private static Object localPickOrders(Request request, State state) {
+        String point = request.require("counter_point_code");
+        JsonArray rows = new JsonArray();
+        for (JsonElement element : area(state).getAsJsonArray("local_pick")) {
+            JsonObject order = element.getAsJsonObject();
+            if (point.equals(str(order, "pickRecvPoint"))) {
+                rows.add(order.deepCopy());
+            }
+        }
+        return object("local_pick_orders", rows);
+    }
+
+    /** {daraz_barcode, counter_point} -> the local-pick order with that merchant barcode, not yet received. */
+    private static Object findLocalPickOrder(Request request, State state) {
+        String barcode = request.require("daraz_barcode");
+        JsonObject order = find(area(state).getAsJsonArray("local_pick"), o -> barcode.equals(str(o, "merchantBarcode")));
+        if (order == null) {
+            return object("responseCode", "404", "msg", "No local pick order has the barcode " + barcode);
+        }
+        if (str(order, "pickRecvBy") != null) {
+            return object("responseCode", "409", "msg", "Order " + str(order, "orderId") + " is already received");
+        }
+        State.Merchant merchant = state.merchants.get(str(order, "merchantCode"));
+        return object("responseCode", "200", "msg", "Order found", "orderid", str(order, "orderId"),
+                "merchantBarcode", barcode, "merchantName", merchant == null ? str(order, "merchantName") : merchant.merchantName,
+                "merchantCode", str(order, "merchantCode"), "custname", str(order, "custname"), "custaddress", str(order, "custaddress"),
+                "packagePrice", str(order, "packagePrice"), "dropPointCode", str(order, "dropPointCode"),
+                "destination_type", str(order, "destination_type"), "merchant_charge_calc_type", str(order, "merchant_charge_calc_type"));
+    }
+
+    /** {order_id, counter_point_code, counter_username, given_weight, given_package_option, scanned_pfl_barcode}: the counter receives it. */
+    private static Object handshakeLocalPick(Request request, State state) {
+        String id = request.require("order_id");
+        String pfl = request.require("scanned_pfl_barcode");
+        JsonObject order = find(area(state).getAsJsonArray("local_pick"), o -> id.equals(str(o, "orderId")));
+        if (order == null || str(order, "pickRecvBy") != null) {
+            return object("responseCode", "404", "msg", "Order " + id + " is not waiting for the counter");
+        }
+        if (find(area(state).getAsJsonArray("local_pick"), o -> pfl.equals(str(o, "pflBarcode"))) != null) {
+            return object("responseCode", "409", "msg", "Sticker " + pfl + " is already used");
+        }
+        order.addProperty("pickRecvBy", request.require("counter_username"));
+        order.addProperty("pickRecvTime", State.now());
+        order.addProperty("pickRecvPoint", request.require("counter_point_code"));
+        order.addProperty("pflBarcode", pfl);
+        order.addProperty("givenWeight", request.field("given_weight"));
+        order.addProperty("packageOption", request.field("given_package_option"));
+        return object("responseCode", "200", "msg", "Order " + id + " received");
+    }
+
+    // ---- registered merchants' orders ----
+
+    /** {search_text} -> {getData: [MerchantModel]}: merchants whose name, code or phone holds the text. */
+    private static Object merchantSearch(Request request, State state, String category) {
+        String text = request.require("search_text").toLowerCase();
+        JsonArray rows = new JsonArray();
+        for (State.Merchant merchant : state.merchants.values()) {
+            if ((merchant.merchantName + " " + merchant.merchantCode + " " + merchant.phoneNumber).toLowerCase().contains(text)) {
+                State.Point point = state.points.get(merchant.pointCode);
+                rows.add(object("merchantName", merchant.merchantName, "merchantCode", merchant.merchantCode, "outletPickup", "N",
+                        "address", merchant.address, "thanaName", point == null ? "" : point.thanaName,
+                        "districtName", point == null ? "" : point.districtName, "pricing", "weight", "cod", "1", "intcod", "1",
+                        "category", category, "businessType", "online", "handling_charge", "0", "packaging_charge", "0",
+                        "insurance_percentage", "0"));
+            }
+        }
+        return object("getData", rows);
+    }
+
+    /** {merchantCode} -> {getData}: the orders the merchant uploaded for the counter, not yet received. */
+    private static Object uploadedOrders(Request request, State state) {
+        String merchant = request.require("merchantCode");
+        JsonArray rows = new JsonArray();
+        for (JsonElement element : area(state).getAsJsonArray("uploaded")) {
+            JsonObject order = element.getAsJsonObject();
+            if (merchant.equals(str(order, "merchantCode")) && str(order, "receivedBy") == null) {
+                rows.add(order.deepCopy());
+            }
+        }
+        return object("getData", rows);
+    }
+
+    /** {pointCode, username, barcode, orderid, merchantCode, imgString, totalCharge, prodQty}: the uploaded order is received. */
+    private static Object receiveUploadedOrder(Request request, State state) {
+        String id = request.require("orderid");
+        String barcode = request.require("barcode");
+        String username = request.require("username");
+        JsonObject order = find(area(state).getAsJsonArray("uploaded"), o -> id.equals(str(o, "orderid")));
+        if (order == null || str(order, "receivedBy") != null) {
+            return summary("404", "Order " + id + " is not waiting at the counter");
+        }
+        JsonArray orders = area(state).getAsJsonArray("orders");
+        if (find(orders, o -> barcode.equalsIgnoreCase(str(o, "barcode"))) != null) {
+            return summary("409", "Barcode " + barcode + " is already used");
+        }
+        order.addProperty("receivedBy", username);
+        State.Merchant merchant = state.merchants.get(str(order, "merchantCode"));
+        orders.add(object("order_number", id, "barcode", barcode, "counter_username", username, "point_code", request.field("pointCode"),
+                "customer_name", str(order, "custname"), "customer_phone_number", str(order, "custphone"),
+                "customer_address", str(order, "custaddress"), "merchant_name", merchant == null ? null : merchant.merchantName,
+                "order_type", "Merchant", "charge", request.field("totalCharge"), "package_price", str(order, "packagePrice"),
+                "date_created", State.now(), "sack_scanned", "N"));
+        return summary("200", "Order " + id + " received");
+    }
+
+    // ---- orders booked at the counter from form fields (return-receive) ----
+
+    /**
+     * {height, weight, width, length, customerDistrict, pickPointCode} -> the charge as a bare number: the
+     * slab of the larger of the weight and the volumetric weight (l*w*h/5000), inside or outside the point's district.
+     */
+    private static Object rrCharge(Request request, State state) {
+        double volumetric = number(request, "height") * number(request, "width") * number(request, "length") / 5000;
+        double kg = Math.max(number(request, "weight"), volumetric);
+        JsonArray weights = area(state).getAsJsonArray("weights");
+        JsonObject slab = weights.get(kg <= 1 ? 0 : kg <= 2 ? 1 : 2).getAsJsonObject();
+        State.Point point = state.points.get(request.field("pickPointCode"));
+        JsonObject district = find(area(state).getAsJsonArray("districts"), d -> str(d, "district_id").equals(request.field("customerDistrict")));
+        boolean inside = point != null && district != null && point.districtName.equals(str(district, "district_name"));
+        return slab.get(inside ? "inside_charge" : "outside_charge").getAsLong();
+    }
+
+    private static double number(Request request, String name) {
+        try {
+            return Double.parseDouble(request.require(name));
+        } catch (NumberFormatException e) {
+            throw new ApiError(400, name + " must be a number");
+        }
+    }
+
+    /** The form's order becomes a counter order of the officer: {summary: [{responseCode, msg, orderid}]}. */
+    private static Object bookOrder(Request request, State state, String type) {
+        String barcode = request.require("barcode");
+        String username = request.require("username");
+        JsonArray orders = area(state).getAsJsonArray("orders");
+        if (find(orders, o -> barcode.equalsIgnoreCase(str(o, "barcode"))) != null) {
+            return summary("409", "Barcode " + barcode + " is already used");
+        }
+        String number = String.valueOf(500000 + orders.size() + 1);
+        orders.add(object("order_number", number, "barcode", barcode, "counter_username", username,
+                "point_code", request.field("pickPointCode"), "customer_name", request.require("custname"),
+                "customer_phone_number", request.field("custphone"), "customer_address", request.field("custaddress"),
+                "merchant_name", request.field("pickMerchantName"), "order_type", type, "charge", request.require("charge"),
+                "package_price", "0", "date_created", State.now(), "sack_scanned", "N"));
+        JsonObject summary = summary("200", "Order " + number + " created");
+        summary.getAsJsonArray("summary").get(0).getAsJsonObject().addProperty("orderid", number);
+        return summary;
+    }
+
+    /** {dist[, thana]} -> {getData: [{thanaid, thanaName, districtid, unionParaName}]}: a district's thanas, or a thana's unions. */
+    private static Object thanas(State state, String district, String thana) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement element : area(state).getAsJsonArray("thanas")) {
+            JsonObject row = element.getAsJsonObject();
+            if (district.equals(str(row, "districtid")) && (thana == null || thana.equals(str(row, "thanaid")))) {
+                rows.add(row.deepCopy());
+            }
+        }
+        return object("getData", rows);
+    }
+
+    // ---- reverse pick: orders a merchant uploaded to be picked back from a customer ----
+
+    /** {merchantCount, orders, getData: [ReverseReturnOrderModel]}: the point's uploaded reverse orders matching the text. */
+    private static Object reverseOrders(State state, String point, String search) {
+        String text = search.toLowerCase();
+        JsonArray rows = new JsonArray();
+        java.util.Set<String> merchants = new java.util.HashSet<>();
+        for (JsonElement element : area(state).getAsJsonArray("reverse_orders")) {
+            JsonObject order = element.getAsJsonObject();
+            String all = str(order, "orderid") + " " + str(order, "custname") + " " + str(order, "custphone") + " " + str(order, "merOrderRef");
+            if (point.equals(str(order, "pointCode")) && str(order, "receivedBy") == null && all.toLowerCase().contains(text)) {
+                rows.add(order.deepCopy());
+                merchants.add(str(order, "merchantCode"));
+            }
+        }
+        JsonObject response = object("merchantCount", String.valueOf(merchants.size()), "orders", String.valueOf(rows.size()));
+        response.add("getData", rows);
+        return response;
+    }
+
+    /** {orderid, username, packagePrice, barcode, productBrief, packageWeight, pointCode}: the reverse order is picked at the counter. */
+    private static Object receiveReverseOrder(Request request, State state) {
+        String id = request.require("orderid");
+        String barcode = request.require("barcode");
+        JsonObject order = find(area(state).getAsJsonArray("reverse_orders"), o -> id.equals(str(o, "orderid")));
+        if (order == null || str(order, "receivedBy") != null) {
+            return summary("404", "Order " + id + " is not waiting for reverse pick");
+        }
+        order.addProperty("receivedBy", request.require("username"));
+        order.addProperty("barcode", barcode);
+        order.addProperty("packagePrice", request.field("packagePrice"));
+        order.addProperty("productBrief", request.field("productBrief"));
+        order.addProperty("packageWeight", request.field("packageWeight"));
+        return summary("200", "Order " + id + " received");
+    }
+
+    // ---- return challans at the point (legacy script, form fields) ----
+
+    /** {username, pointCode} -> {getData: [PointReturnChallanModel]}: the challans that came back to the point. */
+    private static Object returnChallans(Request request, State state) {
+        String point = request.require("pointCode");
+        JsonArray rows = new JsonArray();
+        for (JsonElement element : area(state).getAsJsonArray("return_challans")) {
+            if (point.equals(str(element.getAsJsonObject(), "pickPointCode"))) {
+                rows.add(element.deepCopy());
+            }
+        }
+        return object("getData", rows);
+    }
+
+    /** {barcode} -> {scan_result: [challan]}: the challan whose courier barcode was scanned, if any. */
+    private static Object challanByBarcode(Request request, State state) {
+        String barcode = request.require("barcode");
+        JsonArray rows = new JsonArray();
+        JsonObject challan = find(area(state).getAsJsonArray("return_challans"), c -> barcode.equals(str(c, "CourierBarcode")));
+        if (challan != null) {
+            rows.add(challan.deepCopy());
+        }
+        return object("scan_result", rows);
+    }
+
+    /** {ret_inv, barcode, username, point_code} -> {error}: the challan, its barcode matching, is received by scan (C). */
+    private static Object receiveChallan(Request request, State state) {
+        String invoice = request.require("ret_inv");
+        String barcode = request.require("barcode");
+        JsonObject challan = find(area(state).getAsJsonArray("return_challans"), c -> invoice.equals(str(c, "retInv")));
+        if (challan == null || !barcode.equals(str(challan, "CourierBarcode")) || "C".equals(str(challan, "cpRetStatus"))
+                || !str(challan, "pickPointCode").equals(request.field("point_code"))) {
+            return object("error", "true");
+        }
+        challan.addProperty("cpRetStatus", "C");
+        challan.addProperty("receivedBy", request.field("username"));
+        return object("error", "false");
+    }
+
+    // ---- counter sack (legacy script, form fields) ----
+
+    /** The point's counter orders scanned for the sack and not yet in a closed one. */
+    private static JsonArray sackable(State state, String point) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement element : area(state).getAsJsonArray("orders")) {
+            JsonObject order = element.getAsJsonObject();
+            if (point.equals(str(order, "point_code")) && "Y".equals(str(order, "sack_scanned")) && str(order, "sack_number") == null) {
+                rows.add(order);
+            }
+        }
+        return rows;
+    }
+
+    /** {pickPointCode} -> {getData: [CounterOrdersSackingModel]}. */
+    private static Object sackList(Request request, State state) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement element : sackable(state, request.require("pickPointCode"))) {
+            JsonObject order = element.getAsJsonObject();
+            rows.add(object("orderid", str(order, "order_number"), "custname", str(order, "customer_name"),
+                    "custphone", str(order, "customer_phone_number"), "custaddress", str(order, "customer_address"),
+                    "barcode", str(order, "barcode"), "charge", str(order, "charge"), "packagePrice", str(order, "package_price")));
+        }
+        return object("getData", rows);
+    }
+
+    /** {orderid}: the order leaves the sack scanning list. */
+    private static Object resetFromSack(Request request, State state) {
+        String number = request.require("orderid");
+        JsonObject order = find(area(state).getAsJsonArray("orders"), o -> number.equals(str(o, "order_number")));
+        if (order == null || !"Y".equals(str(order, "sack_scanned")) || str(order, "sack_number") != null) {
+            return summary("404", "Order " + number + " is not in the open sack");
+        }
+        order.addProperty("sack_scanned", "N");
+        return summary("200", "Order " + number + " removed from the sack");
+    }
+
+    /** {username, orderid (",a,b"), count, unique_num}: the listed orders go into a sack tied with the number. */
+    private static Object closeSack(Request request, State state) {
+        String tie = request.require("unique_num");
+        java.util.List<String> numbers = new java.util.ArrayList<>();
+        for (String number : request.require("orderid").split(",")) {
+            if (!number.trim().isEmpty()) {
+                numbers.add(number.trim());
+            }
+        }
+        if (!String.valueOf(numbers.size()).equals(request.field("count"))) {
+            return summary("400", "Order count does not match");
+        }
+        JsonArray orders = area(state).getAsJsonArray("orders");
+        for (String number : numbers) {
+            JsonObject order = find(orders, o -> number.equals(str(o, "order_number")));
+            if (order == null || !"Y".equals(str(order, "sack_scanned")) || str(order, "sack_number") != null) {
+                return summary("404", "Order " + number + " is not in the open sack");
+            }
+        }
+        for (String number : numbers) {
+            JsonObject order = find(orders, o -> number.equals(str(o, "order_number")));
+            order.addProperty("sack_number", tie);
+            order.addProperty("sack_closed_by", request.field("username"));
+        }
+        return summary("200", numbers.size() + " orders closed in sack " + tie);
+    }
+
+    static JsonObject summary(String code, String message) {
+        JsonArray summary = new JsonArray();
+        summary.add(object("responseCode", code, "msg", message));
+        return object("summary", summary);
     }
 
     // ---- legacy lookups (form fields, no bearer token) ----

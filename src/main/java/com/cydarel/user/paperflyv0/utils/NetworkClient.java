@@ -1,5 +1,8 @@
 package com.cydarel.user.paperflyv0.utils;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import retrofit2.Retrofit;
@@ -27,6 +30,7 @@ public class NetworkClient {
                     .build();
             retrofit = new Retrofit.Builder()
                     .baseUrl(AppConstants.API_BASE_URL)
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .client(client)
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())

@@ -2,13 +2,16 @@ package com.cydarel.user.paperflyv0.ui.counter;
 
 import static com.cydarel.user.paperflyv0.testing.TestApp.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +20,18 @@ import com.cydarel.user.paperflyv0.R;
 import com.cydarel.user.paperflyv0.testing.TestApp;
 import com.cydarel.user.paperflyv0.ui.counter.counterhandovers.view.CounterCashHandoverActivity;
 import com.cydarel.user.paperflyv0.ui.counter.counterhandovers.view.CounterOrderHandoverActivity;
+import com.cydarel.user.paperflyv0.ui.counter.PointReturnedChallans.PointReturnChallanActivity;
+import com.cydarel.user.paperflyv0.ui.counter.PointReturnedChallans.PointReturnSingleChallanScanActivity;
+import com.cydarel.user.paperflyv0.ui.counter.SackingOrders.close.CounterOrdersSackCloseActivity;
 import com.cydarel.user.paperflyv0.ui.counter.counterhandovers.view.SupervisorList;
+import com.cydarel.user.paperflyv0.ui.counter.counterreceive.view.MerchantListForCounterActivity;
+import com.cydarel.user.paperflyv0.ui.counter.counterreceive.view.ReceiveCounterOrderByScanActivity;
+import com.cydarel.user.paperflyv0.ui.counter.counterreceive.view.UnpickedCounterOrdersActivity;
+import com.cydarel.user.paperflyv0.ui.counter.new_order.view.NewOrderCounterActivity;
+import com.cydarel.user.paperflyv0.utils.SelectSpinnerActivity;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -70,6 +84,52 @@ public class CounterJobsTest {
         waitUntil("the handover", supervisors::isFinishing);
     }
 
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** Picks a row on the chooser that the screen opened for a result, and hands the choice back. */
+    private static void pick(Activity host, int row) {
+        Intent request = shadowOf(host).getNextStartedActivityForResult().intent;
+        SelectSpinnerActivity chooser = open(SelectSpinnerActivity.class, request);
+        laidOut(chooser, R.id.recyclerView).getChildAt(row).findViewById(R.id.tvTitle).performClick();
+        shadowOf(host).receiveResult(request, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** J131: a walk-in order, filled in, charged, given its barcode and placed, waits for handover. */
+    @Test
+    public void booksWalkInOrder() {
+        NewOrderCounterActivity screen = open(NewOrderCounterActivity.class, intent(NewOrderCounterActivity.class));
+        waitUntil("the info page", () -> screen.findViewById(R.id.select_district) != null);
+        ((com.google.android.material.textfield.TextInputLayout) screen.findViewById(R.id.tilSenderName)).getEditText().setText("Selina Parvin");
+        ((com.google.android.material.textfield.TextInputLayout) screen.findViewById(R.id.tilSenderPhone)).getEditText().setText("01711223344");
+        ((com.google.android.material.textfield.TextInputLayout) screen.findViewById(R.id.tilReceiverName)).getEditText().setText("Kamal Uddin");
+        ((com.google.android.material.textfield.TextInputLayout) screen.findViewById(R.id.tilReceiverPhone)).getEditText().setText("01811223344");
+        screen.findViewById(R.id.select_district).performClick();
+        pick(screen, 0);
+        screen.findViewById(R.id.select_thana).performClick();
+        waitUntil("the thanas", () -> shadowOf(screen).peekNextStartedActivityForResult() != null);
+        pick(screen, 0);
+        screen.findViewById(R.id.select_weight).performClick();
+        pick(screen, 1);
+        screen.findViewById(R.id.btnNext).performClick();
+        waitUntil("the charge", () -> text(screen, R.id.tvDeliveryCharge).contains("Tk 130"));
+
+        screen.findViewById(R.id.btnScanBarcode).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        type(screen, R.id.barcodeInput, "WALKIN-77");
+        screen.findViewById(R.id.addBarcode).performClick();
+        screen.findViewById(R.id.btnComplete).performClick();
+        waitUntil("the barcode on the details", () -> text(screen, R.id.tvBarCode).contains("WALKIN-77"));
+        screen.findViewById(R.id.btnSubmit).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil("the order placed", () -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f.getChildFragmentManager().findFragmentByTag("successful_order_placed") != null));
+
+        CounterOrderHandoverActivity pending = open(CounterOrderHandoverActivity.class, intent(CounterOrderHandoverActivity.class));
+        waitUntil("the new order pending handover", () -> "3".equals(text(pending, R.id.totalOrders)));
+    }
+
     /** J129: the received orders go to a supervisor and leave the officer's pending list. */
     @Test
     public void handsOverReceivedOrders() {
@@ -94,5 +154,58 @@ public class CounterJobsTest {
 
         CounterCashHandoverActivity again = open(CounterCashHandoverActivity.class, intent(CounterCashHandoverActivity.class));
         waitUntil("no cash left", () -> rows(again, R.id.recyclerView) == 0 && "0".equals(text(again, R.id.totalAmount)));
+    }
+
+    /** J141: the counter's scanned orders close in a sack tied with the typed number, and leave the list. */
+    @Test
+    public void closesCounterSack() {
+        CounterOrdersSackCloseActivity screen = open(CounterOrdersSackCloseActivity.class, intent(CounterOrdersSackCloseActivity.class));
+        waitUntil("the scanned orders", () -> "2".equals(text(screen, R.id.tv_total)));
+
+        screen.findViewById(R.id.btn_close).performClick();
+        Dialog tie = ShadowDialog.getLatestDialog();
+        ((EditText) tie.findViewById(R.id.et_tie)).setText("TIE-4411");
+        tie.findViewById(R.id.btn_close).performClick();
+        waitUntil("the sack closed", () -> "0".equals(text(screen, R.id.tv_total)));
+    }
+
+    /** J142: a merchant's unpicked order, received by its barcode, leaves the list and waits for handover. */
+    @Test
+    public void receivesMerchantsUnpickedOrder() {
+        MerchantListForCounterActivity merchants = open(MerchantListForCounterActivity.class, intent(MerchantListForCounterActivity.class));
+        type(merchants, R.id.merchantSearchfield, "Green Leaf");
+        waitUntil("the merchant", () -> rows(merchants, R.id.recyclerView) == 1);
+        laidOut(merchants, R.id.recyclerView).getChildAt(0).findViewById(R.id.rootLayout).performClick();
+        Intent unpicked = shadowOf(merchants).getNextStartedActivity();
+        UnpickedCounterOrdersActivity orders = open(UnpickedCounterOrdersActivity.class, unpicked);
+        waitUntil("its unpicked orders", () -> rows(orders, R.id.recyclerView) == 2);
+
+        laidOut(orders, R.id.recyclerView).getChildAt(0).findViewById(R.id.btnReceive).performClick();
+        ReceiveCounterOrderByScanActivity receive = open(ReceiveCounterOrderByScanActivity.class, shadowOf(orders).getNextStartedActivity());
+        type(receive, R.id.barcodeInput, "CB600001");
+        receive.findViewById(R.id.addBarcode).performClick();
+        receive.findViewById(R.id.btnPick).performClick();
+        waitUntil("the order received", receive::isFinishing);
+
+        UnpickedCounterOrdersActivity again = open(UnpickedCounterOrdersActivity.class, unpicked);
+        waitUntil("one order left", () -> rows(again, R.id.recyclerView) == 1);
+        CounterOrderHandoverActivity pending = open(CounterOrderHandoverActivity.class, intent(CounterOrderHandoverActivity.class));
+        waitUntil("the order pending handover", () -> "3".equals(text(pending, R.id.totalOrders)));
+    }
+
+    /** J140: a challan back at the point, its courier barcode scanned on its own screen, is received by scan. */
+    @Test
+    public void receivesReturnChallanByScan() {
+        PointReturnChallanActivity challans = open(PointReturnChallanActivity.class, intent(PointReturnChallanActivity.class));
+        waitUntil("the point's challans", () -> rows(challans, R.id.point_return_challan_rv) == 2);
+        laidOut(challans, R.id.point_return_challan_rv).getChildAt(0).findViewById(R.id.p_r_single_challan_btn).performClick();
+
+        PointReturnSingleChallanScanActivity scan = open(PointReturnSingleChallanScanActivity.class, shadowOf(challans).getNextStartedActivity());
+        scan.handleResult(new Result("CRB7001", null, null, BarcodeFormat.CODE_128));
+        waitUntil("the challan received", scan::isFinishing);
+
+        PointReturnChallanActivity again = open(PointReturnChallanActivity.class, shadowOf(scan).getNextStartedActivity());
+        waitUntil("the list", () -> rows(again, R.id.point_return_challan_rv) == 2);
+        assertEquals("Received By Scan", ((TextView) laidOut(again, R.id.point_return_challan_rv).getChildAt(0).findViewById(R.id.p_r_challan_status_tv)).getText().toString());
     }
 }

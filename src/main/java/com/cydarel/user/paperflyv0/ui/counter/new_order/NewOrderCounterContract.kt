@@ -16,9 +16,9 @@ interface NewOrderCounterContract {
      * The presenter calls these on the UI scheduler, and only while the view is attached.
      */
     interface NewOrderCounterView : BaseMvpView {
-        fun onGetWeightList(response: List<WeightInfo>)
+        fun onGetWeightList(response: List<WeightInfo>?)
         fun getThanaWithPointInfo(thana: List<ThanaWithPointInfo>)
-        fun onGetOrderChargeInfo(response: OrderChargeResponse)
+        fun onGetOrderChargeInfo(response: OrderChargeResponse?)
         fun onGetDistrict(district: List<DistrictItem>)
         fun onSubmitNewOrder(response: SuccessfulOrderResponse)
     }

@@ -24,7 +24,7 @@ class NewOrderPresenter(
      * Each subscription is added to compositeDisposable so it can be cancelled.
      */
     override fun getWeightList(deliveryType: DeliveryType) {
-        val request = WeightListRequest(deliveryType.getType())
+        val request = WeightListRequest(deliveryType.type)
         view?.showLoading()
         compositeDisposable.add(
             apiHelper
@@ -109,14 +109,14 @@ class NewOrderPresenter(
         hasPacking: String
     ) {
         // ParcelType is converted to its wire value here. hasPacking is sent as the raw string.
-        val type = parcelType.getType()
+        val type = parcelType.type
         val request = ChargeInfoRequest(
-            weightTypeId = selectWeightId,
-            districtId = selectDistrictName,
-            thanaId = selectThanaName,
-            address = address,
-            parcelType = type,
-            hasPaking = hasPacking
+            weight = selectWeightId,
+            receiver_district_name = selectDistrictName,
+            receiver_thana_name = selectThanaName,
+            receiving_location = address,
+            package_name = type,
+            package_has_packaging = hasPacking
         )
         view?.showLoading()
         compositeDisposable.add(

@@ -181,7 +181,7 @@ class FragmentNewOrderDetailsCounter : BaseNewOrderCounterFragment() {
         // number.
         response.order?.let {
             it.orderNumber?.let {
-                DialogSuccessfulOrderPlacement(orderNumber = it, ::startOrderPlacement).show(childFragmentManager, "successful_order_placed")
+                DialogSuccessfulOrderPlacement(orderId = it, ::startOrderPlacement).show(childFragmentManager, "successful_order_placed")
 
 
             }
