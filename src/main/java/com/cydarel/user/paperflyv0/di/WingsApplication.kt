@@ -64,7 +64,8 @@ class WingsApplication : Application() {
             service: Service? = null,
             useAutoStartDescription: Boolean = false
         ): Boolean {
-            if (contextExists()) return false
+            // One core per application: a new one (as each Robolectric test makes) gets its own.
+            if (contextExists() && coreContext.context == context.applicationContext) return false
             coreContext = CoreContext(context)
             coreContext.start()
             return true
