@@ -38,10 +38,7 @@ class InAppCallTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            // The app's base URLs are read once per test JVM: a server of an earlier test class
-            // is taken over on its port.
-            val port = System.getProperty("wings.server")?.let { java.net.URI(it).port } ?: 0
-            System.setProperty("wings.server", server.start(port))
+            System.setProperty("wings.server", server.start(0))
         }
 
         @AfterClass
