@@ -37,7 +37,6 @@ final class DeliveryOfficerReturnRoutes {
         String onHoldTime;
         String onHoldReason;
         String returnReason;
-        String collected;
         String exchangeBarcode;
         String request;
         /** "cash", "return" or "point" once handed over to the supervisor. */
@@ -185,9 +184,9 @@ final class DeliveryOfficerReturnRoutes {
         request.require("exchange_image_data");
         Extra extra = extra(order);
         extra.exchangeBarcode = request.require("exchange_barcode");
-        extra.collected = request.require("collection_amount");
+        order.collectionAmount = request.require("collection_amount");
         order.orderStatus = "Exchange";
-        return message("Order " + order.orderNumber + " exchanged, " + extra.collected + " collected");
+        return message("Order " + order.orderNumber + " exchanged, " + order.collectionAmount + " collected");
     }
 
     /** OnHoldRequest {hold_time, hold_reason, order_number, longitude, latitude} -> {message}. */
@@ -479,7 +478,7 @@ final class DeliveryOfficerReturnRoutes {
         }
         Extra extra = extra(order);
         extra.returnReason = reasonLabel(request.require("return_reason_id"));
-        extra.collected = amount;
+        order.collectionAmount = amount;
         order.orderStatus = "Return";
         return message("Order " + order.orderNumber + " returned, charge " + amount + " collected");
     }
@@ -576,9 +575,9 @@ final class DeliveryOfficerReturnRoutes {
         return orders;
     }
 
-    private static String collected(State.Order order, List<String> statuses) {
-        String collected = extra(order).collected;
-        return collected != null ? collected : statuses == CASH ? order.packagePrice : "0";
+    /** What the officer collected: as the action recorded it, else the price of a cash delivery. */
+    private static String collected(State.Order order) {
+        return order.collectionAmount != null ? order.collectionAmount : CASH.contains(order.orderStatus) ? order.packagePrice : "0";
     }
 
     /** RetainBatchOrderListResponse {records: [BatchOrder], totalRecords, batch: BatchEntity}. */
@@ -591,13 +590,13 @@ final class DeliveryOfficerReturnRoutes {
             record.put("order_number", order.orderNumber);
             record.put("barcode", order.barcode);
             record.put("package_price", order.packagePrice);
-            record.put("collection_amount", collected(order, statuses));
+            record.put("collection_amount", collected(order));
             record.put("order_status", order.orderStatus);
             record.put("order_type", order.orderType);
             record.put("batch_status", "Lock");
             records.add(record);
             priceSum += Double.parseDouble(order.packagePrice);
-            collectedSum += Double.parseDouble(collected(order, statuses));
+            collectedSum += Double.parseDouble(collected(order));
         }
         Map<String, Object> batch = new LinkedHashMap<>();
         batch.put("retainer_username", user.username);
@@ -772,7 +771,7 @@ final class DeliveryOfficerReturnRoutes {
         row.put("partialTime", "");
         row.put("partialBy", "");
         row.put("cashType", "");
-        row.put("CashAmt", extra.collected == null ? "" : extra.collected);
+        row.put("CashAmt", collected(order));
         row.put("CashComment", "");
         row.put("partialReceive", "");
         row.put("partialReturn", "");

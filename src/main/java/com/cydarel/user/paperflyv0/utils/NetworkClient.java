@@ -1,5 +1,8 @@
 package com.cydarel.user.paperflyv0.utils;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import retrofit2.Retrofit;
@@ -28,6 +31,9 @@ public class NetworkClient {
             retrofit = new Retrofit.Builder()
                     .baseUrl(AppConstants.API_BASE_URL)
                     .client(client)
+                    // Callbacks on the main thread, as Retrofit gives them on a device, also where
+                    // it doesn't see Android (a JVM test).
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
