@@ -32,6 +32,9 @@ public class NetworkClient {
                     .baseUrl(AppConstants.API_BASE_URL)
                     .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .client(client)
+                    // Callbacks on the main thread, as Retrofit gives them on a device, also where
+                    // it doesn't see Android (a JVM test).
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
