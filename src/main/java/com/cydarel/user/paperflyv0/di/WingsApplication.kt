@@ -14,6 +14,8 @@ import com.cydarel.user.paperflyv0.di.component.ContextModule
 import com.cydarel.user.paperflyv0.di.component.DaggerWingsAppComponent
 import com.cydarel.user.paperflyv0.di.component.WingsAppComponent
 
+import com.google.firebase.FirebaseApp
+
 import dagger.hilt.android.HiltAndroidApp
 
 /**
@@ -31,6 +33,8 @@ class WingsApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        // Firebase's start-up provider does this where the host runs providers; a second call is a no-op.
+        FirebaseApp.initializeApp(this)
         wingsAppComponent = DaggerWingsAppComponent.builder()
             .contextModule(ContextModule(this))
             .build()

@@ -29,18 +29,21 @@ public final class TestApp {
     private TestApp() {
     }
 
-    /** The stand-in server of this test JVM, back at its seed. */
+    private static String url;
+
+    /** The stand-in server of this test JVM, back at its seed, with the app pointed at it. */
     public static StandInServer server() {
         if (server == null) {
             server = new StandInServer();
             try {
-                System.setProperty("wings.server", server.start(0));
+                url = server.start(0);
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
         } else {
             server.reset();
         }
+        System.setProperty("wings.server", url);
         return server;
     }
 
