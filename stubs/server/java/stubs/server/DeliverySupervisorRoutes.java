@@ -129,6 +129,7 @@ final class DeliverySupervisorRoutes {
     }
 
     private static final class Seed {
+        List<Merged> merged = new ArrayList<>();
         List<OrderRequest> returns = new ArrayList<>();
         List<OrderRequest> relocates = new ArrayList<>();
         List<Batch> batches = new ArrayList<>();
@@ -213,6 +214,9 @@ final class DeliverySupervisorRoutes {
                 data.batches.put(batch.batchNumber, batch);
             }
             data.cash.addAll(seed.cash);
+            for (Merged merged : seed.merged) {
+                data.merged.put(merged.batchNumber, merged);
+            }
             data.requests.addAll(seed.requests);
             data.banks.addAll(seed.banks);
             data.returns.addAll(seed.returns);

@@ -25,7 +25,10 @@ import com.cydarel.user.paperflyv0.ui.deliverysupervisor.accept_relocate.view.Re
 import com.cydarel.user.paperflyv0.ui.deliverysupervisor.counter_handover_pending.view.CounterHandoverPendingActivity;
 import com.cydarel.user.paperflyv0.ui.deliverysupervisor.return_order.view.ReturnOrderActivity;
 import com.cydarel.user.paperflyv0.ui.deliverysupervisor.return_order.view.ReturnOrderDetailsActivity;
+import com.cydarel.user.paperflyv0.ui.dsbankdeposit.view.BankDepositSlipAddActivity;
+import com.cydarel.user.paperflyv0.ui.dsbankdeposit.view.BankDepositSubmitActivity;
 import com.cydarel.user.paperflyv0.ui.dsbankpending.view.BankPendingActivity;
+import com.cydarel.user.paperflyv0.ui.dsbankpending.view.BankPendingListActivity;
 import com.cydarel.user.paperflyv0.ui.dsofficersummary.view.DSUnassignedDOListActivity;
 import com.cydarel.user.paperflyv0.ui.dsretain.view.DSReceivableBatchListActivity;
 import com.cydarel.user.paperflyv0.ui.dsretain.view.DSRetainOrderActivity;
@@ -251,5 +254,39 @@ public class DeliverySupervisorJobsTest {
         move.findViewById(R.id.btnMove).performClick();
         waitFor(move::isFinishing);
         assertEquals("Relocate", server.state().orders.get("100016").orderStatus);
+    }
+
+    private static Activity submitScreen() {
+        Intent intent = intent(BankDepositSubmitActivity.class, "batch_number", "MB-MIR-01").putExtra("process_type", "delivery");
+        return Robolectric.buildActivity(BankDepositSubmitActivity.class, intent).setup().get();
+    }
+
+    /** J066: a merged deposit is submitted only once its slips cover it; a slip is recorded, then it goes. */
+    @Test
+    public void depositIsSubmittedOnceItsSlipsCoverIt() throws Exception {
+        Activity early = submitScreen();
+        waitFor(() -> text(early, R.id.totalDepositedAmount).equals("0"));
+        early.findViewById(R.id.submit).performClick();
+        confirm();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(early).getNextStartedActivity() == null);
+
+        Activity add = Robolectric.buildActivity(BankDepositSlipAddActivity.class,
+                intent(BankDepositSlipAddActivity.class, "batch_number", "MB-MIR-01")).setup().get();
+        ((TextView) add.findViewById(R.id.slipNumber)).setText("DEP-77");
+        ((TextView) add.findViewById(R.id.amount)).setText("600");
+        ((TextView) add.findViewById(R.id.depositDate)).setText("2024-05-04");
+        ((TextView) add.findViewById(R.id.dropDownBankName)).setText("City Bank");
+        add.findViewById(R.id.saveSlip).performClick();
+        confirm();
+        waitFor(() -> add.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+
+        Activity submit = submitScreen();
+        waitFor(() -> text(submit, R.id.totalDepositedAmount).equals("600"));
+        submit.findViewById(R.id.submit).performClick();
+        confirm();
+        waitFor(submit::isFinishing);
+        assertEquals(BankPendingListActivity.class.getName(), shadowOf(submit).getNextStartedActivity().getComponent().getClassName());
     }
 }
