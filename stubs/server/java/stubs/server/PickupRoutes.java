@@ -150,16 +150,24 @@ public final class PickupRoutes {
         return response;
     }
 
-    /** MerchantMyBagOrderListResponse: the charges of the entry's picked orders. */
+    /**
+     * MerchantMyBagOrderListResponse: the charges of the picked orders of the officer's entries of
+     * the merchant (the screen sends the merchant code under entry_number) or of one entry.
+     */
     private static Object myBag(Request request, State state) {
-        JsonObject entry = entry(state, request.require("entry_number"));
+        String key = request.require("entry_number");
         JsonArray records = new JsonArray();
         int total = 0;
-        for (JsonObject order : orders(entry, "Picked")) {
-            records.add(object("order_number", str(order, "order_number"), "collect_charge", str(order, "collect_charge"),
-                    "datetime_created", str(entry, "datetime_created"), "node", str(entry, "point_code"),
-                    "quantity", str(order, "quantity")));
-            total += num(order, "collect_charge");
+        for (JsonObject entry : ownEntries(request, state)) {
+            if (!key.equals(str(entry, "entry_number")) && !key.equals(str(entry, "merchant_code"))) {
+                continue;
+            }
+            for (JsonObject order : orders(entry, "Picked")) {
+                records.add(object("order_number", str(order, "order_number"), "collect_charge", str(order, "collect_charge"),
+                        "datetime_created", str(entry, "datetime_created"), "node", str(entry, "point_code"),
+                        "quantity", str(order, "quantity")));
+                total += num(order, "collect_charge");
+            }
         }
         JsonObject response = records(records);
         response.addProperty("total_amount", total);

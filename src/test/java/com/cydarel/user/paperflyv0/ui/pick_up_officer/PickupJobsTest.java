@@ -18,6 +18,12 @@ import com.cydarel.user.paperflyv0.R;
 import com.cydarel.user.paperflyv0.data.network.model.response.MerchantListEntity;
 import com.cydarel.user.paperflyv0.data.network.model.response.MerchantOrderListEntity;
 import com.cydarel.user.paperflyv0.ui.pick_up_officer.merchant_list.view.MerchantListActivity;
+import com.cydarel.user.paperflyv0.ui.pick_up_officer.merchant_list.view.ActionDialog;
+import com.cydarel.user.paperflyv0.ui.pick_up_officer.merchant_order_list.view.MerchantOrderListWithStatusActivity;
+import com.cydarel.user.paperflyv0.ui.pick_up_officer.my_bag.view.MerchantMyBagOrderListActivity;
+import com.cydarel.user.paperflyv0.ui.pick_up_supervisor.sack.view.PSSendToSackByScanActivity;
+import com.google.android.material.button.MaterialButtonToggleGroup;
+import androidx.appcompat.app.AppCompatActivity;
 import com.cydarel.user.paperflyv0.ui.pick_up_officer.merchant_order_list.view.MerchantOrderListActivity;
 import com.cydarel.user.paperflyv0.ui.pick_up_officer.pick_up_scan.view.PickUpByScanActivity;
 import com.cydarel.user.paperflyv0.ui.pick_up_officer.print_order.view.MerchantOrderPrintActivity;
@@ -188,5 +194,48 @@ public class PickupJobsTest {
         firstRow(officers).performClick();
         officers.findViewById(R.id.btn_continue).performClick();
         waitUntil("the assignment", () -> entry("PR9003").get("pick_officer_username").getAsString().length() > 0);
+    }
+
+    /** J094: the whole request goes on hold with the officer's message. */
+    @Test
+    public void bulkActionPutsTheRequestOnHold() {
+        AppCompatActivity host = Robolectric.buildActivity(MerchantListActivity.class).setup().get();
+        ActionDialog.Companion.display(host.getSupportFragmentManager(), "action", "PR9001", "");
+        waitUntil("the action dialog", () -> host.getSupportFragmentManager().findFragmentByTag("action") != null
+                && ((ActionDialog) host.getSupportFragmentManager().findFragmentByTag("action")).getView() != null);
+        View dialog = ((ActionDialog) host.getSupportFragmentManager().findFragmentByTag("action")).requireView();
+        ((MaterialButtonToggleGroup) dialog.findViewById(R.id.toggleButton)).check(R.id.btnOnHold);
+        ((com.google.android.material.textfield.TextInputLayout) dialog.findViewById(R.id.tilMessage)).getEditText().setText("Shop closed");
+        dialog.findViewById(R.id.btnNext).performClick();
+        waitUntil("the on-hold request", () -> "On_hold".equals(entry("PR9001").get("pick_status").getAsString()));
+        assertEquals("Shop closed", entry("PR9001").get("pick_officer_comment").getAsString());
+    }
+
+    /** J100 and J101: a picked order shows in the merchant's picked list and its charge in My Bag. */
+    @Test
+    public void pickedOrderShowsInPickedListAndMyBag() {
+        storedOrder("PR9001", "200101").addProperty("order_status", "Picked");
+        MerchantListEntity merchant = GSON.fromJson(entry("PR9001"), MerchantListEntity.class);
+        Intent picked = new Intent(RuntimeEnvironment.getApplication(), MerchantOrderListWithStatusActivity.class)
+                .putExtra("merchant_details", merchant).putExtra("status", "Picked");
+        Activity list = Robolectric.buildActivity(MerchantOrderListWithStatusActivity.class, picked).setup().get();
+        waitUntil("the picked orders", () -> rows(list) == 1);
+        Intent bag = new Intent(RuntimeEnvironment.getApplication(), MerchantMyBagOrderListActivity.class)
+                .putExtra("merchant_details", merchant);
+        Activity myBag = Robolectric.buildActivity(MerchantMyBagOrderListActivity.class, bag).setup().get();
+        waitUntil("my bag", () -> rows(myBag) == 1);
+    }
+
+    /** J110: a typed return order's barcode puts it into the sack of its destination. */
+    @Test
+    public void returnOrderGoesIntoItsSack() {
+        logIn("ps_user", "DHN");
+        Activity scan = Robolectric.buildActivity(PSSendToSackByScanActivity.class).setup().get();
+        type(scan, R.id.barcodeInput, "BC300101");
+        scan.findViewById(R.id.addBarcode).performClick();
+        waitUntil("the sacked order", () -> "1".equals(text(scan, R.id.scanned_counter)));
+        JsonObject sack = PickupRoutes.area(state).getAsJsonArray("sacks").get(0).getAsJsonObject();
+        assertEquals("HUB-DHK", sack.get("destination_location").getAsString());
+        assertEquals("300101", sack.getAsJsonArray("orders").get(0).getAsString());
     }
 }
