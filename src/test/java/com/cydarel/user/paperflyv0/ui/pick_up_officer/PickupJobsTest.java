@@ -30,6 +30,7 @@ import com.cydarel.user.paperflyv0.ui.pick_up_officer.print_order.view.MerchantO
 import com.cydarel.user.paperflyv0.ui.pick_up_officer.reason_for_action.view.ActionReasonsActivity;
 import com.cydarel.user.paperflyv0.ui.pick_up_supervisor.ps_merchant_list.view.PSPickOfficerListActivity;
 import com.cydarel.user.paperflyv0.ui.pick_up_supervisor.satistics.view.PSStatisticsActivity;
+import com.cydarel.user.paperflyv0.utils.PickType;
 import com.google.gson.Gson;
 import com.google.mlkit.common.sdkinternal.MlKitContext;
 import com.google.gson.JsonElement;
@@ -98,11 +99,15 @@ public class PickupJobsTest {
     }
 
     private static View firstRow(Activity activity) {
+        return row(activity, 0);
+    }
+
+    private static View row(Activity activity, int index) {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        return list.getChildAt(0);
+        return list.getChildAt(index);
     }
 
     /** J093: today's pick list of the officer, without the requests of others. */
@@ -237,5 +242,19 @@ public class PickupJobsTest {
         JsonObject sack = PickupRoutes.area(state).getAsJsonArray("sacks").get(0).getAsJsonObject();
         assertEquals("HUB-DHK", sack.get("destination_location").getAsString());
         assertEquals("300101", sack.getAsJsonArray("orders").get(0).getAsString());
+    }
+
+    /** J106: a request assigned today goes to another officer. */
+    @Test
+    public void supervisorReassignsAnOfficer() {
+        logIn("ps_user", "DHN");
+        MerchantListEntity assigned = GSON.fromJson(entry("PR9001"), MerchantListEntity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PSPickOfficerListActivity.class)
+                .putExtra("merchant_details", assigned).putExtra("pick_type", (android.os.Parcelable) PickType.RE_ASSIGN_PICK);
+        Activity officers = Robolectric.buildActivity(PSPickOfficerListActivity.class, intent).setup().get();
+        waitUntil("the officers", () -> rows(officers) == 3);
+        row(officers, 1).performClick();
+        officers.findViewById(R.id.btn_continue).performClick();
+        waitUntil("the reassignment", () -> "all_roles".equals(entry("PR9001").get("pick_officer_username").getAsString()));
     }
 }
