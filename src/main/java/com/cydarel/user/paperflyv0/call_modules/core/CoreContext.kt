@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
+import com.cydarel.user.paperflyv0.call_modules.activities.voip.CallActivity
 import com.cydarel.user.paperflyv0.call_modules.notifications.NotificationsManager
 import com.cydarel.user.paperflyv0.call_modules.utils.Event
 import com.orhanobut.logger.Logger
@@ -43,7 +44,7 @@ class CoreContext(val context: Context) {
             when (state) {
                 Call.State.OutgoingInit -> {
                     // The service keeps the call's notification while the call goes on.
-                    context.startService(Intent().setClassName(context, CORE_SERVICE))
+                    context.startService(Intent(context, CoreService::class.java))
                     context.startActivity(callActivityIntent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 }
                 Call.State.Error -> {
@@ -112,13 +113,10 @@ class CoreContext(val context: Context) {
         handler.postDelayed({ notificationsManager.stopForegroundNotificationIfPossible() }, delayMs)
     }
 
-    fun callActivityIntent(): Intent = Intent().setClassName(context, CALL_ACTIVITY)
+    fun callActivityIntent(): Intent = Intent(context, CallActivity::class.java)
         .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
 
     companion object {
         private const val ITERATE_INTERVAL_MS = 20L
-        // By name, so that this class builds before the call screen and the service do.
-        private const val CALL_ACTIVITY = "com.cydarel.user.paperflyv0.call_modules.activities.voip.CallActivity"
-        private const val CORE_SERVICE = "com.cydarel.user.paperflyv0.call_modules.core.CoreService"
     }
 }
