@@ -117,6 +117,9 @@ final class DeliveryOfficerReturnRoutes {
         router.add(DO + "hand-over/handover_batch_pointstock.php", (r, s) -> handover(s, r.user(), POINT_STOCK, "point"));
         // DoInterface (legacy DoAPI.php): the calling-hours check before a call
         router.add("DoAPI.php", "validate_calling_time", DeliveryOfficerReturnRoutes::validateCallingTime);
+        router.add("DoAPI.php", "get_order_details_from_id", DeliveryOfficerReturnRoutes::legacyOrderDetails);
+        router.add("GetLatlong.php", (r, s) -> Map.of("error", false));
+        router.add("DeliveryOnholdLog.php", (r, s) -> Map.of("error", false));
         router.add("DeliveryPriorityOrdersAPI.php", DeliveryOfficerReturnRoutes::priorityOrders);
         router.add("DeliveryReturnRSupervisor.php", (r, s) -> legacySummary(s, r.require("username"),
                 o -> "Return Approved".equals(o.orderStatus)));
@@ -641,8 +644,9 @@ final class DeliveryOfficerReturnRoutes {
 
     /** Without flag: the officer picks up an unpicked order by its barcode (updateUnpickedData). */
     private static Object updateOrderTrack(Request request, State state) {
-        if (request.field("flag") != null) {
-            throw new ApiError(400, "Unknown flag " + request.field("flag"));
+        String flag = request.field("flag");
+        if (flag != null) {
+            return legacyAction(request, state, flag);
         }
         String username = request.require("username");
         String barcode = request.require("barcode");
@@ -653,6 +657,77 @@ final class DeliveryOfficerReturnRoutes {
             }
         }
         throw new ApiError(404, "No unpicked order with barcode " + barcode);
+    }
+
+    /**
+     * The old one-order screen's actions on update_ordertrack_for_app_v2.php, by flag: CashApp
+     * (delivered, Cash/CashAmt), updateOnHoldApp (onHoldDate, onReason), partialApp (partialAmt,
+     * deliveredQty, returnedQty), partialAppSave (kept until the online payment); {error: false}.
+     */
+    private static Object legacyAction(Request request, State state, String flag) {
+        State.Order order = state.orders.get(request.require("order"));
+        if (order == null || !"Without Status".equals(order.orderStatus) && !"Reattempt".equals(order.orderStatus)) {
+            return Map.of("error", true);
+        }
+        Extra extra = extra(order);
+        switch (flag) {
+            case "CashApp":
+                order.collectionAmount = request.require("CashAmt");
+                order.orderStatus = "Cash";
+                break;
+            case "updateOnHoldApp":
+                extra.onHoldTime = request.require("onHoldDate");
+                extra.onHoldReason = request.require("onReason");
+                order.orderStatus = "On Hold";
+                break;
+            case "partialApp":
+                order.collectionAmount = request.require("partialAmt");
+                order.orderStatus = "Partial";
+                break;
+            case "partialAppSave":
+                extra.request = "partial:" + request.field("partialAmt");
+                break;
+            default:
+                throw new ApiError(400, "Unknown flag " + flag);
+        }
+        return Map.of("error", false);
+    }
+
+    /** [DeliveryWithoutStatusModel] of the order_id, for the old one-order screen. */
+    private static Object legacyOrderDetails(Request request, State state) {
+        State.Order order = state.orders.get(request.require("order_id"));
+        if (order == null) {
+            return List.of();
+        }
+        State.Merchant merchant = state.merchants.get(order.merchantCode);
+        Map<String, Object> model = new LinkedHashMap<>();
+        model.put("sql_primary_id", order.orderNumber);
+        model.put("orderid", order.orderNumber);
+        model.put("barcode", order.barcode);
+        model.put("merOrderRef", order.merchantOrderRef);
+        model.put("merchantCode", order.merchantCode);
+        model.put("merchantName", merchant == null ? "" : merchant.merchantName);
+        model.put("pickMerchantName", merchant == null ? "" : merchant.merchantName);
+        model.put("parentMerchantPhone", merchant == null ? "" : merchant.phoneNumber);
+        model.put("pickupMerchantPhone", merchant == null ? "" : merchant.phoneNumber);
+        model.put("custname", order.customerName);
+        model.put("custaddress", order.customerAddress);
+        model.put("custphone", order.customerPhoneNumber);
+        model.put("packagePrice", order.packagePrice);
+        model.put("productBrief", order.productBrief);
+        model.put("slaMiss", 0);
+        model.put("merchantInstruction", "N");
+        model.put("merchantInstructionText", "");
+        model.put("sipName", "");
+        model.put("actionStatus", "Without Status".equals(order.orderStatus) || "Reattempt".equals(order.orderStatus) ? "Y" : "N");
+        model.put("otpSend", "N");
+        model.put("onlineTransactionPermission", "Y");
+        model.put("transectionAttempt", "N");
+        model.put("partialReceive", "");
+        model.put("partialReturn", "");
+        model.put("partialReason", "");
+        model.put("priority_order", "N");
+        return List.of(model);
     }
 
     /** The list of orders to hand over, or with the flag, the ticked orderids handed to the supervisor. */
