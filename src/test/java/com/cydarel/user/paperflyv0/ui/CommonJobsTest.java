@@ -18,7 +18,13 @@ import com.cydarel.user.paperflyv0.R;
 import com.cydarel.user.paperflyv0.data.preference.PreferenceHelper;
 import com.cydarel.user.paperflyv0.di.WingsApplication;
 import com.cydarel.user.paperflyv0.ui.calllogdetails.view.CallLogsActivity;
+import com.cydarel.user.paperflyv0.call_modules.activities.assistant.viewmodels.GenericLoginViewModel;
+import com.cydarel.user.paperflyv0.call_modules.activities.main.DialerActivity;
+import com.cydarel.user.paperflyv0.ui.doincentive.incentivedashboard.view.DateWiseIncentiveBreakdownActivity;
 import com.cydarel.user.paperflyv0.ui.doincentive.incentivedashboard.view.DoIncentiveDashboard;
+import com.cydarel.user.paperflyv0.utils.CallPurpose;
+import com.cydarel.user.paperflyv0.utils.CallerCode;
+import com.cydarel.user.paperflyv0.utils.ReceiverCode;
 import com.cydarel.user.paperflyv0.ui.notification.view.NotificationListActivity;
 
 import org.junit.AfterClass;
@@ -76,7 +82,7 @@ public class CommonJobsTest {
     /** Runs the main looper, while RxJava's io threads answer, until the condition holds. */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -134,5 +140,46 @@ public class CommonJobsTest {
         assertEquals("16000", rowText(summary, 0, R.id.count));
         assertEquals("1", rowText(productivity, 0, R.id.count));
         assertEquals("Joined 01 July 2020", ((androidx.appcompat.widget.Toolbar) activity.findViewById(R.id.toolbar)).getSubtitle().toString());
+    }
+
+    @Test
+    public void inAppCallToTheCustomerIsLoggedAndShowsInTheCallLog() throws Exception {
+        loginAs("do_user", "GUL");
+        // The SIP account and the caller's name, as the Operation Terminal sets them up.
+        WingsApplication.corePreferences.setStrUsername("do_user");
+        // The SIP core outlives one test's application (a static); start it again as a new process would.
+        WingsApplication.coreContext.stop();
+        WingsApplication.coreContext.start();
+        new GenericLoginViewModel(WingsApplication.coreContext.getCore().createAccountCreator())
+                .createAccountAndAuthInfo("Karim Uddin", "0102", "E0102", "sip.courier.example");
+        waitFor(() -> WingsApplication.coreContext.getCore().getDefaultAccount().getState() == org.linphone.core.RegistrationState.Ok);
+        Activity caller = Robolectric.buildActivity(Activity.class).get();
+        Intent intent = DialerActivity.getCallingIntent(caller, "01911000003", "100003", "I", "order_details", "", "",
+                "customer", "delivery", "", CallPurpose.Delivery, CallerCode.DeliveryAssociate, ReceiverCode.Customer);
+        Robolectric.buildActivity(DialerActivity.class, intent).setup();
+        waitFor(() -> WingsApplication.coreContext.getCore().getCurrentCall() != null);
+
+        WingsApplication.coreContext.getCore().getCurrentCall().terminate();
+        waitFor(() -> server.state().callLogs.size() == 2);
+
+        State.CallLog log = server.state().callLogs.get(1);
+        assertEquals("100003", log.orderNumber);
+        assertEquals("do_user", log.username);
+        Activity callLog = Robolectric.buildActivity(CallLogsActivity.class, CallLogsActivity.getCallingIntent(caller, "100003")).setup().get();
+        waitFor(() -> text(callLog, R.id.tvCallAttemptedCount).equals("Call Attempt Count : 2"));
+    }
+
+    @Test
+    public void onlyCashDeliveriesEarnTheDayIncentive() throws Exception {
+        loginAs("do_user", "GUL");
+        server.state().orders.get("100003").deliveryDueDatetime = "2024-05-01 18:00:00";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DateWiseIncentiveBreakdownActivity.class).putExtra("key_date", "2024-05-01");
+        Activity activity = Robolectric.buildActivity(DateWiseIncentiveBreakdownActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+
+        assertEquals("Not delivered", rowText(list, 0, R.id.tvEligibleMessage));
+        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.tvEligibleMessage).getVisibility());
     }
 }
