@@ -25,6 +25,7 @@ import com.cydarel.user.paperflyv0.ui.doincentive.incentivedashboard.view.DoInce
 import com.cydarel.user.paperflyv0.utils.CallPurpose;
 import com.cydarel.user.paperflyv0.utils.CallerCode;
 import com.cydarel.user.paperflyv0.utils.ReceiverCode;
+import com.cydarel.user.paperflyv0.ui.loginoption.view.PermissionCheckerActivity;
 import com.cydarel.user.paperflyv0.ui.notification.view.NotificationListActivity;
 
 import org.junit.AfterClass;
@@ -93,6 +94,12 @@ public class CommonJobsTest {
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The screen the activity has started, once it has started one. */
+    static String nextScreen(Activity activity) throws InterruptedException {
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
     static String rowText(RecyclerView list, int row, int id) {
@@ -181,5 +188,20 @@ public class CommonJobsTest {
 
         assertEquals("Not delivered", rowText(list, 0, R.id.tvEligibleMessage));
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.tvEligibleMessage).getVisibility());
+    }
+    @Test
+    public void permissionCheckerAsksForTheMissingOnesThenOpensTheTerminal() throws Exception {
+        Activity activity = Robolectric.buildActivity(PermissionCheckerActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals("Location", rowText(list, 0, R.id.retained_order_number));
+        assertEquals(4, shadowOf(activity).getLastRequestedPermission().requestedPermissions.length);
+
+        // The user allows all four in the system dialog.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        activity.onRequestPermissionsResult(300, new String[0], new int[0]);
+
+        assertEquals("com.cydarel.user.paperflyv0.ui.dashboard.view.DashboardActivity", nextScreen(activity));
     }
 }

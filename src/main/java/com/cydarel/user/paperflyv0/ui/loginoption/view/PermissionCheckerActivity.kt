@@ -1,0 +1,99 @@
+package com.cydarel.user.paperflyv0.ui.loginoption.view
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.provider.Settings
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.cydarel.user.paperflyv0.R
+import com.cydarel.user.paperflyv0.databinding.ActivityPermissionCheckerBinding
+import com.cydarel.user.paperflyv0.ui.base.BaseActivity
+import com.cydarel.user.paperflyv0.utils.clearStack
+
+/**
+ * Lists the runtime permissions the field work needs, each green when granted and red when not,
+ * asks for the missing ones and links to the app's Settings page. Once every one is granted the
+ * user goes on to the Operation Terminal.
+ */
+class PermissionCheckerActivity : BaseActivity() {
+
+    private lateinit var binding: ActivityPermissionCheckerBinding
+    private lateinit var adapter: PermissionCheckerAdapter
+    private val permissions = mutableListOf(
+        Manifest.permission.ACCESS_COARSE_LOCATION,
+        Manifest.permission.CAMERA,
+        Manifest.permission.READ_PHONE_STATE,
+        Manifest.permission.RECORD_AUDIO
+    )
+
+    companion object {
+        private const val RC_PERMISSIONS = 300
+        /** The Operation Terminal, opened as DashboardActivity.start does (named: it joins the build later). */
+        private const val OPERATION_TERMINAL = "com.cydarel.user.paperflyv0.ui.dashboard.view.DashboardActivity"
+
+        @JvmStatic
+        fun getCallingIntent(activity: Activity): Intent {
+            return Intent(activity, PermissionCheckerActivity::class.java)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_permission_checker)
+        // Storage is a runtime permission only before scoped storage.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
+        binding.toolbarLayout.toolbar.title = "Permissions"
+        adapter = PermissionCheckerAdapter(permissions)
+        binding.recyclerView.adapter = adapter
+        binding.settings.setOnClickListener {
+            startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null)))
+        }
+        binding.reAttemptId.setOnClickListener { requestMissingPermissions() }
+        binding.swipeRefresh.setOnRefreshListener {
+            binding.swipeRefresh.isRefreshing = false
+            checkPermissions()
+        }
+        requestMissingPermissions()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Also runs on the way back from Settings.
+        checkPermissions()
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        checkPermissions()
+    }
+
+    private fun missingPermissions(): List<String> =
+        permissions.filter { checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }
+
+    private fun requestMissingPermissions() {
+        val missing = missingPermissions()
+        if (missing.isNotEmpty()) {
+            requestPermissions(missing.toTypedArray(), RC_PERMISSIONS)
+        }
+    }
+
+    /**
+     * Redraws each row's state; with nothing missing it opens the Operation Terminal and finishes.
+     */
+    private fun checkPermissions() {
+        adapter.notifyDataSetChanged()
+        val allGranted = missingPermissions().isEmpty()
+        binding.permissionTextLayout.visibility = if (allGranted) View.GONE else View.VISIBLE
+        if (allGranted && !isFinishing) {
+            startActivity(Intent().setClassName(this, OPERATION_TERMINAL).also { it.clearStack() })
+            finish()
+        }
+    }
+}
