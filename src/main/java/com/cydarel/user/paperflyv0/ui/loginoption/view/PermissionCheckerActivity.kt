@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import com.cydarel.user.paperflyv0.R
 import com.cydarel.user.paperflyv0.databinding.ActivityPermissionCheckerBinding
 import com.cydarel.user.paperflyv0.ui.base.BaseActivity
-import com.cydarel.user.paperflyv0.ui.dashboard.view.DashboardActivity
+import com.cydarel.user.paperflyv0.utils.clearStack
 
 /**
  * Lists the runtime permissions the field work needs, each green when granted and red when not,
@@ -33,6 +33,8 @@ class PermissionCheckerActivity : BaseActivity() {
 
     companion object {
         private const val RC_PERMISSIONS = 300
+        /** The Operation Terminal, opened as DashboardActivity.start does (named: it joins the build later). */
+        private const val OPERATION_TERMINAL = "com.cydarel.user.paperflyv0.ui.dashboard.view.DashboardActivity"
 
         @JvmStatic
         fun getCallingIntent(activity: Activity): Intent {
@@ -90,7 +92,7 @@ class PermissionCheckerActivity : BaseActivity() {
         val allGranted = missingPermissions().isEmpty()
         binding.permissionTextLayout.visibility = if (allGranted) View.GONE else View.VISIBLE
         if (allGranted && !isFinishing) {
-            DashboardActivity.start(this)
+            startActivity(Intent().setClassName(this, OPERATION_TERMINAL).also { it.clearStack() })
             finish()
         }
     }
