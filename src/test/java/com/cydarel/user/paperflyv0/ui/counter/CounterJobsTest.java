@@ -30,6 +30,7 @@ import com.cydarel.user.paperflyv0.ui.counter.counterreceive.view.UnpickedCounte
 import com.cydarel.user.paperflyv0.ui.counter.new_order.view.NewOrderCounterActivity;
 import com.cydarel.user.paperflyv0.utils.SelectSpinnerActivity;
 
+import com.google.mlkit.common.sdkinternal.MlKitContext;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 
@@ -40,6 +41,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The counter officer's jobs, each through its screen against the in-process stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +51,7 @@ public class CounterJobsTest {
     @Before
     public void logIn() {
         TestApp.logIn("co_user", "AGR");
+        MlKitContext.initializeIfNeeded(RuntimeEnvironment.getApplication());
     }
 
     private static String text(Activity activity, int id) {
@@ -60,6 +64,15 @@ public class CounterJobsTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list;
+    }
+
+    /** Lays out the whole screen, so a ViewPager2 makes the fragment of its current page. */
+    private static boolean laidOut(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        return true;
     }
 
     private static int rows(Activity activity, int id) {
@@ -101,11 +114,14 @@ public class CounterJobsTest {
     @Test
     public void booksWalkInOrder() {
         NewOrderCounterActivity screen = open(NewOrderCounterActivity.class, intent(NewOrderCounterActivity.class));
-        waitUntil("the info page", () -> screen.findViewById(R.id.select_district) != null);
+        waitUntil("the info page", () -> laidOut(screen) && screen.findViewById(R.id.select_district) != null);
         ((com.google.android.material.textfield.TextInputLayout) screen.findViewById(R.id.tilSenderName)).getEditText().setText("Selina Parvin");
         ((com.google.android.material.textfield.TextInputLayout) screen.findViewById(R.id.tilSenderPhone)).getEditText().setText("01711223344");
         ((com.google.android.material.textfield.TextInputLayout) screen.findViewById(R.id.tilReceiverName)).getEditText().setText("Kamal Uddin");
         ((com.google.android.material.textfield.TextInputLayout) screen.findViewById(R.id.tilReceiverPhone)).getEditText().setText("01811223344");
+        androidx.fragment.app.Fragment info = screen.getSupportFragmentManager().getFragments().get(0);
+        waitUntil("the districts and weights", () -> !((java.util.List<?>) ReflectionHelpers.getField(info, "districtList")).isEmpty()
+                && !((java.util.List<?>) ReflectionHelpers.getField(info, "weightList")).isEmpty());
         screen.findViewById(R.id.select_district).performClick();
         pick(screen, 0);
         screen.findViewById(R.id.select_thana).performClick();
@@ -114,14 +130,15 @@ public class CounterJobsTest {
         screen.findViewById(R.id.select_weight).performClick();
         pick(screen, 1);
         screen.findViewById(R.id.btnNext).performClick();
-        waitUntil("the charge", () -> text(screen, R.id.tvDeliveryCharge).contains("Tk 130"));
+        waitUntil("the charge", () -> laidOut(screen) && screen.findViewById(R.id.tvDeliveryCharge) != null
+                && text(screen, R.id.tvDeliveryCharge).contains("Tk 130"));
 
         screen.findViewById(R.id.btnScanBarcode).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        waitUntil("the scan page", () -> laidOut(screen) && screen.findViewById(R.id.barcodeInput) != null);
         type(screen, R.id.barcodeInput, "WALKIN-77");
         screen.findViewById(R.id.addBarcode).performClick();
         screen.findViewById(R.id.btnComplete).performClick();
-        waitUntil("the barcode on the details", () -> text(screen, R.id.tvBarCode).contains("WALKIN-77"));
+        waitUntil("the barcode on the details", () -> laidOut(screen) && text(screen, R.id.tvBarCode).contains("WALKIN-77"));
         screen.findViewById(R.id.btnSubmit).performClick();
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil("the order placed", () -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f.getChildFragmentManager().findFragmentByTag("successful_order_placed") != null));
@@ -207,5 +224,41 @@ public class CounterJobsTest {
         PointReturnChallanActivity again = open(PointReturnChallanActivity.class, shadowOf(scan).getNextStartedActivity());
         waitUntil("the list", () -> rows(again, R.id.point_return_challan_rv) == 2);
         assertEquals("Received By Scan", ((TextView) laidOut(again, R.id.point_return_challan_rv).getChildAt(0).findViewById(R.id.p_r_challan_status_tv)).getText().toString());
+    }
+
+    /** A barcode already on another order, or not the challan's, is refused: nothing is received. */
+    @Test
+    public void refusesUsedOrWrongBarcodes() {
+        Intent unpicked = new Intent(RuntimeEnvironment.getApplication(), UnpickedCounterOrdersActivity.class).putExtra("merchant_code", "M1001");
+        ReceiveCounterOrderByScanActivity receive = open(ReceiveCounterOrderByScanActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ReceiveCounterOrderByScanActivity.class).putExtra("order_id", "600001"));
+        type(receive, R.id.barcodeInput, "CB500001");
+        receive.findViewById(R.id.addBarcode).performClick();
+        ShadowToast.reset();
+        receive.findViewById(R.id.btnPick).performClick();
+        waitUntil("the refusal", () -> ShadowToast.getLatestToast() != null);
+        UnpickedCounterOrdersActivity orders = open(UnpickedCounterOrdersActivity.class, unpicked);
+        waitUntil("the unpicked orders", () -> rows(orders, R.id.recyclerView) == 2);
+        assertTrue(!receive.isFinishing());
+
+        PointReturnSingleChallanScanActivity scan = open(PointReturnSingleChallanScanActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PointReturnSingleChallanScanActivity.class).putExtra("ret_inv", "RC-7001"));
+        ShadowToast.reset();
+        scan.handleResult(new Result("CRB7002", null, null, BarcodeFormat.CODE_128));
+        waitUntil("the refusal", () -> "error receiving".equals(ShadowToast.getTextOfLatestToast()));
+        PointReturnChallanActivity challans = open(PointReturnChallanActivity.class, intent(PointReturnChallanActivity.class));
+        waitUntil("the challans", () -> rows(challans, R.id.point_return_challan_rv) == 2);
+        assertEquals("Not Received By Scan", ((TextView) laidOut(challans, R.id.point_return_challan_rv).getChildAt(0).findViewById(R.id.p_r_challan_status_tv)).getText().toString());
+        assertTrue(!scan.isFinishing());
+    }
+
+    /** J141: an order reset from the counter sack leaves the sack's list, and the sack closes without it. */
+    @Test
+    public void resetOrderLeavesSack() {
+        CounterOrdersSackCloseActivity screen = open(CounterOrdersSackCloseActivity.class, intent(CounterOrdersSackCloseActivity.class));
+        waitUntil("the scanned orders", () -> "2".equals(text(screen, R.id.tv_total)));
+        laidOut(screen, R.id.recyclerView).getChildAt(0).findViewById(R.id.btn_reset).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil("one order left", () -> "1".equals(text(screen, R.id.tv_total)));
     }
 }
