@@ -56,6 +56,11 @@ final class CounterRoutes {
         router.add(SKY, "get_point_return_challans", CounterRoutes::returnChallans);
         router.add(SKY, "point_return_challan_quick_scan_receive", CounterRoutes::challanByBarcode);
         router.add(SKY, "point_return_challan_update_as_receive", CounterRoutes::receiveChallan);
+        router.add(SKY, "get_point_ret_challan_orders", CounterRoutes::challanOrders);
+        router.add(SKY, "raise_dispute_against_order", CounterRoutes::raiseDispute);
+        router.add(SKY, "check_verify_barcode", (r, s) -> object("error", String.valueOf(find(area(s).getAsJsonArray("return_challans"),
+                c -> r.require("challan_number").equals(str(c, "retInv")) && r.require("barcode").equals(str(c, "CourierBarcode"))) == null)));
+        router.add(SKY, "accept_disputed_challan", CounterRoutes::acceptChallan);
         router.add(SKY, "scanning_list_for_close_sack", CounterRoutes::sackList);
         router.add(SKY, "reset_orderid_from_sack_counter", CounterRoutes::resetFromSack);
         router.add(SKY, "sack_closing_counter", CounterRoutes::closeSack);
@@ -415,12 +420,13 @@ final class CounterRoutes {
         return summary;
     }
 
-    /** {dist[, thana]} -> {getData: [{thanaid, thanaName, districtid, unionParaName}]}: a district's thanas, or a thana's unions. */
+    /** {dist[, thana]} -> {getData: [{thanaid, thanaName, districtid, unionParaName}]}: a district's thanas (once each), or a thana's unions. */
     private static Object thanas(State state, String district, String thana) {
         JsonArray rows = new JsonArray();
         for (JsonElement element : area(state).getAsJsonArray("thanas")) {
             JsonObject row = element.getAsJsonObject();
-            if (district.equals(str(row, "districtid")) && (thana == null || thana.equals(str(row, "thanaid")))) {
+            boolean listed = thana == null && find(rows, r -> str(r, "thanaid").equals(str(row, "thanaid"))) != null;
+            if (district.equals(str(row, "districtid")) && (thana == null || thana.equals(str(row, "thanaid"))) && !listed) {
                 rows.add(row.deepCopy());
             }
         }
@@ -499,6 +505,50 @@ final class CounterRoutes {
         }
         challan.addProperty("cpRetStatus", "C");
         challan.addProperty("receivedBy", request.field("username"));
+        return object("error", "false");
+    }
+
+    /** {retinv} -> {dispute_orderIds}: the challan's orders, each with the challan's count of disputed ones. */
+    private static Object challanOrders(Request request, State state) {
+        String invoice = request.require("retinv");
+        JsonArray rows = new JsonArray();
+        int disputed = 0;
+        for (JsonElement element : area(state).getAsJsonArray("challan_orders")) {
+            JsonObject order = element.getAsJsonObject();
+            if (invoice.equals(str(order, "retInv"))) {
+                rows.add(order.deepCopy());
+                disputed += "D".equals(str(order, "cpRetStatus")) ? 1 : 0;
+            }
+        }
+        for (JsonElement row : rows) {
+            row.getAsJsonObject().addProperty("total_disputed_order", String.valueOf(disputed));
+        }
+        return object("dispute_orderIds", rows);
+    }
+
+    /** {orderid, retInv, username, comment} -> {error}: the order of a received challan is disputed (D). */
+    private static Object raiseDispute(Request request, State state) {
+        String id = request.require("orderid");
+        String invoice = request.require("retInv");
+        JsonObject order = find(area(state).getAsJsonArray("challan_orders"), o -> id.equals(str(o, "orderid")) && invoice.equals(str(o, "retInv")));
+        if (order == null || "D".equals(str(order, "cpRetStatus"))) {
+            return object("error", "true");
+        }
+        order.addProperty("cpRetStatus", "D");
+        order.addProperty("comment", request.require("comment"));
+        order.addProperty("disputedBy", request.field("username"));
+        return object("error", "false");
+    }
+
+    /** {ret_inv, merchant_code, ..., username, comment} -> {error}: a challan received by scan is accepted (A). */
+    private static Object acceptChallan(Request request, State state) {
+        String invoice = request.require("ret_inv");
+        JsonObject challan = find(area(state).getAsJsonArray("return_challans"), c -> invoice.equals(str(c, "retInv")));
+        if (challan == null || !"C".equals(str(challan, "cpRetStatus"))) {
+            return object("error", "true");
+        }
+        challan.addProperty("cpRetStatus", "A");
+        challan.addProperty("acceptedBy", request.field("username"));
         return object("error", "false");
     }
 
