@@ -61,6 +61,7 @@ final class CounterRoutes {
         router.add(SKY, "check_verify_barcode", (r, s) -> object("error", String.valueOf(find(area(s).getAsJsonArray("return_challans"),
                 c -> r.require("challan_number").equals(str(c, "retInv")) && r.require("barcode").equals(str(c, "CourierBarcode"))) == null)));
         router.add(SKY, "accept_disputed_challan", CounterRoutes::acceptChallan);
+        router.add(SKY, "get_point_delivery_orders", CounterRoutes::pointDeliveryOrders);
         router.add(SKY, "scanning_list_for_close_sack", CounterRoutes::sackList);
         router.add(SKY, "reset_orderid_from_sack_counter", CounterRoutes::resetFromSack);
         router.add(SKY, "sack_closing_counter", CounterRoutes::closeSack);
@@ -550,6 +551,28 @@ final class CounterRoutes {
         challan.addProperty("cpRetStatus", "A");
         challan.addProperty("acceptedBy", request.field("username"));
         return object("error", "false");
+    }
+
+    /** {username, pointCode} -> {getData}: the point's orders that no delivery officer holds, for delivery at the counter. */
+    private static Object pointDeliveryOrders(Request request, State state) {
+        String point = request.require("pointCode");
+        JsonArray rows = new JsonArray();
+        int sequence = 0;
+        for (State.Order order : state.orders.values()) {
+            if (point.equals(order.pointCode) && order.deliveryOfficer == null) {
+                State.Merchant merchant = state.merchants.get(order.merchantCode);
+                String name = merchant == null ? "" : merchant.merchantName;
+                String phone = merchant == null ? "" : merchant.phoneNumber;
+                rows.add(object("ordId", order.orderNumber, "ordSeq", String.valueOf(++sequence), "orderid", order.orderNumber,
+                        "barcode", order.barcode, "orderType", order.orderType, "doorstep", "N", "dropPointCode", order.pointCode,
+                        "dropPointEmp", request.field("username"), "merchantCode", order.merchantCode, "merOrderRef", order.merchantOrderRef,
+                        "orderDate", order.createdDatetime, "mainMerchantName", name, "mainMerchantPhone", phone, "pickMerchantName", name,
+                        "pickMerchantAddress", merchant == null ? "" : merchant.address, "pickupMerchantPhone", phone,
+                        "productBrief", order.productBrief, "productQty", "1", "packagePrice", order.packagePrice,
+                        "custname", order.customerName, "custaddress", order.customerAddress, "custphone", order.customerPhoneNumber, "sip", "N"));
+            }
+        }
+        return object("getData", rows);
     }
 
     // ---- counter sack (legacy script, form fields) ----
