@@ -51,6 +51,12 @@ final class CounterRoutes {
         router.add(SKY, "receive_uploaded_order", CounterRoutes::receiveUploadedOrder);
         router.add(SKY, "get_charge_test", (r, s) -> rrCharge(r, s));
         router.add(SKY, "new_order_rr", (r, s) -> bookOrder(r, s, "RR"));
+        router.add(SKY, "new_order_unreg", (r, s) -> bookOrder(r, s, "Non-contract"));
+        router.add(SKY, "get_rate_charts_lists_courier_cargo", (r, s) -> object("getData", area(s).getAsJsonArray("rate_charts")));
+        router.add(SKY, "get_rate_charts_lists", (r, s) -> object("getData", area(s).getAsJsonArray("rate_charts")));
+        router.add(SKY, "get_package_options_courier_cargo", CounterRoutes::rateChartPackages);
+        router.add(SKY, "get_charge_for_courier_cargo", CounterRoutes::courierCargoCharge);
+        router.add(SKY, "item_chart_wise_charge_courier_cargo", CounterRoutes::courierCargoCharge);
         router.add(LEGACY, "get_thana_from_dist_id", (r, s) -> thanas(s, r.require("dist"), null));
         router.add(LEGACY, "get_union_from_thana_and_dist", (r, s) -> thanas(s, r.require("dist"), r.require("thana")));
         router.add(SKY, "get_point_return_challans", CounterRoutes::returnChallans);
@@ -392,6 +398,43 @@ final class CounterRoutes {
         JsonObject district = find(area(state).getAsJsonArray("districts"), d -> str(d, "district_id").equals(request.field("customerDistrict")));
         boolean inside = point != null && district != null && point.districtName.equals(str(district, "district_name"));
         return slab.get(inside ? "inside_charge" : "outside_charge").getAsLong();
+    }
+
+    /** {strRateSelected} -> {getData: [PackageOption]}: the package options of the chosen rate chart. */
+    private static Object rateChartPackages(Request request, State state) {
+        String chart = request.field("strRateSelected");
+        JsonArray rows = new JsonArray();
+        for (JsonElement element : area(state).getAsJsonArray("rate_chart_packages")) {
+            if (chart == null || chart.equals(str(element.getAsJsonObject(), "ratechartId"))) {
+                rows.add(element.deepCopy());
+            }
+        }
+        return object("getData", rows);
+    }
+
+    /**
+     * The courier/cargo charge of a parcel: its slab (the larger of the weight and l*w*h/5000) inside
+     * or outside the point's district, the seed's packaging rate when asked for, insurance as a percent
+     * of the product price, and the handling charge given.
+     */
+    private static Object courierCargoCharge(Request request, State state) {
+        double volumetric = number(request, "height") * number(request, "width") * number(request, "length") / 5000;
+        double kg = Math.max(number(request, "productWeight"), 0);
+        JsonArray weights = area(state).getAsJsonArray("weights");
+        JsonObject slab = weights.get(Math.max(kg, volumetric) <= 1 ? 0 : Math.max(kg, volumetric) <= 2 ? 1 : 2).getAsJsonObject();
+        State.Point point = state.points.get(request.field("pickPointCode"));
+        JsonObject district = find(area(state).getAsJsonArray("districts"), d -> str(d, "district_id").equals(request.field("customerDistrict")));
+        boolean inside = point != null && district != null && point.districtName.equals(str(district, "district_name"));
+        long regular = slab.get(inside ? "inside_charge" : "outside_charge").getAsLong();
+        long packaging = "1".equals(request.field("packaging_charge")) ? area(state).getAsJsonObject("rates").get("packaging").getAsLong() : 0;
+        long insurance = "1".equals(request.field("insurance")) ? Math.round(number(request, "product_price") / 100) : 0;
+        String handlingField = request.field("handling_charge");
+        long handling = handlingField == null || handlingField.isEmpty() ? 0 : Math.round(Double.parseDouble(handlingField));
+        JsonObject charge = object("regular_delivery_charge", String.valueOf(regular), "volumetric_charge", String.valueOf(Math.round(volumetric)),
+                "packaging_charge_details", String.valueOf(packaging), "insurance_charge", String.valueOf(insurance),
+                "handling_charge", String.valueOf(handling), "destination", inside ? "inside" : "outside", "packageOption", "standard");
+        charge.addProperty("total_charge", String.valueOf(regular + packaging + insurance + handling));
+        return charge;
     }
 
     private static double number(Request request, String name) {
