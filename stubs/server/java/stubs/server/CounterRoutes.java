@@ -51,11 +51,23 @@ final class CounterRoutes {
         router.add(SKY, "receive_uploaded_order", CounterRoutes::receiveUploadedOrder);
         router.add(SKY, "get_charge_test", (r, s) -> rrCharge(r, s));
         router.add(SKY, "new_order_rr", (r, s) -> bookOrder(r, s, "RR"));
+        router.add(SKY, "new_order_unreg", (r, s) -> bookOrder(r, s, "Non-contract"));
+        router.add(SKY, "get_rate_charts_lists_courier_cargo", (r, s) -> object("getData", area(s).getAsJsonArray("rate_charts")));
+        router.add(SKY, "get_rate_charts_lists", (r, s) -> object("getData", area(s).getAsJsonArray("rate_charts")));
+        router.add(SKY, "get_package_options_courier_cargo", CounterRoutes::rateChartPackages);
+        router.add(SKY, "get_charge_for_courier_cargo", CounterRoutes::courierCargoCharge);
+        router.add(SKY, "item_chart_wise_charge_courier_cargo", CounterRoutes::courierCargoCharge);
         router.add(LEGACY, "get_thana_from_dist_id", (r, s) -> thanas(s, r.require("dist"), null));
         router.add(LEGACY, "get_union_from_thana_and_dist", (r, s) -> thanas(s, r.require("dist"), r.require("thana")));
         router.add(SKY, "get_point_return_challans", CounterRoutes::returnChallans);
         router.add(SKY, "point_return_challan_quick_scan_receive", CounterRoutes::challanByBarcode);
         router.add(SKY, "point_return_challan_update_as_receive", CounterRoutes::receiveChallan);
+        router.add(SKY, "get_point_ret_challan_orders", CounterRoutes::challanOrders);
+        router.add(SKY, "raise_dispute_against_order", CounterRoutes::raiseDispute);
+        router.add(SKY, "check_verify_barcode", (r, s) -> object("error", String.valueOf(find(area(s).getAsJsonArray("return_challans"),
+                c -> r.require("challan_number").equals(str(c, "retInv")) && r.require("barcode").equals(str(c, "CourierBarcode"))) == null)));
+        router.add(SKY, "accept_disputed_challan", CounterRoutes::acceptChallan);
+        router.add(SKY, "get_point_delivery_orders", CounterRoutes::pointDeliveryOrders);
         router.add(SKY, "scanning_list_for_close_sack", CounterRoutes::sackList);
         router.add(SKY, "reset_orderid_from_sack_counter", CounterRoutes::resetFromSack);
         router.add(SKY, "sack_closing_counter", CounterRoutes::closeSack);
@@ -388,6 +400,43 @@ final class CounterRoutes {
         return slab.get(inside ? "inside_charge" : "outside_charge").getAsLong();
     }
 
+    /** {strRateSelected} -> {getData: [PackageOption]}: the package options of the chosen rate chart. */
+    private static Object rateChartPackages(Request request, State state) {
+        String chart = request.field("strRateSelected");
+        JsonArray rows = new JsonArray();
+        for (JsonElement element : area(state).getAsJsonArray("rate_chart_packages")) {
+            if (chart == null || chart.equals(str(element.getAsJsonObject(), "ratechartId"))) {
+                rows.add(element.deepCopy());
+            }
+        }
+        return object("getData", rows);
+    }
+
+    /**
+     * The courier/cargo charge of a parcel: its slab (the larger of the weight and l*w*h/5000) inside
+     * or outside the point's district, the seed's packaging rate when asked for, insurance as a percent
+     * of the product price, and the handling charge given.
+     */
+    private static Object courierCargoCharge(Request request, State state) {
+        double volumetric = number(request, "height") * number(request, "width") * number(request, "length") / 5000;
+        double kg = Math.max(number(request, "productWeight"), 0);
+        JsonArray weights = area(state).getAsJsonArray("weights");
+        JsonObject slab = weights.get(Math.max(kg, volumetric) <= 1 ? 0 : Math.max(kg, volumetric) <= 2 ? 1 : 2).getAsJsonObject();
+        State.Point point = state.points.get(request.field("pickPointCode"));
+        JsonObject district = find(area(state).getAsJsonArray("districts"), d -> str(d, "district_id").equals(request.field("customerDistrict")));
+        boolean inside = point != null && district != null && point.districtName.equals(str(district, "district_name"));
+        long regular = slab.get(inside ? "inside_charge" : "outside_charge").getAsLong();
+        long packaging = "1".equals(request.field("packaging_charge")) ? area(state).getAsJsonObject("rates").get("packaging").getAsLong() : 0;
+        long insurance = "1".equals(request.field("insurance")) ? Math.round(number(request, "product_price") / 100) : 0;
+        String handlingField = request.field("handling_charge");
+        long handling = handlingField == null || handlingField.isEmpty() ? 0 : Math.round(Double.parseDouble(handlingField));
+        JsonObject charge = object("regular_delivery_charge", String.valueOf(regular), "volumetric_charge", String.valueOf(Math.round(volumetric)),
+                "packaging_charge_details", String.valueOf(packaging), "insurance_charge", String.valueOf(insurance),
+                "handling_charge", String.valueOf(handling), "destination", inside ? "inside" : "outside", "packageOption", "standard");
+        charge.addProperty("total_charge", String.valueOf(regular + packaging + insurance + handling));
+        return charge;
+    }
+
     private static double number(Request request, String name) {
         try {
             return Double.parseDouble(request.require(name));
@@ -415,12 +464,13 @@ final class CounterRoutes {
         return summary;
     }
 
-    /** {dist[, thana]} -> {getData: [{thanaid, thanaName, districtid, unionParaName}]}: a district's thanas, or a thana's unions. */
+    /** {dist[, thana]} -> {getData: [{thanaid, thanaName, districtid, unionParaName}]}: a district's thanas (once each), or a thana's unions. */
     private static Object thanas(State state, String district, String thana) {
         JsonArray rows = new JsonArray();
         for (JsonElement element : area(state).getAsJsonArray("thanas")) {
             JsonObject row = element.getAsJsonObject();
-            if (district.equals(str(row, "districtid")) && (thana == null || thana.equals(str(row, "thanaid")))) {
+            boolean listed = thana == null && find(rows, r -> str(r, "thanaid").equals(str(row, "thanaid"))) != null;
+            if (district.equals(str(row, "districtid")) && (thana == null || thana.equals(str(row, "thanaid"))) && !listed) {
                 rows.add(row.deepCopy());
             }
         }
@@ -500,6 +550,72 @@ final class CounterRoutes {
         challan.addProperty("cpRetStatus", "C");
         challan.addProperty("receivedBy", request.field("username"));
         return object("error", "false");
+    }
+
+    /** {retinv} -> {dispute_orderIds}: the challan's orders, each with the challan's count of disputed ones. */
+    private static Object challanOrders(Request request, State state) {
+        String invoice = request.require("retinv");
+        JsonArray rows = new JsonArray();
+        int disputed = 0;
+        for (JsonElement element : area(state).getAsJsonArray("challan_orders")) {
+            JsonObject order = element.getAsJsonObject();
+            if (invoice.equals(str(order, "retInv"))) {
+                rows.add(order.deepCopy());
+                disputed += "D".equals(str(order, "cpRetStatus")) ? 1 : 0;
+            }
+        }
+        for (JsonElement row : rows) {
+            row.getAsJsonObject().addProperty("total_disputed_order", String.valueOf(disputed));
+        }
+        return object("dispute_orderIds", rows);
+    }
+
+    /** {orderid, retInv, username, comment} -> {error}: the order of a received challan is disputed (D). */
+    private static Object raiseDispute(Request request, State state) {
+        String id = request.require("orderid");
+        String invoice = request.require("retInv");
+        JsonObject order = find(area(state).getAsJsonArray("challan_orders"), o -> id.equals(str(o, "orderid")) && invoice.equals(str(o, "retInv")));
+        if (order == null || "D".equals(str(order, "cpRetStatus"))) {
+            return object("error", "true");
+        }
+        order.addProperty("cpRetStatus", "D");
+        order.addProperty("comment", request.require("comment"));
+        order.addProperty("disputedBy", request.field("username"));
+        return object("error", "false");
+    }
+
+    /** {ret_inv, merchant_code, ..., username, comment} -> {error}: a challan received by scan is accepted (A). */
+    private static Object acceptChallan(Request request, State state) {
+        String invoice = request.require("ret_inv");
+        JsonObject challan = find(area(state).getAsJsonArray("return_challans"), c -> invoice.equals(str(c, "retInv")));
+        if (challan == null || !"C".equals(str(challan, "cpRetStatus"))) {
+            return object("error", "true");
+        }
+        challan.addProperty("cpRetStatus", "A");
+        challan.addProperty("acceptedBy", request.field("username"));
+        return object("error", "false");
+    }
+
+    /** {username, pointCode} -> {getData}: the point's orders that no delivery officer holds, for delivery at the counter. */
+    private static Object pointDeliveryOrders(Request request, State state) {
+        String point = request.require("pointCode");
+        JsonArray rows = new JsonArray();
+        int sequence = 0;
+        for (State.Order order : state.orders.values()) {
+            if (point.equals(order.pointCode) && order.deliveryOfficer == null) {
+                State.Merchant merchant = state.merchants.get(order.merchantCode);
+                String name = merchant == null ? "" : merchant.merchantName;
+                String phone = merchant == null ? "" : merchant.phoneNumber;
+                rows.add(object("ordId", order.orderNumber, "ordSeq", String.valueOf(++sequence), "orderid", order.orderNumber,
+                        "barcode", order.barcode, "orderType", order.orderType, "doorstep", "N", "dropPointCode", order.pointCode,
+                        "dropPointEmp", request.field("username"), "merchantCode", order.merchantCode, "merOrderRef", order.merchantOrderRef,
+                        "orderDate", order.createdDatetime, "mainMerchantName", name, "mainMerchantPhone", phone, "pickMerchantName", name,
+                        "pickMerchantAddress", merchant == null ? "" : merchant.address, "pickupMerchantPhone", phone,
+                        "productBrief", order.productBrief, "productQty", "1", "packagePrice", order.packagePrice,
+                        "custname", order.customerName, "custaddress", order.customerAddress, "custphone", order.customerPhoneNumber, "sip", "N"));
+            }
+        }
+        return object("getData", rows);
     }
 
     // ---- counter sack (legacy script, form fields) ----
