@@ -229,7 +229,7 @@ class ROReturnReportActivity : BaseActivity(), ROReportContract.ROReportView {
     }
 
     override fun onError(message: String?) {
-        super.onError(message)
+        super<BaseActivity>.onError(message)
         binding.tvTotal.text = "Total: 0"
         binding.tvDelivered.text = "Delivered: 0"
         binding.onhold.text = "On Hold: 0"

@@ -14,8 +14,8 @@ class ROStatisticsPresenter(
 ) : BasePresenter<ROStatisticsContract.ROStatisticsView>(
     apiHelper = apiHelper,
     preferenceHelper = preferenceHelper,
-    mSchedulerProvider = mSchedulerProvider,
-    mCompositeDisposable = mCompositeDisposable
+    schedulerProvider = mSchedulerProvider,
+    compositeDisposable = mCompositeDisposable
 ),
     ROStatisticsContract.IROStatisticsView {
 

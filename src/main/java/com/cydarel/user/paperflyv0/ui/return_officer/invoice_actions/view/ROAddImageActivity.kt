@@ -39,7 +39,7 @@ class ROAddImageActivity : BaseInvoiceActions() {
      * result launchers to be registered before the activity reaches STARTED.
      */
     private val activityResultLauncher = registerForActivityResult(
-        contract = CropImageContract()
+        CropImageContract()
     ) { result ->
         if (result.isSuccessful && result.uriContent != null) {
 

@@ -62,13 +62,13 @@ class ROAvailableActionListActivity : BaseReturnChallanOfficer() {
 
     private fun init() {
         val activityComponent = DaggerReturnChallanPendingComponent.builder()
-            .wingsAppComponent((application as WingsApplication).getWingsAppComponent())
+            .wingsAppComponent((application as WingsApplication).wingsAppComponent)
             .build()
-        mPresenter = activityComponent.getPresenter()
+        mPresenter = activityComponent.presenter
         // Attaching this activity routes the presenter's results back into
         // onROAvailableActionListResponse.
         mPresenter?.onAttach(this)
-        setPreferenceHelper(activityComponent.getPreferenceHelper())
+        setPreferenceHelper(activityComponent.preferenceHelper!!)
 
         setSupportActionBar(binding.toolbarLayout.toolbar)
         binding.toolbarLayout.toolbar.title = "Available Actions For Invoice"

@@ -121,7 +121,7 @@ class ROReceivePendingReturnChallanListActivity : BaseReturnChallanOfficer() {
         // onReturnChallanReceivePendingList, can reach this activity.
         mPresenter?.onAttach(this)
 
-        setPreferenceHelper(daggerReturnChallanPendingComponent.preferenceHelper)
+        setPreferenceHelper(daggerReturnChallanPendingComponent.preferenceHelper!!)
 
         adapter = ReturnChallanReceivePendingAdapter()
         binding.recyclerView.adapter = adapter

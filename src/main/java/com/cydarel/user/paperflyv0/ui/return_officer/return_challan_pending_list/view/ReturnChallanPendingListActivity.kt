@@ -47,10 +47,10 @@ class ReturnChallanPendingListActivity : BaseReturnChallanOfficer() {
         // Tapping a row opens its action list. Tapping call stores the row, then checks
         // permissions before dialing.
         adapter = ReturnChallanPendingAdapter(
-            callback = {
+            onItemClicked = {
                 ROAvailableActionListActivity.start(this,it)
             },
-            callCallback = {
+            onClickedCallMerchant = {
                 returnPendingInvoiceItem = it
                 checkPermissionAndCall()
             }
@@ -65,9 +65,9 @@ class ReturnChallanPendingListActivity : BaseReturnChallanOfficer() {
             .wingsAppComponent((application as WingsApplication).wingsAppComponent)
             .build()
         // The presenter is attached here, before loadData asks it for the list.
-        mPresenter = appComponent.getPresenter()
+        mPresenter = appComponent.presenter
         mPresenter?.onAttach(this)
-        setPreferenceHelper(appComponent.getPreferenceHelper())
+        setPreferenceHelper(appComponent.preferenceHelper!!)
 
         setSupportActionBar(binding.toolbarLayout.toolbar)
         binding.toolbarLayout.toolbar.title = "Return Invoice Pending List"

@@ -117,7 +117,7 @@ class ROStatisticsActivity : BaseActivity(),
      * Any error shows the no-data text and hides the list, keeping the base class handling.
      */
     override fun onError(message: String?) {
-        super.onError(message)
+        super<BaseActivity>.onError(message)
         binding.tvNoDataFound.visibility = View.VISIBLE
         binding.recyclerView.visibility = View.GONE
     }

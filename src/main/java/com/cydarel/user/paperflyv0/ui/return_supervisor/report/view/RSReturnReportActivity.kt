@@ -30,7 +30,7 @@ class RSReturnReportActivity : BaseActivity(), RSReportContract.RSReportView {
     private lateinit var binding: ActivityRsReturnReportBinding
     private lateinit var adapter: RSReportAdapter
     private lateinit var datePicker: MaterialDatePicker<Pair<Long, Long>>
-    private var mPresenter: RSReportContract.IRSReportView<RSReportContract.RSReportView>? = null
+    private var mPresenter: RSReportContract.IRSReportView? = null
 
     private var startDate = ""
     private var endDate = ""
@@ -197,9 +197,9 @@ class RSReturnReportActivity : BaseActivity(), RSReportContract.RSReportView {
             .wingsAppComponent((application as WingsApplication).wingsAppComponent)
             .build()
 
-        mPresenter = component.getPresenter()
+        mPresenter = component.presenter
         mPresenter?.onAttach(this)
-        setPreferenceHelper(component.getPreferenceHelper())
+        setPreferenceHelper(component.preferenceHelper)
 
         setSupportActionBar(binding.toolbarLayout.toolbar)
         binding.toolbarLayout.toolbar.title = "Return Report"

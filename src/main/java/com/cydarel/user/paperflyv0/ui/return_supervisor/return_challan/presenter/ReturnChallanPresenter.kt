@@ -21,7 +21,7 @@ class ReturnChallanPresenter(
     preferenceHelper: PreferenceHelper,
     mSchedulerProvider: SchedulerProvider,
     mCompositeDisposable: CompositeDisposable
-) : BasePresenter<ReturnChallanContract.ReturnChallanView?>(
+) : BasePresenter<ReturnChallanContract.ReturnChallanView>(
     apiHelper, preferenceHelper, mSchedulerProvider, mCompositeDisposable
 ), ReturnChallanContract.IReturnChallanView {
     override fun getChallanList() {
@@ -30,7 +30,7 @@ class ReturnChallanPresenter(
         view?.showLoading()
         // The request is held in the composite, so disposing or clearing the composite cancels it.
         compositeDisposable.add(
-            apiHelper.challanList
+            apiHelper.getChallanList()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
@@ -54,7 +54,7 @@ class ReturnChallanPresenter(
     override fun getReAssignChallanList() {
         view?.showLoading()
         compositeDisposable.add(
-            apiHelper.reAssignChallanList
+            apiHelper.getReAssignChallanList()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
@@ -78,7 +78,7 @@ class ReturnChallanPresenter(
     override fun getScannedChallanList() {
         view?.showLoading()
         compositeDisposable.add(
-            apiHelper.scannedChallanList
+            apiHelper.getScannedChallanList()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
@@ -104,7 +104,7 @@ class ReturnChallanPresenter(
      */
     override fun getRSReturnOfficerList() {
         compositeDisposable.add(
-            apiHelper.rsReturnOfficerList
+            apiHelper.getRSReturnOfficerList()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(

@@ -203,19 +203,19 @@ class RSReturnOfficerListActivity : BaseReturnChallan(){
             { _, _ ->
                 startActivity(
                     DialerActivity.getCallingIntent(
-                        context = this,
-                        number = recordRsReturnChallan.sender_phone_number,
-                        type = "",
-                        sipCallVendor = sipCallVendor,
-                        clientID = "",
-                        clientName = recordRsReturnChallan.merchant_name,
-                        voiceRecordingStatus = "",
-                        header = "",
-                        remark = "",
-                        btsFcm = "",
-                        callPurpose = CallPurpose.PickUp,
-                        pvtCallerCode = CallerCode.PickUpOfficer,
-                        pvtReceiverCode = ReceiverCode.Merchant
+                        activity = this,
+                        phoneNo = recordRsReturnChallan.sender_phone_number,
+                        orderId = "",
+                        vendor = sipCallVendor,
+                        from = "",
+                        merchantName = recordRsReturnChallan.merchant_name,
+                        merchantCode = "",
+                        userType = "",
+                        module = "",
+                        sortMessage = "",
+                        purpose = CallPurpose.PickUp,
+                        callerCode = CallerCode.PickUpOfficer,
+                        receiverCode = ReceiverCode.Merchant
                     )
                 )
             }
