@@ -27,12 +27,12 @@ public class ReturnJobsTest {
     private static String cards(Activity activity) {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         waitUntil("statistics shown", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        RecyclerView.Adapter adapter = list.getAdapter();
         StringBuilder cards = new StringBuilder();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View card = list.getChildAt(i);
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            View card = holder.itemView;
             cards.append(((TextView) card.findViewById(R.id.card_title)).getText()).append('=')
                     .append(((TextView) card.findViewById(R.id.card_counter)).getText()).append(';');
         }
