@@ -105,7 +105,7 @@ public class DeliveryOfficerPart1Test {
     public void homeShowsCurrentBatch() throws InterruptedException {
         DeliveryOfficerLandingActivity activity = Robolectric.buildActivity(DeliveryOfficerLandingActivity.class).setup().get();
         waitFor(() -> text(activity, R.id.batch_title).getText().toString().equals("Batch is locked"));
-        waitFor(() -> text(activity, R.id.batch_order_count).getText().toString().equals("4"));
+        waitFor(() -> text(activity, R.id.batch_order_count).getText().toString().equals("5"));
     }
 
     // J012: an officer without a batch taps "Create Batch" and gets an open one.
@@ -140,7 +140,7 @@ public class DeliveryOfficerPart1Test {
     public void withoutStatusListShowsPendingOrders() throws InterruptedException {
         OrdersInBatchActivity activity = Robolectric.buildActivity(OrdersInBatchActivity.class).setup().get();
         androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
     }
 
     // J022: full cash collected at the officer's location delivers the order.

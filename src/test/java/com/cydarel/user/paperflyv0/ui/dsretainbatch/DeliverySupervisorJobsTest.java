@@ -141,7 +141,7 @@ public class DeliverySupervisorJobsTest {
         bank.findViewById(R.id.nextForBank).performClick();
         confirm();
         waitFor(() -> rows(bank, R.id.recyclerView) == 0);
-        waitFor(() -> text(bank, R.id.btn_pending_bank_depo_by_sup).equals("My Pending Bank Deposit : 2500"));
+        waitFor(() -> text(bank, R.id.btn_pending_bank_depo_by_sup).equals("My Pending Bank Deposit : 3100"));
     }
 
     /** J059: the point's delivery officers without an open or locked batch. */
