@@ -129,5 +129,7 @@ def aapt(aars):
 
 if __name__ == '__main__':
     aars = unpack_classes()
+    # the app's classes of an earlier build would stand in for sources that are left out now
+    shutil.rmtree(os.path.join(T, 'classes', *APP_PACKAGE.split('.')), ignore_errors=True)
     copy_sources()
     aapt(aars)
