@@ -257,6 +257,11 @@ public class AppPreferenceHelper implements PreferenceHelper {
     }
 
     @Override
+    public boolean getRegisteredToFCM() {
+        return getBoolean(KEY_REGISTERED_TO_FCM);
+    }
+
+    @Override
     public Boolean getIsOnlyDeliveryOfficer() {
         return Boolean.valueOf(getString(KEY_IS_ONLY_DELIVERY_OFFICER));
     }

@@ -35,6 +35,7 @@ public interface Session {
     void setEmployeePointCodes(String pointCodes);
     String getEmployeePointCodes();
     void setRegisteredToFCM(boolean value);
+    boolean getRegisteredToFCM();
     void setDSSelectedPoint(String fullAddress);
     String getDSSelectedPoint();
     /**

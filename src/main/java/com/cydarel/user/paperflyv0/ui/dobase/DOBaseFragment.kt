@@ -9,6 +9,7 @@ import com.cydarel.user.paperflyv0.ui.base.BaseFragment
 import android.view.View
 
 abstract class DOBaseFragment : BaseFragment() {
+    @JvmField
     protected var preferenceHelper: PreferenceHelper? = null
     /**
      * Fills the employee header from preferenceHelper. If preferenceHelper is still null or a view

@@ -131,7 +131,7 @@ class OrderListActivity: BaseActivity(), MerchantListContract.MerchantListView {
     }
 
     override fun onError(message: String?) {
-        super.onError(message)
+        super<BaseActivity>.onError(message)
         binding.tvNoDataFound.visibility = View.VISIBLE
         binding.recyclerView.visibility = View.GONE
     }
