@@ -4,8 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -27,8 +30,8 @@ import java.io.IOException;
 /**
  * Not a test: the app's start in its host, Robolectric (surefire leaves it out; run-app.sh runs it
  * against the stand-in server that it started). WingsApplication is created, LoginOptionActivity
- * launched; with -Dlogin.user and -Dlogin.password it logs in and follows the app to its next
- * screen. Each screen's texts are printed and a PNG of it is written to target/screens/.
+ * launched; with -Dlogin.user and -Dlogin.password it logs in, grants what the app asks for and
+ * follows the app through the screens that it opens by itself. Each screen's texts are printed and a PNG of it is written to target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,14 +44,33 @@ public class StartApp {
         if (user == null) {
             return;
         }
+        // The user answers yes to each permission that the app asks for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(activity.getPackageManager()
+                .getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         ((EditText) activity.findViewById(R.id.username)).setText(user);
         ((EditText) activity.findViewById(R.id.password)).setText(System.getProperty("login.password", ""));
         activity.findViewById(R.id.logIn).performClick();
-        TestApp.waitUntil("the next screen", () -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        Activity shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
-                .asSubclass(Activity.class), next).setup().get();
-        show(shown);
+        Activity shown = activity;
+        for (Intent next = nextScreen(activity); next != null; next = nextScreen(shown)) {
+            shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                    .asSubclass(Activity.class), next).setup().get();
+            show(shown);
+        }
+    }
+
+    /** The screen of the app that this one goes on to within five seconds, if any. */
+    private static Intent nextScreen(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                return next;
+            }
+            if (next == null) {
+                Thread.sleep(100);
+            }
+        }
+        return null;
     }
 
     private static void show(Activity activity) throws IOException {
