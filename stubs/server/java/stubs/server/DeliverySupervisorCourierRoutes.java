@@ -113,6 +113,12 @@ final class DeliverySupervisorCourierRoutes {
             router.add(LEGACY, "all_" + type + "_orders", (r, s) -> doCapacityOrders(r, s, type));
         }
         router.add(LEGACY, "get_all_sla_missed_orders", DeliverySupervisorCourierRoutes::slaMissedOrders);
+        router.add(LEGACY, "courier_receive_at_point_list_alt_version", DeliverySupervisorCourierRoutes::legacyCourierList);
+        router.add(LEGACY, "update_courier_receive_at_point_alt_version", DeliverySupervisorCourierRoutes::legacyReceiveSack);
+        router.add(LEGACY, "courier_receive_data_alt_version", DeliverySupervisorCourierRoutes::legacyCourierOrders);
+        router.add(LEGACY, "delivery_courier_receive_by_supervisor_alt_version", DeliverySupervisorCourierRoutes::legacyReceiveOrders);
+        router.add(LEGACY, "search_order_details_for_courier_and_dp2_receive_alt_version", DeliverySupervisorCourierRoutes::legacyReceiveByScan);
+        router.add(LEGACY, "dispute_raised_by_supervisor_for_courier_receive_product", DeliverySupervisorCourierRoutes::legacyDispute);
         router.add("project-sky/counter_operations.php", "counter_order_report", DeliverySupervisorCourierRoutes::orderTypeReport);
         router.add("project-sky/counter_operations.php", "counter_bank_submit_pending", DeliverySupervisorCourierRoutes::counterBankPending);
     }
@@ -706,5 +712,159 @@ final class DeliverySupervisorCourierRoutes {
             summary.add(Map.of("responseCode", "404", "unsuccess", "No counter cash is pending for bank"));
         }
         return Map.of("summary", summary);
+    }
+
+    // ---- the supervisor's report menu (ds_report of the DS statistics)
+
+    /** The report cards of DSReportActivity, one a report screen, by the statuses it opens. */
+    static List<Map<String, Object>> reports() {
+        List<Map<String, Object>> cards = new ArrayList<>();
+        String[][] reports = {{"Dispute Orders", "dispute_orders"}, {"Change Request Pending Orders", "change_request_pending_orders"},
+                {"Order Type Wise Report", "type_wise_report"}, {"DO Wise Report", "do_wise_report"},
+                {"Batch Report", "batch_report"}, {"SLA Missed Report", "sla_wise_report"}};
+        for (String[] report : reports) {
+            cards.add(Map.of("title", report[0], "type", report[1], "count", "0"));
+        }
+        return cards;
+    }
+
+    // ---- the old courier receive at the point (form fields, no bearer token; answers carry their own responseCode)
+
+    /** The points a legacy call names: its pointCode, or all of the user's points for "ALL" or none. */
+    private static List<String> legacyPoints(Request request, State state) {
+        String pointCode = request.field("pointCode");
+        State.Staff user = state.staff.get(String.valueOf(request.field("username")));
+        return pointCode == null || "ALL".equals(pointCode) ? (user == null ? List.of() : user.points) : List.of(pointCode);
+    }
+
+    /** The sacks on their way to (or received at and not emptied at) the points, as courier deliveries. */
+    private static Object legacyCourierList(Request request, State state) {
+        List<String> points = legacyPoints(request, state);
+        List<Object> rows = new ArrayList<>();
+        for (Sack sack : courier(state).sacks.values()) {
+            if (points.contains(sack.destinationLocation) && pendingAt(sack, sack.destinationLocation)) {
+                Vehicle vehicle = sack.vehicleBarcode == null ? null : courier(state).vehicles.get(sack.vehicleBarcode);
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("CourierBarcode", sack.sackReference);
+                row.put("courier_by", sack.usernameUpdated == null ? sack.usernameCreated : sack.usernameUpdated);
+                row.put("courier_name", vehicle == null ? "" : vehicle.vehicleNumber);
+                row.put("courier_ref_num", sack.vehicleBarcode == null ? "" : sack.vehicleBarcode);
+                row.put("courier_time", sack.dateUpdated == null ? sack.dateCreated : sack.dateUpdated);
+                row.put("dropPointCode", sack.destinationLocation);
+                row.put("totalOrder", String.valueOf(sack.orders.size()));
+                row.put("sack_num", sack.sackNumber);
+                row.put("pickPointCode", sack.departureLocation);
+                row.put("orderType", sack.sackType);
+                rows.add(row);
+            }
+        }
+        return Map.of("getData", rows);
+    }
+
+    private static Map<String, Object> legacyAnswer(String list, String code, String key, String message) {
+        return Map.of(list, List.of(Map.of("responseCode", code, key, message)));
+    }
+
+    /** {gen_barcode, sack_num, drop_point_code, comment, username}: the sack on its way to the point arrives. */
+    private static Object legacyReceiveSack(Request request, State state) {
+        Sack sack;
+        try {
+            sack = sackOf(state, request.require("sack_num"));
+        } catch (ApiError e) {
+            return legacyAnswer("totalSend", "404", "msg", e.getMessage());
+        }
+        if (!"In Transit".equals(sack.status) || !sack.destinationLocation.equals(request.field("drop_point_code"))) {
+            return legacyAnswer("totalSend", "400", "msg", "Sack " + sack.sackReference + " is not on its way to this point");
+        }
+        sack.status = "Received";
+        sack.usernameUpdated = request.field("username");
+        sack.dateUpdated = State.now();
+        return legacyAnswer("totalSend", "200", "msg", "Sack " + sack.sackReference + " received");
+    }
+
+    /** {pointCode, barcode, sack_num}: the sack's orders not yet received or disputed. */
+    private static Object legacyCourierOrders(Request request, State state) {
+        List<Object> rows = new ArrayList<>();
+        Sack sack = courier(state).sacks.get(String.valueOf(request.field("sack_num")));
+        for (String number : sack == null ? List.<String>of() : sack.orders) {
+            State.Order order = state.orders.get(number);
+            if (!sack.received.contains(number) && !"Disputed".equals(order.orderStatus)) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("orderid", number);
+                row.put("orderType", order.orderType);
+                row.put("merOrderRef", order.merchantOrderRef);
+                row.put("dropPointCode", sack.destinationLocation);
+                row.put("Courier", sack.sackReference);
+                row.put("courier_time", sack.dateUpdated);
+                row.put("courier_by", sack.usernameUpdated);
+                row.put("barcode", order.barcode);
+                row.put("retInv", "null");
+                row.put("cpRetStatus", "");
+                rows.add(row);
+            }
+        }
+        return Map.of("getData", rows);
+    }
+
+    /** Receives one order of a sack at its destination; the sack counts as arrived. */
+    private static void legacyReceive(Sack sack, State.Order order) {
+        if ("In Transit".equals(sack.status)) {
+            sack.status = "Received";
+        }
+        sack.received.add(order.orderNumber);
+        order.orderStatus = "Received";
+        order.pointCode = sack.destinationLocation;
+    }
+
+    /** {orderid (",A,B"), gen_barcode, sack_num_1, comment, username} -> {error: "false"} once all are received. */
+    private static Object legacyReceiveOrders(Request request, State state) {
+        Sack sack = courier(state).sacks.get(String.valueOf(request.field("sack_num_1")));
+        List<String> numbers = new ArrayList<>();
+        for (String number : String.valueOf(request.field("orderid")).split(",")) {
+            if (!number.trim().isEmpty()) {
+                numbers.add(number.trim());
+            }
+        }
+        for (String number : numbers) {
+            if (sack == null || !sack.orders.contains(number) || sack.received.contains(number)) {
+                return Map.of("error", "true", "message", "Order " + number + " is not waiting in this sack");
+            }
+        }
+        for (String number : numbers) {
+            legacyReceive(sack, state.orders.get(number));
+        }
+        return Map.of("error", numbers.isEmpty() ? "true" : "false");
+    }
+
+    /** {barcode, username}: the scanned order of a sack on its way to one of the user's points is received. */
+    private static Object legacyReceiveByScan(Request request, State state) {
+        String barcode = String.valueOf(request.field("barcode")).trim();
+        List<String> points = legacyPoints(request, state);
+        for (Sack sack : courier(state).sacks.values()) {
+            if (!points.contains(sack.destinationLocation) || !("In Transit".equals(sack.status) || "Received".equals(sack.status))) {
+                continue;
+            }
+            for (String number : sack.orders) {
+                State.Order order = state.orders.get(number);
+                if (barcode.equals(order.barcode) || barcode.equals(number)) {
+                    if (sack.received.contains(number)) {
+                        return legacyAnswer("summary", "405", "noData", "Order " + number + " is already received");
+                    }
+                    legacyReceive(sack, order);
+                    return legacyAnswer("summary", "200", "success", "Order " + number + " received");
+                }
+            }
+        }
+        return legacyAnswer("summary", "404", "unsuccess", "Order " + barcode + " is in no courier to your points");
+    }
+
+    /** {username, orderid, disputeComment}: the order of an incoming sack is disputed instead of received. */
+    private static Object legacyDispute(Request request, State state) {
+        State.Order order = state.orders.get(String.valueOf(request.field("orderid")));
+        if (order == null || !"In Transit".equals(order.orderStatus)) {
+            return legacyAnswer("summary", "404", "unsuccess", "Order " + request.field("orderid") + " is not in an incoming sack");
+        }
+        order.orderStatus = "Disputed";
+        return legacyAnswer("summary", "200", "success", "Dispute raised for " + order.orderNumber);
     }
 }

@@ -315,7 +315,7 @@ final class DeliverySupervisorRoutes {
             summary.add(card(officer.fullName, "do_" + officer.username, orders));
         }
         return map("date_created", State.now(), "on_takeover", new ArrayList<>(), "do_summary", summary,
-                "ds_card_items", cards, "ds_report", new ArrayList<>(),
+                "ds_card_items", cards, "ds_report", DeliverySupervisorCourierRoutes.reports(),
                 "receivable_batch_count", String.valueOf(pointBatches(request, state, "lock").size()));
     }
 

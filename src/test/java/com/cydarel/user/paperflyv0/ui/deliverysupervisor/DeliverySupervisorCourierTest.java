@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,6 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cydarel.user.paperflyv0.R;
 import com.cydarel.user.paperflyv0.testing.TestApp;
 import com.cydarel.user.paperflyv0.ui.deliveryofficer.DeliverySupervisor.BankFragmentContent.CounterBank.CounterBankPendingActivity;
+import com.cydarel.user.paperflyv0.ui.deliveryofficer.DeliverySupervisor.CourierFragmentContent.CourierRecv.CourierRecvByScan.CourierRecActivity;
+import com.cydarel.user.paperflyv0.ui.deliveryofficer.DeliverySupervisor.CourierFragmentContent.CourierRecv.CourierRecvOrdersList.CourierRecOrdersActivity;
+import com.cydarel.user.paperflyv0.ui.deliveryofficer.DeliverySupervisor.CourierFragmentContent.CourierRecv.CourierRecvSackList.CourierRecListActivity;
+import com.cydarel.user.paperflyv0.ui.deliveryofficer.DeliverySupervisor.DeliverySupervisorOrderTypeReport.OrderTypeWiseReportActivity;
 import com.cydarel.user.paperflyv0.ui.deliveryofficer.DeliverySupervisor.BankFragmentContent.CounterBank.transaction.CounterTransactionActivity;
 import com.cydarel.user.paperflyv0.ui.deliveryofficer.DeliverySupervisor.ListFragmentContent.DSupSlaMissed.SlaMissedOrderActivity;
 import com.cydarel.user.paperflyv0.ui.deliveryofficer.DeliverySupervisor.ListFragmentContent.DeliverySupervisorDoWiseReport.DOCapacityActivity;
@@ -33,8 +38,10 @@ import com.cydarel.user.paperflyv0.ui.deliverysupervisor.courier.view.SackInVehi
 import com.cydarel.user.paperflyv0.ui.deliverysupervisor.courier.view.SackReceiveByScanActivity;
 import com.cydarel.user.paperflyv0.ui.deliverysupervisor.courier.view.SackReceivePendingListActivity;
 import com.cydarel.user.paperflyv0.ui.deliverysupervisor.sacking.view.OrderInSackActivity;
+import com.cydarel.user.paperflyv0.ui.deliverysupervisor.sacking.view.SackableReturnOrderListActivity;
 import com.cydarel.user.paperflyv0.ui.deliverysupervisor.sacking.view.SendToSackByScanActivity;
 import com.cydarel.user.paperflyv0.ui.dsbatchreport.view.DSBatchReportActivity;
+import com.cydarel.user.paperflyv0.ui.dsstatistic.view.DSReportActivity;
 import com.cydarel.user.paperflyv0.ui.report.view.CourierSendReportActivity;
 
 import org.junit.Before;
@@ -43,9 +50,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowViewGroup;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -53,6 +64,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import me.dm7.barcodescanner.zbar.Result;
+import me.dm7.barcodescanner.zbar.ZBarScannerView;
 import stubs.server.StandInServer;
 
 /** Delivery supervisor part 2: sacking, courier send and receive, courier and supervisor reports. */
@@ -71,6 +84,27 @@ public class DeliverySupervisorCourierTest {
     private static int rows(Activity activity, int recyclerId) {
         RecyclerView list = activity.findViewById(recyclerId);
         return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    /** The list laid out on a tall screen, so that its rows are its children. */
+    private static RecyclerView laidOut(Activity activity, int recyclerId) {
+        RecyclerView list = activity.findViewById(recyclerId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 5000);
+        return list;
+    }
+
+    private static void pickDate(Activity activity, int button, int year, int month, int day) {
+        activity.findViewById(button).performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, month, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    private static Result scanned(String barcode) {
+        Result result = new Result();
+        result.setContents(barcode);
+        return result;
     }
 
     private static String text(Activity activity, int id) {
@@ -269,16 +303,105 @@ public class DeliverySupervisorCourierTest {
     @Test
     public void counterBankPendingOpensTransaction() throws Exception {
         CounterBankPendingActivity activity = Robolectric.buildActivity(CounterBankPendingActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        TestApp.waitUntil("screen result", () -> list.getAdapter().getItemCount() == 1);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 1000);
-        list.getChildAt(0).findViewById(R.id.btn_bank_info_add).performClick();
+        TestApp.waitUntil("screen result", () -> rows(activity, R.id.recyclerView) == 1);
+        laidOut(activity, R.id.recyclerView).getChildAt(0).findViewById(R.id.btn_bank_info_add).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
 
         assertEquals(CounterTransactionActivity.class.getName(), next.getComponent().getClassName());
         Activity form = Robolectric.buildActivity(CounterTransactionActivity.class, next).setup().get();
         assertEquals("4650", text(form, R.id.total_cash_to_bank));
+    }
+
+    /** J084: the report menu lists the six reports, and its order type card opens the order type report. */
+    @Test
+    public void reportMenuOpensOrderTypeReport() throws Exception {
+        DSReportActivity activity = Robolectric.buildActivity(DSReportActivity.class).setup().get();
+        TestApp.waitUntil("screen result", () -> rows(activity, R.id.recyclerView) == 6);
+        laidOut(activity, R.id.recyclerView).getChildAt(2).findViewById(R.id.do_menu_item).performClick();
+
+        assertEquals(OrderTypeWiseReportActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J085: the point's orders of the picked dates, counted by type. */
+    @Test
+    public void orderTypeCountsOfPickedDates() throws Exception {
+        OrderTypeWiseReportActivity activity = Robolectric.buildActivity(OrderTypeWiseReportActivity.class).setup().get();
+        pickDate(activity, R.id.order_type_report_from_date_btn, 2024, 4, 1);
+        pickDate(activity, R.id.order_type_report_to_date_btn, 2024, 4, 2);
+        TestApp.waitUntil("screen result", () -> !text(activity, R.id.order_count_one).isEmpty());
+
+        long courier = server.state().orders.values().stream().filter(o -> "MIR".equals(o.pointCode) && o.createdDatetime.compareTo("2024-05-03") < 0).count();
+        assertEquals(String.valueOf(courier), text(activity, R.id.order_count_one));
+        assertEquals("0", text(activity, R.id.order_count_three));
+    }
+
+    /** J089 (old flow): the incoming courier's sack is listed, and a ticked order of it is received at the point. */
+    @Test
+    public void tickedCourierOrderIsReceived() throws Exception {
+        CourierRecListActivity list = Robolectric.buildActivity(CourierRecListActivity.class).setup().get();
+        TestApp.waitUntil("screen result", () -> rows(list, R.id.recyclerView) == 1);
+        laidOut(list, R.id.recyclerView).getChildAt(0).findViewById(R.id.btn_courier_list).performClick();
+        Activity orders = Robolectric.buildActivity(CourierRecOrdersActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        TestApp.waitUntil("screen result", () -> rows(orders, R.id.courier_orders_listRV) == 2);
+        ((CheckBox) laidOut(orders, R.id.courier_orders_listRV).getChildAt(0).findViewById(R.id.cour_order_checkBox)).setChecked(true);
+        orders.findViewById(R.id.ds_courier_orders_recBTN).performClick();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.cour_rec_dialog_commentET)).setText("Seal intact");
+        clickPositive();
+        TestApp.waitUntil("screen result", () -> rows(orders, R.id.courier_orders_listRV) == 1);
+
+        assertEquals("Received", status("107711"));
+        assertEquals("In Transit", status("107712"));
+    }
+
+    /** ZBar's scanner view loads the device's native decoder (libiconv, libzbarjni), which a JVM can't: here it decodes nothing. */
+    @Implements(ZBarScannerView.class)
+    public static class ShadowZBarScannerView extends ShadowViewGroup {
+        @Implementation
+        protected static void __staticInitializer__() {
+        }
+
+        @Implementation
+        protected void setupScanner() {
+        }
+    }
+
+    /** J089 rules: the sack is taken in only with a comment; a scanned order is received once, an unknown one is refused. */
+    @Test
+    @Config(shadows = ShadowZBarScannerView.class, instrumentedPackages = "me.dm7.barcodescanner.zbar")
+    public void oldCourierReceiveNeedsCommentAndTakesOrdersOnce() throws Exception {
+        CourierRecListActivity list = Robolectric.buildActivity(CourierRecListActivity.class).setup().get();
+        TestApp.waitUntil("screen result", () -> rows(list, R.id.recyclerView) == 1);
+        laidOut(list, R.id.recyclerView).getChildAt(0).findViewById(R.id.btn_receive).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_confirm).performClick();
+        assertEquals("comment can't empty", ShadowToast.getTextOfLatestToast());
+        ((EditText) dialog.findViewById(R.id.et_comment)).setText("Seal intact");
+        dialog.findViewById(R.id.btn_confirm).performClick();
+        TestApp.waitUntil("screen result", () -> "Sack SB-7001 received".equals(ShadowToast.getTextOfLatestToast()));
+
+        CourierRecActivity scan = Robolectric.buildActivity(CourierRecActivity.class).setup().get();
+        scan.handleResult(scanned("BC107712"));
+        TestApp.waitUntil("screen result", () -> "1".equals(text(scan, R.id.tv_count)));
+        scan.handleResult(scanned("BC107712"));
+        TestApp.waitUntil("screen result", () -> "Order 107712 is already received".equals(ShadowToast.getTextOfLatestToast()));
+        scan.handleResult(scanned("BC999999"));
+        TestApp.waitUntil("screen result", () -> "Order BC999999 is in no courier to your points".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", text(scan, R.id.tv_count));
+        assertEquals("Received", status("107712"));
+    }
+
+    /** J090 (v1): a return order whose merchant is at the point goes to DP2 from its row. */
+    @Test
+    public void returnOrderOfPointMerchantGoesToDp2() throws Exception {
+        SackableReturnOrderListActivity activity = Robolectric.buildActivity(SackableReturnOrderListActivity.class).setup().get();
+        TestApp.waitUntil("screen result", () -> rows(activity, R.id.recycler_view) == 4);
+        View row = laidOut(activity, R.id.recycler_view).getChildAt(2);
+        assertEquals("107703", ((TextView) row.findViewById(R.id.orderId)).getText().toString());
+        row.findViewById(R.id.addOrderToDP2).performClick();
+        clickPositive();
+        TestApp.waitUntil("screen result", () -> rows(activity, R.id.recycler_view) == 3);
+
+        assertEquals("DP2", status("107703"));
     }
 
     /** Rules: a DP2 order is refused by the sack, an empty sack or a used barcode can't close it, another point's vehicle is not found, an unknown sack is not received. */

@@ -32,11 +32,13 @@ public class CourierRecListAdapter extends RecyclerView.Adapter<CourierRecListAd
     private String courierBy;
     private String courierName;
     private String courierTime;
+    private final RecyclerViewListener listener;
 
 
     public CourierRecListAdapter(List<CourierRecListModel> list, Context context,RecyclerViewListener listener) {
         this.list = list;
         this.context = context;
+        this.listener = listener;
     }
 
     @NonNull
@@ -108,6 +110,7 @@ public class CourierRecListAdapter extends RecyclerView.Adapter<CourierRecListAd
 
         });
 
+        holder.btnReceive.setOnClickListener(view -> listener.onClick(courierRecListModel));
         holder.btnScan.setOnClickListener(view -> {
 
             Intent intent = new Intent(context, CourierRecActivity.class);
