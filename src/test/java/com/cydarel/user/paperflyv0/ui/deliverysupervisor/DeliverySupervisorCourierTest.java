@@ -322,10 +322,11 @@ public class DeliverySupervisorCourierTest {
         assertEquals(OrderTypeWiseReportActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J085: the point's orders of the picked dates, counted by type. */
+    /** J085: today's range has no order, then the point's orders of the picked dates are counted by type. */
     @Test
     public void orderTypeCountsOfPickedDates() throws Exception {
         OrderTypeWiseReportActivity activity = Robolectric.buildActivity(OrderTypeWiseReportActivity.class).setup().get();
+        TestApp.waitUntil("screen result", () -> "Error: No order found in this date range".equals(ShadowToast.getTextOfLatestToast()));
         pickDate(activity, R.id.order_type_report_from_date_btn, 2024, 4, 1);
         pickDate(activity, R.id.order_type_report_to_date_btn, 2024, 4, 2);
         TestApp.waitUntil("screen result", () -> !text(activity, R.id.order_count_one).isEmpty());
