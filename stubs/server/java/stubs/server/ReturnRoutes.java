@@ -18,7 +18,7 @@ import java.util.function.Predicate;
  * (received) → assigned (to an officer, who must receive it) → return_pending (with the officer)
  * → delivered / dispute / on_hold / returned.
  */
-final class ReturnRoutes {
+public final class ReturnRoutes {
     private static final String RO = "return-app/api/return-officer/";
     private static final String RS = "return-app/api/return-supervisor/";
 
@@ -40,6 +40,7 @@ final class ReturnRoutes {
         router.add(RO + "action/return-to-return-team/action.php", (r, s) -> action(r, s, "returned"));
         router.add(RO + "invoice-image/add.php", ReturnRoutes::addImage);
         router.add(RO + "invoice-image/list.php", (r, s) -> images(s, r.require("return_invoice_number")));
+        router.add(RO + "return/return_report.php", (r, s) -> report(r, invoices(s, mine(r))));
 
         router.add(RS + "report/get_statistics.php", ReturnRoutes::rsStatistics);
         router.add(RS + "pick/return_invoice_receive_pending.php", (r, s) -> records(atPoint(r, s, "receive_pending")));
@@ -49,12 +50,77 @@ final class ReturnRoutes {
         router.add(RS + "pick/return_officer_list.php", ReturnRoutes::officerList);
         router.add(RS + "action/assign_to_return_officer.php", (r, s) -> assign(r, s, "assign_pending"));
         router.add(RS + "action/reassign_to_return_officer.php", (r, s) -> assign(r, s, "assigned"));
+        router.add(RS + "report/return_report.php", (r, s) -> report(r, invoices(s, i -> r.point() == null || r.point().equals(str(i, "point_code")))));
     }
 
-    /** This area's state: the seed's "returns" object, read again after each reset. */
-    static JsonObject area(State state) {
-        return (JsonObject) state.areas.computeIfAbsent(ReturnRoutes.class,
-                k -> JsonParser.parseString(state.seedText()).getAsJsonObject().getAsJsonObject("returns"));
+    /**
+     * This area's state: the seed's "returns" object, read again after each reset; an invoice's
+     * "assigned_day" (days from today) becomes its assigned_date.
+     */
+    public static JsonObject area(State state) {
+        return (JsonObject) state.areas.computeIfAbsent(ReturnRoutes.class, k -> {
+            JsonObject area = JsonParser.parseString(state.seedText()).getAsJsonObject().getAsJsonObject("returns");
+            for (JsonElement e : area.getAsJsonArray("invoices")) {
+                JsonObject invoice = e.getAsJsonObject();
+                if (invoice.has("assigned_day")) {
+                    invoice.addProperty("assigned_date", LocalDateTime.now().withHour(9).withMinute(0).withSecond(0)
+                            .plusDays(invoice.get("assigned_day").getAsInt()).format(State.DATE_FORMAT));
+                }
+            }
+            return area;
+        });
+    }
+
+    /**
+     * ROReportResponse / RSReportResponse: the invoices assigned to an officer between the
+     * request's start_date and end_date (days, both included), with their counts by outcome.
+     */
+    private static Object report(Request request, JsonArray invoices) {
+        String start = request.require("start_date");
+        String end = request.require("end_date");
+        JsonArray records = new JsonArray();
+        int[] counts = new int[6];
+        for (JsonElement e : invoices) {
+            JsonObject invoice = e.getAsJsonObject();
+            String day = str(invoice, "assigned_date").length() < 10 ? "" : str(invoice, "assigned_date").substring(0, 10);
+            if (day.isEmpty() || day.compareTo(start) < 0 || day.compareTo(end) > 0) {
+                continue;
+            }
+            String status = str(invoice, "status");
+            int outcome = "assigned".equals(status) ? 1 : "delivered".equals(status) ? 2 : "dispute".equals(status) ? 3
+                    : "returned".equals(status) ? 4 : "on_hold".equals(str(invoice, "last_action")) ? 5 : 0;
+            counts[outcome]++;
+            String[] statusText = {"Pending", "", "Delivered", "Delivered with Dispute", "Return to Return Team", "On Hold"};
+            JsonObject record = new JsonObject();
+            record.addProperty("assigned_datetime", str(invoice, "assigned_date"));
+            record.addProperty("comments", outcome == 1 ? "Assigned to officer" : outcome == 0 ? "Received by officer" : str(invoice, "reason"));
+            record.addProperty("datetime_created", str(invoice, "generated_date"));
+            record.addProperty("generated_datetime", str(invoice, "generated_date"));
+            record.addProperty("handover_to_return_team", outcome == 4 ? "Yes" : "No");
+            record.addProperty("parent_merchant_name", str(invoice, "merchant_name"));
+            record.addProperty("return_invoice_number", str(invoice, "return_invoice_number"));
+            record.addProperty("return_officer_comment", str(invoice, "reason"));
+            record.addProperty("return_officer_username", str(invoice, "return_officer_username"));
+            record.addProperty("return_state", status);
+            record.addProperty("return_status", statusText[outcome]);
+            record.addProperty("return_supervisor_username", "");
+            record.addProperty("sender_address", str(invoice, "sender_address"));
+            record.addProperty("sender_name", "");
+            record.addProperty("sender_phone_number", str(invoice, "sender_phone_number"));
+            record.addProperty("total_order_count", str(invoice, "order_count"));
+            records.add(record);
+        }
+        JsonObject response = new JsonObject();
+        response.addProperty("total", records.size());
+        response.addProperty("pending_pick_count", counts[1]);
+        response.addProperty("delivered", counts[2]);
+        response.addProperty("dispute_delivery", counts[3]);
+        response.addProperty("return_to_return_team", counts[4]);
+        response.addProperty("handover_to_return_team", counts[4]);
+        response.addProperty("on_hold", counts[5]);
+        response.addProperty("filter_date", start + " to " + end);
+        response.add("records", records);
+        return response;
     }
 
     /** ROStatisticsResponse: "ro_activity" cards counted from the officer's invoices. */
@@ -114,12 +180,21 @@ final class ReturnRoutes {
         return message("Return invoice " + str(invoice, "return_invoice_number") + " marked " + status.replace('_', ' '));
     }
 
-    /** ChallanImageUploadRequest: the image is kept with the invoice. */
+    /**
+     * ChallanImageUploadRequest: the image (Base64 JPEG) is kept with the invoice, listed as
+     * ROImageListResposne with the image itself as a data URL.
+     */
     private static Object addImage(Request request, State state) {
         JsonObject invoice = ownInvoice(request, state);
+        String bitmap = request.require("image_bitmap").replaceAll("\\s", "");
+        JsonArray images = images(state, str(invoice, "return_invoice_number"));
         JsonObject image = new JsonObject();
-        image.addProperty("image", request.field("image"));
-        images(state, str(invoice, "return_invoice_number")).add(image);
+        image.addProperty("id", images.size() + 1);
+        image.addProperty("return_invoice_number", str(invoice, "return_invoice_number"));
+        image.addProperty("username", request.user().username);
+        image.addProperty("date_created", LocalDateTime.now().format(State.DATE_FORMAT));
+        image.addProperty("invoice_image_url", "data:image/jpeg;base64," + bitmap);
+        images.add(image);
         return message("Image added");
     }
 
@@ -176,8 +251,12 @@ final class ReturnRoutes {
     }
 
     private static JsonArray own(Request request, State state, String status) {
+        return invoices(state, mine(request).and(i -> status.equals(str(i, "status"))));
+    }
+
+    private static Predicate<JsonObject> mine(Request request) {
         String officer = request.user().username;
-        return invoices(state, i -> status.equals(str(i, "status")) && officer.equals(str(i, "return_officer_username")));
+        return i -> officer.equals(str(i, "return_officer_username"));
     }
 
     private static JsonArray atPoint(Request request, State state, String status) {
