@@ -18,6 +18,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.canhub.cropper.CropImage;
@@ -145,14 +147,17 @@ public class ReturnJobsTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** The screen that the activity opened last, built from the intent it used. */
+    /** The screen that the activity opens next (permission requests aside), built from the intent it used. */
     private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        while (intent.getComponent() == null) { // a permission request
-            intent = shadowOf(from).getNextStartedActivity();
-        }
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        Intent[] opened = new Intent[1];
+        waitUntil(type.getSimpleName() + " opened", () -> {
+            do {
+                opened[0] = shadowOf(from).getNextStartedActivity();
+            } while (opened[0] != null && opened[0].getComponent() == null);
+            return opened[0] != null;
+        });
+        assertEquals(type.getName(), opened[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, opened[0]).setup().get();
     }
 
     /** The error toast's text, or null when none was shown. */
@@ -324,6 +329,23 @@ public class ReturnJobsTest {
         typeBarcode(scan, "RIB5001");
         assertEquals("1", text(scan, R.id.scan_pending_counter));
         assertEquals("assign_pending", stored("RI-5001", "status"));
+        scan.findViewById(R.id.btnPick).performClick();
+        shadowOf(pending).receiveResult(scan.getIntent(), shadowOf(scan).getResultCode(), null);
+        row(list(pending, R.id.recyclerView, 1), R.id.chalanNo, "RI-5002");
+    }
+
+    /** The search box narrows the supervisor's list to the invoices whose merchant, phone or address matches; clearing it shows all again. */
+    @Test
+    public void searchNarrowsTheReceivePendingListAndClearingRestoresIt() {
+        logIn("rs_user");
+        Activity pending = Robolectric.buildActivity(PsReturnChallanListActivity.class).setup().get();
+        list(pending, R.id.recyclerView, 2);
+        SearchView search = (SearchView) ((Toolbar) pending.findViewById(R.id.toolbar)).getMenu()
+                .findItem(R.id.action_search).getActionView();
+        search.setQuery("gulshan", false);
+        row(list(pending, R.id.recyclerView, 1), R.id.chalanNo, "RI-5002");
+        search.setQuery("", false);
+        list(pending, R.id.recyclerView, 2);
     }
 
     /** J125: an invoice received at the point is assigned to the officer picked and confirmed. */
