@@ -2,6 +2,7 @@ package com.cydarel.user.paperflyv0.ui.return_officer;
 
 import static com.cydarel.user.paperflyv0.testing.TestApp.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -31,6 +32,7 @@ import com.cydarel.user.paperflyv0.ui.return_officer.invoice_actions.view.ROConf
 import com.cydarel.user.paperflyv0.ui.return_officer.invoice_actions.view.RODeliveryActionActivity;
 import com.cydarel.user.paperflyv0.ui.return_officer.invoice_actions.view.RODisputeActionActivity;
 import com.cydarel.user.paperflyv0.ui.return_officer.invoice_actions.view.RODisputeReasonListActivity;
+import com.cydarel.user.paperflyv0.ui.return_officer.invoice_actions.view.ROImageViewActivity;
 import com.cydarel.user.paperflyv0.ui.return_officer.invoice_actions.view.ROOnHoldReasonListActivity;
 import com.cydarel.user.paperflyv0.ui.return_officer.invoice_actions.view.ROReturnReasonListActivity;
 import com.cydarel.user.paperflyv0.ui.return_officer.report.ROReturnReportActivity;
@@ -224,7 +226,7 @@ public class ReturnJobsTest {
         assertEquals("RI-5006", next(actions, ROOnHoldReasonListActivity.class).getIntent().getStringExtra("invoice_number"));
     }
 
-    /** J118: a challan photo picked and cropped is uploaded and listed, and the invoice is delivered to its merchant. */
+    /** J118: a challan photo picked and cropped is uploaded, listed and opened, and the invoice is delivered to its merchant. */
     @Test
     public void deliveryWithChallanPhotoMarksTheInvoiceDelivered() {
         logIn("ro_user");
@@ -242,7 +244,8 @@ public class ReturnJobsTest {
         addImage.findViewById(R.id.upload).performClick();
         waitUntil("the upload", addImage::isFinishing);
         screen.pause().resume();
-        list(delivery, R.id.recyclerView, 1);
+        row(list(delivery, R.id.recyclerView, 1), R.id.bank_name, "RI-5005").findViewById(R.id.depositSlipCard).performClick();
+        assertTrue(next(delivery, ROImageViewActivity.class).getIntent().getStringExtra("image_url").startsWith("data:image/jpeg;base64,"));
         delivery.findViewById(R.id.btn_confirm).performClick();
         waitUntil("the delivery", () -> "delivered".equals(stored("RI-5005", "status")));
         next(delivery, ReturnChallanPendingListActivity.class);
