@@ -351,13 +351,18 @@ public class ReturnJobsTest {
         list(pending, R.id.recyclerView, 2);
     }
 
-    /** J125: an invoice received at the point is assigned to the officer picked and confirmed. */
+    /** J125: the supervisor calls the invoice's merchant, then assigns the invoice to the officer picked and confirmed. */
     @Test
     public void assignPendingInvoiceGoesToThePickedOfficer() {
         logIn("rs_user");
         Activity pending = Robolectric.buildActivity(PsScannedChallanListActivity.class).setup().get();
         row(list(pending, R.id.recyclerView, 1), R.id.chalanNo, "RI-5003").findViewById(R.id.assignBTN).performClick();
         Activity officers = next(pending, RSReturnOfficerListActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.MODIFY_AUDIO_SETTINGS);
+        officers.findViewById(R.id.btnCall).performClick();
+        confirmDialog();
+        assertEquals("01811000001", shadowOf(officers).getNextStartedActivity().getStringExtra(DialerActivity.PHONE_NO));
         row(list(officers, R.id.recyclerView, 2), R.id.tvTitle, "ro_user").findViewById(R.id.card).performClick();
         officers.findViewById(R.id.btn_continue).performClick();
         confirmDialog();

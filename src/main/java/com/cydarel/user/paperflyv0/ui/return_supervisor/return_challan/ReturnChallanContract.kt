@@ -3,6 +3,7 @@ package com.cydarel.user.paperflyv0.ui.return_supervisor.return_challan
 import com.cydarel.user.paperflyv0.data.network.model.response.RSReturnOfficerResponse
 import com.cydarel.user.paperflyv0.data.network.model.response.RsReturnChallanListResponse
 import com.cydarel.user.paperflyv0.data.network.model.response.SuccessMessageResponse
+import com.cydarel.user.paperflyv0.data.network.model.response.VendorNameResponse
 import com.cydarel.user.paperflyv0.ui.base.BaseMvpPresenter
 import com.cydarel.user.paperflyv0.ui.base.BaseMvpView
 
@@ -17,6 +18,7 @@ interface ReturnChallanContract {
         fun onGetRSReturnOfficerList(response: RSReturnOfficerResponse)
         fun onAssignReturnOfficerToChallan(data: SuccessMessageResponse)
         fun onSubmitPickChallan(data: SuccessMessageResponse)
+        fun onVendorNameResponse(response: VendorNameResponse) {}
     }
 
     /**
@@ -34,5 +36,6 @@ interface ReturnChallanContract {
 
         fun submitPickChallan(barcode: String)
         fun submitROChallanReceiveByScan(barcode: String)
+        fun getVendorName()
     }
 }

@@ -6,6 +6,7 @@ import com.cydarel.user.paperflyv0.data.network.model.request.ChallanBarcodeRequ
 import com.cydarel.user.paperflyv0.data.network.model.response.RSReturnOfficerResponse
 import com.cydarel.user.paperflyv0.data.network.model.response.RsReturnChallanListResponse
 import com.cydarel.user.paperflyv0.data.network.model.response.SuccessMessageResponse
+import com.cydarel.user.paperflyv0.data.network.model.response.VendorNameResponse
 import com.cydarel.user.paperflyv0.data.preference.PreferenceHelper
 import com.cydarel.user.paperflyv0.ui.base.BasePresenter
 import com.cydarel.user.paperflyv0.ui.return_supervisor.return_challan.ReturnChallanContract
@@ -219,6 +220,29 @@ class ReturnChallanPresenter(
                     }
                 ) { e: Throwable? ->
                     if (isViewAttached) {
+                        handleApiError(e)
+                    }
+                }
+        )
+    }
+
+    /** The SIP vendor for the supervisor's call, as the officer's screens ask it. */
+    override fun getVendorName() {
+        view?.showLoading()
+        compositeDisposable.add(
+            apiHelper.getVendorName()
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(
+                    { response: VendorNameResponse? ->
+                        if (isViewAttached && response != null) {
+                            view?.hideLoading()
+                            view?.onVendorNameResponse(response)
+                        }
+                    }
+                ) { e: Throwable? ->
+                    if (isViewAttached) {
+                        view?.hideLoading()
                         handleApiError(e)
                     }
                 }

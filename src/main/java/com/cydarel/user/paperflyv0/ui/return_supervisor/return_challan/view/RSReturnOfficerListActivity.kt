@@ -21,6 +21,7 @@ import com.cydarel.user.paperflyv0.data.network.model.response.RSReturnOfficerRe
 import com.cydarel.user.paperflyv0.data.network.model.response.RecordRSReturnOfficer
 import com.cydarel.user.paperflyv0.data.network.model.response.RecordRsReturnChallan
 import com.cydarel.user.paperflyv0.data.network.model.response.SuccessMessageResponse
+import com.cydarel.user.paperflyv0.data.network.model.response.VendorNameResponse
 import com.cydarel.user.paperflyv0.databinding.ActivityRsReturnOfficerListBinding
 import com.cydarel.user.paperflyv0.di.WingsApplication
 import com.cydarel.user.paperflyv0.ui.return_supervisor.return_challan.BaseReturnChallan
@@ -188,7 +189,7 @@ class RSReturnOfficerListActivity : BaseReturnChallan(){
                     Manifest.permission.RECORD_AUDIO,
                     Manifest.permission.MODIFY_AUDIO_SETTINGS
                 ), MY_PERMISSIONS_REQUEST_CALL_PHONE)
-        }
+        } else mPresenter?.getVendorName()
     }
 
     fun callMerchant(sipCallVendor: String) {
@@ -232,7 +233,7 @@ class RSReturnOfficerListActivity : BaseReturnChallan(){
                 // in the request array.
                 if (grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED || grantResults[1] != PackageManager.PERMISSION_GRANTED) {
                     showErrorMessage("Microphone permission not granted")
-                }
+                } else mPresenter?.getVendorName()
                 return
             }
         }
@@ -255,6 +256,10 @@ class RSReturnOfficerListActivity : BaseReturnChallan(){
             merchantList.clear()
             merchantList.addAll(response.records)
         }
+    }
+
+    override fun onVendorNameResponse(response: VendorNameResponse) {
+        callMerchant(response.sipCallVendor)
     }
 
     override fun onAssignReturnOfficerToChallan(data: SuccessMessageResponse) {
