@@ -25,7 +25,11 @@ import com.cydarel.user.paperflyv0.ui.doincentive.incentivedashboard.view.DoInce
 import com.cydarel.user.paperflyv0.utils.CallPurpose;
 import com.cydarel.user.paperflyv0.utils.CallerCode;
 import com.cydarel.user.paperflyv0.utils.ReceiverCode;
+import com.cydarel.user.paperflyv0.ui.loginoption.view.ChangePasswordActivity;
+import com.cydarel.user.paperflyv0.ui.loginoption.view.LogOutActivity;
+import com.cydarel.user.paperflyv0.ui.loginoption.view.LoginOptionActivity;
 import com.cydarel.user.paperflyv0.ui.loginoption.view.PermissionCheckerActivity;
+import com.google.android.material.textfield.TextInputLayout;
 import com.cydarel.user.paperflyv0.ui.notification.view.NotificationListActivity;
 
 import org.junit.AfterClass;
@@ -203,5 +207,54 @@ public class CommonJobsTest {
         activity.onRequestPermissionsResult(300, new String[0], new int[0]);
 
         assertEquals("com.cydarel.user.paperflyv0.ui.dashboard.view.DashboardActivity", nextScreen(activity));
+    }
+
+    static void type(Activity activity, int inputLayout, String text) {
+        ((TextInputLayout) activity.findViewById(inputLayout)).getEditText().setText(text);
+    }
+
+    @Test
+    public void changedPasswordIsTheOneTheServerNowHoldsAndTheUserLogsInAgain() throws Exception {
+        loginAs("ds_user", "MIR");
+        Activity activity = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        type(activity, R.id.tilOldPassword, "1234");
+        type(activity, R.id.tilPassword, "river42");
+        type(activity, R.id.tilConfirmPassword, "river42");
+        activity.findViewById(R.id.btnSubmit).performClick();
+
+        assertEquals(LoginOptionActivity.class.getName(), nextScreen(activity));
+        assertEquals("river42", server.state().staff.get("ds_user").password);
+        assertEquals(false, activity.getSharedPreferences("myloginapp", Context.MODE_PRIVATE).getBoolean("loggedin", false));
+    }
+
+    @Test
+    public void newPasswordTooShortOrNotConfirmedIsNotSent() throws Exception {
+        loginAs("ds_user", "MIR");
+        Activity activity = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        type(activity, R.id.tilOldPassword, "1234");
+        type(activity, R.id.tilPassword, "abc");
+        type(activity, R.id.tilConfirmPassword, "abc");
+        activity.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("Password length must me at least 6 character",
+                ((TextInputLayout) activity.findViewById(R.id.tilPassword)).getError().toString());
+
+        type(activity, R.id.tilPassword, "river42");
+        type(activity, R.id.tilConfirmPassword, "river43");
+        activity.findViewById(R.id.btnSubmit).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+
+        assertEquals("1234", server.state().staff.get("ds_user").password);
+        assertEquals(null, shadowOf(activity).peekNextStartedActivity());
+    }
+
+    @Test
+    public void logOutEndsTheSessionAndReturnsToTheLogin() throws Exception {
+        PreferenceHelper prefs = loginAs("ps_user", "MIR");
+        Activity activity = Robolectric.buildActivity(LogOutActivity.class).setup().get();
+
+        assertEquals(LoginOptionActivity.class.getName(), nextScreen(activity));
+        assertTrue(activity.isFinishing());
+        assertEquals(false, activity.getSharedPreferences("myloginapp", Context.MODE_PRIVATE).getBoolean("loggedin", false));
+        assertTrue(prefs.getAuthorizationToken() == null || prefs.getAuthorizationToken().isEmpty());
     }
 }

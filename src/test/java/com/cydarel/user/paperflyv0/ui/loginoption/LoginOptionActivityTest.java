@@ -5,13 +5,19 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cydarel.user.paperflyv0.R;
 import com.cydarel.user.paperflyv0.testing.TestApp;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
+import com.google.android.material.textfield.TextInputLayout;
 import com.cydarel.user.paperflyv0.ui.deliveryofficer.deliveryofficerlanding.view.DeliveryOfficerLandingActivity;
+import com.cydarel.user.paperflyv0.ui.loginoption.view.ForgotPasswordActivity;
 import com.cydarel.user.paperflyv0.ui.loginoption.view.LoginOptionActivity;
 import com.cydarel.user.paperflyv0.ui.loginoption.view.OtpLoginActivity;
 import com.cydarel.user.paperflyv0.ui.loginoption.view.PermissionCheckerActivity;
@@ -22,16 +28,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** J001: log in with user name and password against the stand-in server. */
+import stubs.server.StandInServer;
+import stubs.server.State;
+
+/** J001-J003: log in with user name and password, the login OTP and a forgotten password, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginOptionActivityTest {
     private LoginOptionActivity activity;
+    private StandInServer server;
 
     @Before
     public void setUp() {
-        TestApp.server();
+        server = TestApp.server();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         activity = Robolectric.buildActivity(LoginOptionActivity.class).setup().get();
     }
@@ -71,5 +82,70 @@ public class LoginOptionActivityTest {
         assertNull(next);
         TextView shown = ShadowToast.getLatestToast().getView().findViewById(R.id.toastErrorText);
         assertEquals("Invalid username or password", shown.getText().toString());
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static String toast() {
+        TextView shown = ShadowToast.getLatestToast() == null ? null
+                : ShadowToast.getLatestToast().getView().findViewById(R.id.toastErrorText);
+        return shown == null ? null : shown.getText().toString();
+    }
+
+    @Test
+    public void otpReadFromTheSmsLogsTheUserInAndGoesOnToThePermissionChecker() {
+        Intent otpScreen = logIn("otp_user", "1234");
+        OtpLoginActivity screen = Robolectric.buildActivity(OtpLoginActivity.class, otpScreen).setup().get();
+        TestApp.waitUntil("the sent-OTP notice", () -> text(screen, R.id.sentOtpMessage).startsWith("An OTP has been sent"));
+
+        // The SMS arrives: the retriever broadcasts its consent intent, and the user allows the app to read it.
+        Intent consent = new Intent("com.google.android.gms.auth.api.phone.USER_CONSENT");
+        screen.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+                .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
+                .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent));
+        TestApp.waitUntil("the consent screen", () -> shadowOf(screen).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK,
+                new Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your courier login code is 4821. Do not share it."));
+        assertEquals("4821", text(screen, R.id.otpField));
+
+        screen.findViewById(R.id.submitOtp).performClick();
+        TestApp.waitUntil("the next screen", () -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(PermissionCheckerActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(true, screen.getSharedPreferences("myloginapp", 0).getBoolean("loggedin", false));
+    }
+
+    @Test
+    public void wrongOtpIsRefusedAndResendingSendsANewOne() {
+        OtpLoginActivity screen = Robolectric.buildActivity(OtpLoginActivity.class, logIn("otp_user", "1234")).setup().get();
+        ((EditText) screen.findViewById(R.id.otpField)).setText("1111");
+        screen.findViewById(R.id.submitOtp).performClick();
+        TestApp.waitUntil("the refusal", () -> "Invalid OTP".equals(toast()));
+        assertNull(shadowOf(screen).peekNextStartedActivity());
+
+        // The resend button shows once the five minutes are up.
+        State.Staff user = server.state().staff.get("otp_user");
+        int sent = user.otpSent;
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(5));
+        assertEquals(android.view.View.VISIBLE, screen.findViewById(R.id.btnResendOtp).getVisibility());
+        screen.findViewById(R.id.btnResendOtp).performClick();
+        TestApp.waitUntil("the new OTP", () -> text(screen, R.id.message).startsWith("A new OTP has been sent"));
+        assertEquals(sent + 1, user.otpSent);
+    }
+
+    @Test
+    public void forgottenPasswordIsReplacedAndTheUserIsBackAtTheLogin() {
+        activity.findViewById(R.id.btnForgotPassword).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        ForgotPasswordActivity screen = Robolectric.buildActivity(ForgotPasswordActivity.class, next).setup().get();
+
+        ((TextInputLayout) screen.findViewById(R.id.tilUsername)).getEditText().setText("do_user");
+        screen.findViewById(R.id.btn_continue).performClick();
+
+        TestApp.waitUntil("the login screen", () -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(LoginOptionActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(6, server.state().staff.get("do_user").password.length());
     }
 }
