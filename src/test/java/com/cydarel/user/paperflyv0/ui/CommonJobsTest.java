@@ -15,9 +15,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydarel.user.paperflyv0.R;
+import com.cydarel.user.paperflyv0.call_modules.SipConfigModel;
 import com.cydarel.user.paperflyv0.data.preference.PreferenceHelper;
+import com.cydarel.user.paperflyv0.databases.AppDatabase;
+import com.cydarel.user.paperflyv0.databases.DatabaseClient;
 import com.cydarel.user.paperflyv0.di.WingsApplication;
 import com.cydarel.user.paperflyv0.ui.calllogdetails.view.CallLogsActivity;
+import com.cydarel.user.paperflyv0.ui.dashboard.view.DashboardActivity;
 import com.cydarel.user.paperflyv0.call_modules.activities.assistant.viewmodels.GenericLoginViewModel;
 import com.cydarel.user.paperflyv0.call_modules.activities.main.DialerActivity;
 import com.cydarel.user.paperflyv0.ui.doincentive.incentivedashboard.view.DateWiseIncentiveBreakdownActivity;
@@ -40,7 +44,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubs.server.StandInServer;
@@ -216,7 +224,11 @@ public class CommonJobsTest {
     @Test
     public void changedPasswordIsTheOneTheServerNowHoldsAndTheUserLogsInAgain() throws Exception {
         loginAs("ds_user", "MIR");
-        Activity activity = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        Activity terminal = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        shadowOf(terminal).clickMenuItem(R.id.action_change_password);
+        Intent intent = shadowOf(terminal).getNextStartedActivity();
+        assertEquals(ChangePasswordActivity.class.getName(), intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(ChangePasswordActivity.class, intent).setup().get();
         type(activity, R.id.tilOldPassword, "1234");
         type(activity, R.id.tilPassword, "river42");
         type(activity, R.id.tilConfirmPassword, "river42");
@@ -250,11 +262,82 @@ public class CommonJobsTest {
     @Test
     public void logOutEndsTheSessionAndReturnsToTheLogin() throws Exception {
         PreferenceHelper prefs = loginAs("ps_user", "MIR");
-        Activity activity = Robolectric.buildActivity(LogOutActivity.class).setup().get();
+        Activity terminal = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        shadowOf(terminal).clickMenuItem(R.id.action_log_out);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(terminal).getNextStartedActivity();
+        assertEquals(LogOutActivity.class.getName(), intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(LogOutActivity.class, intent).setup().get();
 
         assertEquals(LoginOptionActivity.class.getName(), nextScreen(activity));
         assertTrue(activity.isFinishing());
         assertEquals(false, activity.getSharedPreferences("myloginapp", Context.MODE_PRIVATE).getBoolean("loggedin", false));
         assertTrue(prefs.getAuthorizationToken() == null || prefs.getAuthorizationToken().isEmpty());
+    }
+
+    /** Clicks a row of a list, laid out tall enough to hold every row. */
+    static void clickRow(RecyclerView list, int row) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 8000);
+        list.getChildAt(row).findViewById(R.id.rootLayout).performClick();
+    }
+
+    @Test
+    public void operationTerminalListsTheUsersRolesAndEachOpensItsHomeAtThePickedPoint() throws Exception {
+        PreferenceHelper prefs = loginAs("all_roles", "");
+        Activity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        RecyclerView roles = activity.findViewById(R.id.recyclerViewOperationAccess);
+        RecyclerView points = activity.findViewById(R.id.recyclerViewNodes);
+        View next = activity.findViewById(R.id.btn_continue);
+        waitFor(() -> roles.getAdapter().getItemCount() == 7);
+        assertEquals("Ayesha Siddiqua", text(activity, R.id.tvName));
+
+        List<String> homes = new ArrayList<>();
+        for (int role = 0; role < 7; role++) {
+            clickRow(roles, role);
+            assertEquals(false, next.isEnabled());
+            clickRow(points, 1);
+            next.performClick();
+            homes.add(nextScreen(activity).replaceAll(".*\\.", ""));
+        }
+
+        assertEquals(Arrays.asList("DeliveryOfficerLandingActivity", "DeliverySuperVisorTablayout", "MerchantListActivity",
+                "PSStatisticsActivity", "ROStatisticsActivity", "RSStatisticsActivity", "CounterActivity"), homes);
+        assertEquals("GUL", prefs.getSelectedPoint());
+        assertEquals("GUL", activity.getSharedPreferences("myloginapp", Context.MODE_PRIVATE).getString("pointCode", ""));
+    }
+
+    @Test
+    public void expiredSessionOnTheTerminalLogsTheUserOut() throws Exception {
+        PreferenceHelper prefs = loginAs("all_roles", "MIR");
+        prefs.setAuthorizationToken("expired");
+        Activity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+
+        assertEquals(LogOutActivity.class.getName(), nextScreen(activity));
+        assertEquals(false, activity.getSharedPreferences("myloginapp", Context.MODE_PRIVATE).getBoolean("loggedin", false));
+    }
+
+    @Test
+    public void terminalRegistersTheSipAccountOfTheZeroPaddedEmployeeNumber() throws Exception {
+        loginAs("all_roles", "MIR");
+        SipConfigModel config = new SipConfigModel();
+        config.id = 1;
+        config.flag = "D";
+        config.domain = "sip.courier.example";
+        AppDatabase database = DatabaseClient.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase();
+        database.sipConfigDao().insertAll(Arrays.asList(config));
+        WingsApplication.coreContext.stop();
+        WingsApplication.coreContext.start();
+        try {
+            Activity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+            waitFor(() -> activity.findViewById(R.id.sipStatusView).getVisibility() == View.GONE);
+
+            org.linphone.core.Address identity = WingsApplication.coreContext.getCore().getDefaultAccount().getParams().getIdentityAddress();
+            assertEquals("0901", identity.getUsername());
+            assertEquals("Ayesha Siddiqua", identity.getDisplayName());
+        } finally {
+            database.clearAllTables();
+        }
     }
 }
