@@ -337,7 +337,7 @@ public class CommonJobsTest {
             assertEquals("0901", identity.getUsername());
             assertEquals("Ayesha Siddiqua", identity.getDisplayName());
         } finally {
-            database.clearAllTables();
+            database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM sip_config");
         }
     }
 }
