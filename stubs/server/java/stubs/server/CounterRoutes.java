@@ -26,6 +26,7 @@ final class CounterRoutes {
 
     static void register(Router router) {
         router.add(CO + "analytics/get_statistics.php", CounterRoutes::statistics);
+        router.add("android/images/walk_in_rate_chart.jpeg", (r, s) -> image("walk_in_rate_chart.jpeg"));
         router.add(CO + "handover-pending/order_list.php", CounterRoutes::handoverPendingOrders);
         router.add(CO + "handover-pending/cash_order_list.php", CounterRoutes::handoverPendingCash);
         router.add(CO + "handover/supervisor_list.php", CounterRoutes::supervisors);
@@ -44,6 +45,11 @@ final class CounterRoutes {
         router.add(SKY, "get_reverse_return_uploaded_orders_for_all_merchant", (r, s) -> reverseOrders(s, r.require("pointCode"), ""));
         router.add("counter_operations.php", "r_pick_order_by_search", (r, s) -> reverseOrders(s, r.require("counter_point_code"), r.require("search_query")));
         router.add(SKY, "update_reverse_return_order", CounterRoutes::receiveReverseOrder);
+        router.add("GetLatLongNew.php", (r, s) -> {
+            area(s).getAsJsonArray("locations").add(object("orderid", r.require("orderid"), "actionFor", r.field("actionFor"),
+                    "actionBy", r.field("actionBy"), "latitude", r.field("latitude"), "longitude", r.field("longitude")));
+            return object("error", "false");
+        });
         router.add(SKY, "get_courier_cargo_merchant_search_result", (r, s) -> merchantSearch(r, s, "courier"));
         router.add(SKY, "get_merchant_search_result", (r, s) -> merchantSearch(r, s, "reg"));
         router.add(SKY, "get_outlet_info", (r, s) -> merchantSearch(r, s, "reg"));
@@ -55,6 +61,10 @@ final class CounterRoutes {
         router.add(SKY, "get_rate_charts_lists_courier_cargo", (r, s) -> object("getData", area(s).getAsJsonArray("rate_charts")));
         router.add(SKY, "get_rate_charts_lists", (r, s) -> object("getData", area(s).getAsJsonArray("rate_charts")));
         router.add(SKY, "get_package_options_courier_cargo", CounterRoutes::rateChartPackages);
+        router.add(SKY, "get_courier_cargo_rate_chart_details", CounterRoutes::rateChartDetails);
+        router.add(SKY, "get_charge_for_courier_cargo_pre_uploaded", CounterRoutes::uploadedOrderCharge);
+        router.add(SKY, "get_rm_managers", (r, s) -> object("getData", area(s).getAsJsonArray("rm_managers")));
+        router.add("project-sky/new_merchant_from_app_v3.php", CounterRoutes::registerMerchant);
         router.add(SKY, "get_charge_for_courier_cargo", CounterRoutes::courierCargoCharge);
         router.add(SKY, "item_chart_wise_charge_courier_cargo", CounterRoutes::courierCargoCharge);
         router.add(LEGACY, "get_thana_from_dist_id", (r, s) -> thanas(s, r.require("dist"), null));
@@ -337,9 +347,12 @@ final class CounterRoutes {
         for (State.Merchant merchant : state.merchants.values()) {
             if ((merchant.merchantName + " " + merchant.merchantCode + " " + merchant.phoneNumber).toLowerCase().contains(text)) {
                 State.Point point = state.points.get(merchant.pointCode);
+                JsonObject district = point == null ? null : find(area(state).getAsJsonArray("districts"), d -> point.districtName.equals(str(d, "district_name")));
+                JsonObject thana = point == null ? null : find(area(state).getAsJsonArray("thanas"), t -> point.thanaName.equals(str(t, "thanaName")));
                 rows.add(object("merchantName", merchant.merchantName, "merchantCode", merchant.merchantCode, "outletPickup", "N",
                         "address", merchant.address, "thanaName", point == null ? "" : point.thanaName,
                         "districtName", point == null ? "" : point.districtName, "pricing", "weight", "cod", "1", "intcod", "1",
+                        "districtid", district == null ? "" : str(district, "district_id"), "thanaid", thana == null ? "" : str(thana, "thanaid"),
                         "category", category, "businessType", "online", "handling_charge", "0", "packaging_charge", "0",
                         "insurance_percentage", "0"));
             }
@@ -415,7 +428,7 @@ final class CounterRoutes {
     /**
      * The courier/cargo charge of a parcel: its slab (the larger of the weight and l*w*h/5000) inside
      * or outside the point's district, the seed's packaging rate when asked for, insurance as a percent
-     * of the product price, and the handling charge given.
+     * of the product price and the seed's handling rate, each when its flag is "Y".
      */
     private static Object courierCargoCharge(Request request, State state) {
         double volumetric = number(request, "height") * number(request, "width") * number(request, "length") / 5000;
@@ -426,15 +439,71 @@ final class CounterRoutes {
         JsonObject district = find(area(state).getAsJsonArray("districts"), d -> str(d, "district_id").equals(request.field("customerDistrict")));
         boolean inside = point != null && district != null && point.districtName.equals(str(district, "district_name"));
         long regular = slab.get(inside ? "inside_charge" : "outside_charge").getAsLong();
-        long packaging = "1".equals(request.field("packaging_charge")) ? area(state).getAsJsonObject("rates").get("packaging").getAsLong() : 0;
-        long insurance = "1".equals(request.field("insurance")) ? Math.round(number(request, "product_price") / 100) : 0;
-        String handlingField = request.field("handling_charge");
-        long handling = handlingField == null || handlingField.isEmpty() ? 0 : Math.round(Double.parseDouble(handlingField));
+        JsonObject rates = area(state).getAsJsonObject("rates");
+        long packaging = "Y".equals(request.field("packaging_charge")) ? rates.get("packaging").getAsLong() : 0;
+        long insurance = "Y".equals(request.field("insurance")) ? Math.round(number(request, "product_price") / 100) : 0;
+        long handling = "Y".equals(request.field("handling_charge")) ? rates.get("handling").getAsLong() : 0;
         JsonObject charge = object("regular_delivery_charge", String.valueOf(regular), "volumetric_charge", String.valueOf(Math.round(volumetric)),
                 "packaging_charge_details", String.valueOf(packaging), "insurance_charge", String.valueOf(insurance),
                 "handling_charge", String.valueOf(handling), "destination", inside ? "inside" : "outside", "packageOption", "standard");
         charge.addProperty("total_charge", String.valueOf(regular + packaging + insurance + handling));
         return charge;
+    }
+
+    /** {ratechartId} -> {getRateChartData}: each package of the chart, at the first slab's charge inside and outside the district. */
+    private static Object rateChartDetails(Request request, State state) {
+        String chart = request.require("ratechartId");
+        JsonArray weights = area(state).getAsJsonArray("weights");
+        JsonObject first = weights.get(0).getAsJsonObject();
+        JsonObject second = weights.get(1).getAsJsonObject();
+        JsonArray rows = new JsonArray();
+        for (JsonElement element : area(state).getAsJsonArray("rate_chart_packages")) {
+            if (chart.equals(str(element.getAsJsonObject(), "ratechartId"))) {
+                for (String destination : new String[] {"inside", "outside"}) {
+                    String charge = destination + "_charge";
+                    rows.add(object("packageOption", str(element.getAsJsonObject(), "packageOption"), "Dimension", str(first, "range"),
+                            "deliveryOption", "home", "destination", destination, "charge", str(first, charge),
+                            "Add_KG", String.valueOf(second.get(charge).getAsLong() - first.get(charge).getAsLong())));
+                }
+            }
+        }
+        return object("getRateChartData", rows);
+    }
+
+    /** {orderid, order_type, prod_qty}: an uploaded courier/cargo order's charge, the first slab inside the district per item. */
+    private static Object uploadedOrderCharge(Request request, State state) {
+        String id = request.require("orderid");
+        JsonObject order = find(area(state).getAsJsonArray("uploaded"), o -> id.equals(str(o, "orderid")));
+        if (order == null) {
+            throw new ApiError(404, "Order " + id + " is not uploaded");
+        }
+        long regular = area(state).getAsJsonArray("weights").get(0).getAsJsonObject().get("inside_charge").getAsLong()
+                * Math.round(number(request, "prod_qty"));
+        JsonObject charge = object("regular_delivery_charge", String.valueOf(regular), "volumetric_charge", "0",
+                "packaging_charge_details", "0", "insurance_charge", "0", "handling_charge", "0", "destination", "inside",
+                "counter_pre_paid_flag", "Y");
+        charge.addProperty("total_charge", String.valueOf(regular));
+        return charge;
+    }
+
+    /** The new_merchant_from_app_v3.php form: the merchant joins the registering officer's point, unless its phone is taken. */
+    private static Object registerMerchant(Request request, State state) {
+        String phone = request.require("companyPhone");
+        State.Staff officer = state.staff.get(request.require("username"));
+        for (String name : new String[] {"merchantName", "address", "districtid", "thanaid", "rateChart", "contactNumber"}) {
+            request.require(name);
+        }
+        if (state.merchants.values().stream().anyMatch(m -> phone.equals(m.phoneNumber))) {
+            return summary("409", "A merchant with the phone " + phone + " is already registered");
+        }
+        State.Merchant merchant = new State.Merchant();
+        merchant.merchantCode = "M" + (1001 + state.merchants.size());
+        merchant.merchantName = request.field("merchantName");
+        merchant.address = request.field("address");
+        merchant.phoneNumber = phone;
+        merchant.pointCode = officer == null ? null : officer.points.get(0);
+        state.merchants.put(merchant.merchantCode, merchant);
+        return summary("200", merchant.merchantName + " registered as " + merchant.merchantCode);
     }
 
     private static double number(Request request, String name) {
@@ -707,6 +776,15 @@ final class CounterRoutes {
     }
 
     // ---- helpers ----
+
+    /** The placeholder image of stubs/server/images (read from the project root, like the seed). */
+    private static byte[] image(String name) {
+        try {
+            return java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/server/images", name));
+        } catch (java.io.IOException e) {
+            throw new ApiError(404, "No image " + name);
+        }
+    }
 
     /** The counter orders of the officer that have no value under key (not handed over yet). */
     static JsonArray orders(State state, String officer, String key) {

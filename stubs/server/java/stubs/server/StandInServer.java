@@ -108,8 +108,9 @@ public final class StandInServer {
         if (logRequests) {
             System.out.println(exchange.getRequestMethod() + " /" + path + " -> " + status);
         }
-        byte[] bytes = State.GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        // A route that answers bytes serves a JPEG image; any other answer goes out as JSON.
+        byte[] bytes = answer instanceof byte[] ? (byte[]) answer : State.GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? "image/jpeg" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

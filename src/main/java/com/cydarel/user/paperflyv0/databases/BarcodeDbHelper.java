@@ -31,8 +31,11 @@ public class BarcodeDbHelper extends SQLiteOpenHelper {
     private static final String TABLE_ORDER_LIST = "order_list";
     private static final String TABLE_ONHOLD_LOG = "onhold_log";
 
+    private final Context context;
+
     public BarcodeDbHelper(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
+        this.context = context;
     }
 
     @Override
@@ -43,6 +46,13 @@ public class BarcodeDbHelper extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE " + TABLE_EMPLOYEE + " (emp_id INTEGER, emp_code TEXT, emp_name TEXT, flag TEXT)");
         db.execSQL("CREATE TABLE " + TABLE_EMPLOYEE_RETURN + " (emp_id INTEGER, emp_code TEXT, emp_name TEXT)");
         db.execSQL("CREATE TABLE " + TABLE_DISTRICT + " (district_id TEXT, district_name TEXT)");
+        // The districts ship with the app ("id|name" rows): nothing fetches them into this table.
+        for (String row : context.getResources().getStringArray(com.cydarel.user.paperflyv0.R.array.district_table)) {
+            ContentValues district = new ContentValues();
+            district.put("district_id", row.substring(0, row.indexOf('|')));
+            district.put("district_name", row.substring(row.indexOf('|') + 1));
+            db.insert(TABLE_DISTRICT, null, district);
+        }
         db.execSQL("CREATE TABLE " + TABLE_THANA + " (thana_id TEXT, thana_name TEXT, district_id TEXT)");
         db.execSQL("CREATE TABLE " + TABLE_RM + " (emp_name TEXT, emp_code TEXT, name TEXT)");
         db.execSQL("CREATE TABLE " + TABLE_POINT_CODE + " (point_code TEXT)");

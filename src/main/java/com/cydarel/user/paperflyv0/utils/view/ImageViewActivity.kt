@@ -7,10 +7,11 @@ import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import com.bumptech.glide.Glide
 import com.cydarel.user.paperflyv0.R
+import com.cydarel.user.paperflyv0.utils.onServer
 
 /**
  * Shows one image from the "image_url" extra that start() puts on the intent, e.g. the walk-in
- * rate chart of the counter home.
+ * rate chart of the counter home, fetched from the server that wings.server names when it is set.
  */
 class ImageViewActivity : AppCompatActivity() {
 
@@ -18,7 +19,7 @@ class ImageViewActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_image_view)
         Glide.with(this)
-            .load(intent.getStringExtra(IMAGE_URL))
+            .load(intent.getStringExtra(IMAGE_URL)?.let { onServer(it) })
             .into(findViewById<ImageView>(R.id.image))
     }
 

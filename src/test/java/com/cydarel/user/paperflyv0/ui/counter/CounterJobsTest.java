@@ -8,16 +8,47 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.location.LocationManager;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydarel.user.paperflyv0.R;
 import com.cydarel.user.paperflyv0.testing.TestApp;
+import com.cydarel.user.paperflyv0.testing.ZBarShadows;
+import com.cydarel.user.paperflyv0.ui.counter.CreateNewOrder.CreateNewOrderReg.SearchMerchant.MerchantSearchActivity;
+import com.cydarel.user.paperflyv0.ui.counter.CreateNewOrder.CreateNewOrderUnReg.CreateNewOrderUnRegFirstActivity;
+import com.cydarel.user.paperflyv0.ui.counter.CreateNewOrder.CreateNewOrderUnReg.CreateNewOrderUnRegScanActivity;
+import com.cydarel.user.paperflyv0.ui.counter.CreateNewOrder.CreateNewOrderUnReg.CreateNewOrderUnRegSecondActivity;
+import com.cydarel.user.paperflyv0.ui.counter.CreateNewOrder.ReceiveUploadedOrder.ReceiveUploadedOrderActivity;
+import com.cydarel.user.paperflyv0.ui.counter.CreateNewOrder.ReceiveUploadedOrder.ReceiveUploadedOrderScanActivity;
+import com.cydarel.user.paperflyv0.ui.counter.DarazLocalPick.PackageOptionSelectionActivity;
+import com.cydarel.user.paperflyv0.ui.counter.DarazLocalPick.ReceivedLocalOrders.PickedOrdersListActivity;
+import com.cydarel.user.paperflyv0.ui.counter.DarazLocalPick.ScanNewDarazLocalPickOrder;
+import com.cydarel.user.paperflyv0.ui.counter.DarazLocalPick.ScanPflBarcodeActivity;
+import com.cydarel.user.paperflyv0.ui.counter.MerchantRegistration.MerchantRegistrationFirstActivity;
+import com.cydarel.user.paperflyv0.ui.counter.MerchantRegistration.MerchantRegistrationFourthActivity;
+import com.cydarel.user.paperflyv0.ui.counter.MerchantRegistration.MerchantRegistrationSecondActivity;
+import com.cydarel.user.paperflyv0.ui.counter.MerchantRegistration.MerchantRegistrationThirdActivity;
+import com.cydarel.user.paperflyv0.ui.counter.MerchantRegistration.RateChart.RateChartActivity;
+import com.cydarel.user.paperflyv0.ui.counter.PointDeliveryOrders.PointDeliveryOrdersActivity;
+import com.cydarel.user.paperflyv0.ui.counter.ReturnRefine.RROrderReceiveFirstActivity;
+import com.cydarel.user.paperflyv0.ui.counter.ReturnRefine.RROrderReceiveSecondActivity;
+import com.cydarel.user.paperflyv0.ui.counter.ReturnRefine.ReverseReturnOrderActivity;
+import com.cydarel.user.paperflyv0.ui.counter.ReturnRefine.ReverseReturnUploadedOrderScanActivity;
+import com.cydarel.user.paperflyv0.ui.counter.dashboard.CounterActivity;
 import com.cydarel.user.paperflyv0.ui.counter.counterhandovers.view.CounterCashHandoverActivity;
 import com.cydarel.user.paperflyv0.ui.counter.counterhandovers.view.CounterOrderHandoverActivity;
 import com.cydarel.user.paperflyv0.ui.counter.PointReturnedChallans.PointReturnChallanActivity;
@@ -29,6 +60,7 @@ import com.cydarel.user.paperflyv0.ui.counter.counterreceive.view.ReceiveCounter
 import com.cydarel.user.paperflyv0.ui.counter.counterreceive.view.UnpickedCounterOrdersActivity;
 import com.cydarel.user.paperflyv0.ui.counter.new_order.view.NewOrderCounterActivity;
 import com.cydarel.user.paperflyv0.utils.SelectSpinnerActivity;
+import com.cydarel.user.paperflyv0.utils.view.ImageViewActivity;
 
 import com.google.mlkit.common.sdkinternal.MlKitContext;
 import com.google.zxing.BarcodeFormat;
@@ -40,12 +72,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The counter officer's jobs, each through its screen against the in-process stand-in server. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ZBarShadows.ScannerView.class, ZBarShadows.ImageScanner.class})
 public class CounterJobsTest {
 
     @Before
@@ -260,5 +294,299 @@ public class CounterJobsTest {
         laidOut(screen, R.id.recyclerView).getChildAt(0).findViewById(R.id.btn_reset).performClick();
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil("one order left", () -> "1".equals(text(screen, R.id.tv_total)));
+    }
+
+    /** Clicks the button of the dialog shown last, an android or an appcompat one. */
+    private static void answer(int which) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        (dialog instanceof AlertDialog ? ((AlertDialog) dialog).getButton(which)
+                : ((androidx.appcompat.app.AlertDialog) dialog).getButton(which)).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** What the ZBar scanner hands the screen for a scanned code. */
+    private static me.dm7.barcodescanner.zbar.Result zbar(String code) {
+        me.dm7.barcodescanner.zbar.Result result = new me.dm7.barcodescanner.zbar.Result();
+        result.setContents(code);
+        return result;
+    }
+
+    /** The counter home, and the choice of the receive-order chooser it opens. */
+    private static CounterActivity chooseReceive(int choice) {
+        CounterActivity home = open(CounterActivity.class, intent(CounterActivity.class));
+        home.findViewById(R.id.btnReceiveOrder).performClick();
+        ShadowDialog.getLatestDialog().findViewById(choice).performClick();
+        return home;
+    }
+
+    /** The way-bill photo: the camera app answers the screen's capture request with its thumbnail. */
+    private static void photographWayBill(Activity screen, int button) {
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "Camera";
+        shadowOf(screen.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        screen.findViewById(button).performClick();
+        Intent capture = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(capture, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
+    }
+
+    private static void waitForPendingHandover(String count) {
+        CounterOrderHandoverActivity pending = open(CounterOrderHandoverActivity.class, intent(CounterOrderHandoverActivity.class));
+        waitUntil(count + " orders pending handover", () -> count.equals(text(pending, R.id.totalOrders)));
+    }
+
+    /** J128: the counter home shows the officer's orders and cash still to hand over; a row opens its handover. */
+    @Test
+    public void showsCounterStatistics() {
+        CounterActivity home = open(CounterActivity.class, intent(CounterActivity.class));
+        waitUntil("the statistics", () -> rows(home, R.id.recyclerview) == 2);
+        RecyclerView statistics = laidOut(home, R.id.recyclerview);
+        assertEquals("2", ((TextView) statistics.getChildAt(0).findViewById(R.id.card_counter)).getText().toString());
+        assertEquals("3", ((TextView) statistics.getChildAt(1).findViewById(R.id.card_counter)).getText().toString());
+        statistics.getChildAt(1).findViewById(R.id.do_menu_item).performClick();
+        assertEquals(CounterCashHandoverActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J132: the rate chart button shows the walk-in rate chart, fetched from the server. */
+    @Test
+    public void showsWalkInRateChart() {
+        CounterActivity home = open(CounterActivity.class, intent(CounterActivity.class));
+        home.findViewById(R.id.btnRateChart).performClick();
+        ImageViewActivity chart = open(ImageViewActivity.class, shadowOf(home).getNextStartedActivity());
+        waitUntil("the chart", () -> laidOut(chart) && ((ImageView) chart.findViewById(R.id.image)).getDrawable() != null);
+    }
+
+    /** J133: a non-contract sender's courier order, scanned, charged from a rate chart and photographed, waits for handover. */
+    @Test
+    public void receivesNonContractOrder() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        CounterActivity home = chooseReceive(R.id.rb_new_order_unreg);
+        Dialog sender = ShadowDialog.getLatestDialog();
+        ((EditText) sender.findViewById(R.id.et_sender_name)).setText("Jamal Uddin");
+        ((EditText) sender.findViewById(R.id.et_sender_address)).setText("8 Sadarghat Road, Chattogram");
+        ((EditText) sender.findViewById(R.id.et_sender_phone)).setText("01711998877");
+        ((RadioButton) sender.findViewById(R.id.rg_non_cargo_order_type_courier)).setChecked(true);
+        sender.findViewById(R.id.btn_next).performClick();
+
+        CreateNewOrderUnRegFirstActivity customer = open(CreateNewOrderUnRegFirstActivity.class, shadowOf(home).getNextStartedActivity());
+        type(customer, R.id.et_cust_name, "Kulsum Begum");
+        type(customer, R.id.et_cust_address, "House 4, Road 2, Mirpur 10");
+        type(customer, R.id.et_cust_phone, "01811223355");
+        waitUntil("the first district's thanas", () -> laidOut(customer) && ((Spinner) customer.findViewById(R.id.auto_thana)).getCount() == 1);
+        laidOut(customer);
+        customer.findViewById(R.id.btn_next).performClick();
+
+        CreateNewOrderUnRegScanActivity scan = open(CreateNewOrderUnRegScanActivity.class, shadowOf(customer).getNextStartedActivity());
+        scan.handleResult(zbar("NC0000000077"));
+        answer(DialogInterface.BUTTON_POSITIVE);
+        CreateNewOrderUnRegSecondActivity order = open(CreateNewOrderUnRegSecondActivity.class, shadowOf(scan).getNextStartedActivity());
+        waitUntil("the chart's package options", () -> laidOut(order) && ((Spinner) order.findViewById(R.id.c2c_package_option)).getCount() == 3);
+        laidOut(order);
+        type(order, R.id.et_product_brief, "2 shirts");
+        order.findViewById(R.id.btn_next).performClick();
+        waitUntil("the charge outside the district", () -> "110".equals(text(order, R.id.tv_total_charge_non)));
+        photographWayBill(order, R.id.btn_way_bill_img_upload_two);
+        order.findViewById(R.id.btn_confirm).performClick();
+        waitUntil("the order created", () -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        waitForPendingHandover("3");
+    }
+
+    /** J134: a registered merchant's uploaded order, given its barcode, is received and waits for handover. */
+    @Test
+    public void receivesMerchantsUploadedOrder() {
+        CounterActivity home = chooseReceive(R.id.rb_new_order_reg);
+        MerchantSearchActivity search = open(MerchantSearchActivity.class, shadowOf(home).getNextStartedActivity());
+        type(search, R.id.et_search, "Blue Bay");
+        waitUntil("the merchant", () -> rows(search, R.id.recyclerView) == 1);
+        laidOut(search, R.id.recyclerView).getChildAt(0).findViewById(R.id.btnNextStep).performClick();
+        Intent uploadedOrders = shadowOf(search).getNextStartedActivity();
+        ReceiveUploadedOrderActivity uploaded = open(ReceiveUploadedOrderActivity.class, uploadedOrders);
+        waitUntil("its uploaded orders", () -> rows(uploaded, R.id.recyclerView) == 2);
+
+        laidOut(uploaded, R.id.recyclerView).getChildAt(0).findViewById(R.id.btn_scan).performClick();
+        Intent request = shadowOf(uploaded).getNextStartedActivityForResult().intent;
+        ReceiveUploadedOrderScanActivity scan = open(ReceiveUploadedOrderScanActivity.class, request);
+        scan.handleResult(zbar("UP0000650001"));
+        scan.findViewById(R.id.ncpor_confirmBTN).performClick();
+        shadowOf(uploaded).receiveResult(request, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        waitUntil("one order left", () -> rows(uploaded, R.id.recyclerView) == 1);
+        waitForPendingHandover("3");
+    }
+
+    /** J135: a Daraz local-pick order, scanned, stickered and packed, is received at the point's counter. */
+    @Test
+    public void receivesDarazLocalPickOrder() {
+        CounterActivity home = chooseReceive(R.id.rb_daraz_local_pick);
+        PickedOrdersListActivity received = open(PickedOrdersListActivity.class, shadowOf(home).getNextStartedActivity());
+        waitUntil("the received orders", () -> "Total: 1".equals(text(received, R.id.dlp_total_received_count)));
+        received.goToScanNewLocalPickOrderPage(null);
+
+        ScanNewDarazLocalPickOrder scan = open(ScanNewDarazLocalPickOrder.class, shadowOf(received).getNextStartedActivity());
+        scan.handleResult(new Result("DZ88001", null, null, BarcodeFormat.CODE_128));
+        answer(DialogInterface.BUTTON_POSITIVE);
+        waitUntil("the order found", () -> "700001".equals(text(scan, R.id.dlp_scan_result_order_id_tv)));
+        scan.findViewById(R.id.dlp_scan_result_receive_btn).performClick();
+        ScanPflBarcodeActivity sticker = open(ScanPflBarcodeActivity.class, shadowOf(scan).getNextStartedActivity());
+        sticker.handleResult(new Result("PFL700001", null, null, BarcodeFormat.CODE_128));
+        answer(DialogInterface.BUTTON_POSITIVE);
+        PackageOptionSelectionActivity pack = open(PackageOptionSelectionActivity.class, shadowOf(sticker).getNextStartedActivity());
+        waitUntil("the package options", () -> ((Spinner) pack.findViewById(R.id.local_pick_spinner_package_options)).getCount() == 3);
+        pack.findViewById(R.id.local_pick_confirm_btn).performClick();
+        waitUntil("the handshake", () -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString().contains("700001 received"));
+
+        PickedOrdersListActivity again = open(PickedOrdersListActivity.class, intent(PickedOrdersListActivity.class));
+        waitUntil("both orders received", () -> "Total: 2".equals(text(again, R.id.dlp_total_received_count)));
+    }
+
+    /** J136: a merchant's reverse-pick order, scanned and described at the counter, leaves the point's list. */
+    @Test
+    public void receivesReversePickOrder() {
+        // Location on, but no fix: the screen skips posting where the order was picked.
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+
+        CounterActivity home = chooseReceive(R.id.btn_return_refine);
+        ReverseReturnOrderActivity orders = open(ReverseReturnOrderActivity.class, shadowOf(home).getNextStartedActivity());
+        waitUntil("the point's reverse orders", () -> rows(orders, R.id.recyclerView) == 2);
+        laidOut(orders, R.id.recyclerView).getChildAt(0).findViewById(R.id.btn_scan).performClick();
+
+        ReverseReturnUploadedOrderScanActivity scan = open(ReverseReturnUploadedOrderScanActivity.class, shadowOf(orders).getNextStartedActivity());
+        scan.handleResult(zbar("RV0000800001"));
+        answer(DialogInterface.BUTTON_POSITIVE);
+        type(scan, R.id.et_product_brief, "1 saree");
+        scan.findViewById(R.id.btn_next).performClick();
+        answer(DialogInterface.BUTTON_POSITIVE);
+        waitUntil("the order received", () -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString().contains("800001 received"));
+
+        ReverseReturnOrderActivity again = open(ReverseReturnOrderActivity.class, intent(ReverseReturnOrderActivity.class).putExtra("type", "rr"));
+        waitUntil("one order left", () -> rows(again, R.id.recyclerView) == 1);
+    }
+
+    /** J137: a return-receive order booked for a merchant, measured and charged, waits for handover. */
+    @Test
+    public void booksReturnReceiveOrder() {
+        ReverseReturnOrderActivity orders = open(ReverseReturnOrderActivity.class, intent(ReverseReturnOrderActivity.class).putExtra("type", "rr"));
+        orders.findViewById(R.id.fab).performClick();
+        MerchantSearchActivity search = open(MerchantSearchActivity.class, shadowOf(orders).getNextStartedActivity());
+        type(search, R.id.et_search, "Blue Bay");
+        waitUntil("the merchant", () -> rows(search, R.id.recyclerView) == 1);
+        laidOut(search, R.id.recyclerView).getChildAt(0).findViewById(R.id.btnNextStep).performClick();
+
+        RROrderReceiveFirstActivity sender = open(RROrderReceiveFirstActivity.class, shadowOf(search).getNextStartedActivity());
+        type(sender, R.id.et_sender_name, "Nayeem Islam");
+        type(sender, R.id.et_sender_address, "18 Khulshi, Chattogram");
+        type(sender, R.id.et_sender_phone, "01911800002");
+        sender.findViewById(R.id.btn_next).performClick();
+        RROrderReceiveSecondActivity parcel = open(RROrderReceiveSecondActivity.class, shadowOf(sender).getNextStartedActivity());
+        parcel.handleResult(zbar("RR0000000042"));
+        answer(DialogInterface.BUTTON_POSITIVE);
+        type(parcel, R.id.et_product_brief, "2 books");
+        type(parcel, R.id.et_product_height, "10");
+        type(parcel, R.id.et_product_width, "20");
+        type(parcel, R.id.et_product_length, "30");
+        type(parcel, R.id.et_order_ref, "BB-R-08");
+        parcel.findViewById(R.id.btn_next).performClick();
+        waitUntil("the charge", () -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_charge) != null
+                && "75".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_charge)).getText().toString()));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        waitUntil("the order created", () -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        waitForPendingHandover("3");
+    }
+
+    /** J138: a new merchant, registered in four steps with a rate chart, is found by the merchant search. */
+    @Test
+    public void registersMerchant() {
+        MerchantRegistrationFirstActivity first = open(MerchantRegistrationFirstActivity.class, intent(MerchantRegistrationFirstActivity.class));
+        type(first, R.id.et_merchant_name, "Harbor Crafts");
+        type(first, R.id.et_address, "12 Strand Road, Chattogram");
+        type(first, R.id.et_products_nature, "Handicrafts");
+        type(first, R.id.et_company_phone, "01811000099");
+        ((RadioButton) first.findViewById(R.id.rb_reg_courier)).setChecked(true);
+        waitUntil("the first district's thanas", () -> laidOut(first) && ((Spinner) first.findViewById(R.id.et_thana)).getCount() == 1);
+        laidOut(first);
+        first.findViewById(R.id.btn_submit1).performClick();
+
+        MerchantRegistrationSecondActivity second = open(MerchantRegistrationSecondActivity.class, shadowOf(first).getNextStartedActivity());
+        type(second, R.id.et_contact_person_name, "Rupa Chowdhury");
+        type(second, R.id.et_Contact_number, "01811000098");
+        second.findViewById(R.id.btn_submit2).performClick();
+        MerchantRegistrationThirdActivity third = open(MerchantRegistrationThirdActivity.class, shadowOf(second).getNextStartedActivity());
+        ((RadioButton) third.findViewById(R.id.rb_bkash)).setChecked(true);
+        type(third, R.id.et_account_name, "Rupa Chowdhury");
+        type(third, R.id.et_account_number, "01811000098");
+        third.findViewById(R.id.btn_submit3).performClick();
+
+        MerchantRegistrationFourthActivity fourth = open(MerchantRegistrationFourthActivity.class, shadowOf(third).getNextStartedActivity());
+        fourth.findViewById(R.id.et_rate_chart).performClick();
+        Intent request = shadowOf(fourth).getNextStartedActivityForResult().intent;
+        RateChartActivity charts = open(RateChartActivity.class, request);
+        waitUntil("the rate charts", () -> rows(charts, R.id.recyclerView) == 3);
+        laidOut(charts, R.id.recyclerView).getChildAt(0).performClick();
+        shadowOf(fourth).receiveResult(request, shadowOf(charts).getResultCode(), shadowOf(charts).getResultIntent());
+        fourth.findViewById(R.id.btn_submit4).performClick();
+        waitUntil("the registration", () -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+
+        MerchantSearchActivity search = open(MerchantSearchActivity.class, intent(MerchantSearchActivity.class).putExtra("type", "reg"));
+        type(search, R.id.et_search, "Harbor");
+        waitUntil("the new merchant", () -> rows(search, R.id.recyclerView) == 1);
+    }
+
+    /** J139: the point's orders that no delivery officer holds are listed; one opens for delivery at the counter. */
+    @Test
+    public void listsPointDeliveryOrders() {
+        PointDeliveryOrdersActivity screen = open(PointDeliveryOrdersActivity.class, intent(PointDeliveryOrdersActivity.class));
+        waitUntil("the point's orders", () -> "1".equals(text(screen, R.id.point_delivery_order_total_count)));
+        laidOut(screen, R.id.point_delivery_order_rv).getChildAt(0).findViewById(R.id.btn_counter_point_delivery_view_details).performClick();
+        Intent details = shadowOf(screen).getNextStartedActivity();
+        assertEquals("100006", details.getStringExtra("orderid"));
+    }
+
+    /** The sender dialog holds a non-contract order back until the phone has 11 digits and an order type is picked. */
+    @Test
+    public void checksSenderBeforeNonContractOrder() {
+        CounterActivity home = chooseReceive(R.id.rb_new_order_unreg);
+        Dialog sender = ShadowDialog.getLatestDialog();
+        ((EditText) sender.findViewById(R.id.et_sender_name)).setText("Jamal Uddin");
+        ((EditText) sender.findViewById(R.id.et_sender_address)).setText("8 Sadarghat Road, Chattogram");
+        EditText phone = sender.findViewById(R.id.et_sender_phone);
+        phone.setText("0171199887");
+        sender.findViewById(R.id.btn_next).performClick();
+        assertEquals("enter valid sender phone", String.valueOf(phone.getError()));
+        phone.setText("01711998877");
+        sender.findViewById(R.id.btn_next).performClick();
+        assertEquals("Please select non contract order type", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+    }
+
+    /** A courier/cargo merchant's uploaded order needs its way-bill photo, then is charged per item before it goes back. */
+    @Test
+    public void chargesCourierCargoUploadAfterWayBill() {
+        ReceiveUploadedOrderScanActivity scan = open(ReceiveUploadedOrderScanActivity.class,
+                intent(ReceiveUploadedOrderScanActivity.class).putExtra("orderid", "650001").putExtra("category", "courier"));
+        scan.handleResult(zbar("UP0000650001"));
+        scan.findViewById(R.id.ncpor_confirmBTN).performClick();
+        assertEquals("Must upload way bill image", text(scan, R.id.ncpor_statusTV));
+        photographWayBill(scan, R.id.ncpor_way_bill_upload_clickBTN);
+        type(scan, R.id.et_for_c2c_prod_qty, "2");
+        scan.findViewById(R.id.ncpor_confirmBTN).performClick();
+        waitUntil("the charge of two items", () -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_total_charge_non) != null
+                && "120".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_total_charge_non)).getText().toString()));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        assertEquals("120", shadowOf(scan).getResultIntent().getStringExtra("totalChargeAmt"));
+    }
+
+    /** A Daraz order the counter received before is refused at the scan, and cannot be received again. */
+    @Test
+    public void refusesLocalPickReceivedBefore() {
+        ScanNewDarazLocalPickOrder scan = open(ScanNewDarazLocalPickOrder.class, intent(ScanNewDarazLocalPickOrder.class));
+        scan.handleResult(new Result("DZ88002", null, null, BarcodeFormat.CODE_128));
+        answer(DialogInterface.BUTTON_POSITIVE);
+        waitUntil("the refusal", () -> ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString().contains("already received"));
+        assertTrue(!scan.findViewById(R.id.dlp_scan_result_receive_btn).isEnabled());
     }
 }

@@ -51,7 +51,7 @@ public class MerchantSearchActivity extends AppCompatActivity {
         EditText editText = findViewById(R.id.et_search);
         TextView tvTitle = findViewById(R.id.merchant_type_search_counter);
 
-        // Expected values are "ex", "reg" and "courier_cargo". Any other string keeps the layout's
+        // Expected values are "ex", "reg", "courier_cargo" and "rr" (searched as "reg"). Any other string keeps the layout's
         // default title, and typing never starts a search.
         String type = getIntent().getStringExtra("type");
         switch (type) {
@@ -94,6 +94,7 @@ public class MerchantSearchActivity extends AppCompatActivity {
                         case "ex":
                             getResult(s.toString());
                             break;
+                        case "rr":
                         case "reg":
                             getMerchantResult(s.toString());
                             break;
