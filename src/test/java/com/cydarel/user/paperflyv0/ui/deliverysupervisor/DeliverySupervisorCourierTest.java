@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydarel.user.paperflyv0.R;
 import com.cydarel.user.paperflyv0.testing.TestApp;
+import com.cydarel.user.paperflyv0.testing.ZBarShadows;
 import com.cydarel.user.paperflyv0.ui.deliveryofficer.DeliverySupervisor.BankFragmentContent.CounterBank.CounterBankPendingActivity;
 import com.cydarel.user.paperflyv0.ui.deliveryofficer.DeliverySupervisor.CourierFragmentContent.CourierRecv.CourierRecvByScan.CourierRecActivity;
 import com.cydarel.user.paperflyv0.ui.deliveryofficer.DeliverySupervisor.CourierFragmentContent.CourierRecv.CourierRecvOrdersList.CourierRecOrdersActivity;
@@ -51,12 +52,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowViewGroup;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -65,7 +63,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import me.dm7.barcodescanner.zbar.Result;
-import me.dm7.barcodescanner.zbar.ZBarScannerView;
 import stubs.server.StandInServer;
 
 /** Delivery supervisor part 2: sacking, courier send and receive, courier and supervisor reports. */
@@ -354,21 +351,9 @@ public class DeliverySupervisorCourierTest {
         assertEquals("In Transit", status("107712"));
     }
 
-    /** ZBar's scanner view loads the device's native decoder (libiconv, libzbarjni), which a JVM can't: here it decodes nothing. */
-    @Implements(ZBarScannerView.class)
-    public static class ShadowZBarScannerView extends ShadowViewGroup {
-        @Implementation
-        protected static void __staticInitializer__() {
-        }
-
-        @Implementation
-        protected void setupScanner() {
-        }
-    }
-
     /** J089 rules: the sack is taken in only with a comment; a scanned order is received once, an unknown one is refused. */
     @Test
-    @Config(shadows = ShadowZBarScannerView.class, instrumentedPackages = "me.dm7.barcodescanner.zbar")
+    @Config(shadows = {ZBarShadows.ScannerView.class, ZBarShadows.ImageScanner.class})
     public void oldCourierReceiveNeedsCommentAndTakesOrdersOnce() throws Exception {
         CourierRecListActivity list = Robolectric.buildActivity(CourierRecListActivity.class).setup().get();
         TestApp.waitUntil("screen result", () -> rows(list, R.id.recyclerView) == 1);
