@@ -26,6 +26,22 @@ import com.cydarel.user.paperflyv0.ui.deliveryofficer.order_receive.view.OrderRe
 import com.cydarel.user.paperflyv0.ui.deliveryofficer.orderinbatch.view.OrdersInBatchActivity;
 import com.cydarel.user.paperflyv0.ui.doretainorder.view.DORetainOrderActivity;
 
+import android.graphics.Bitmap;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.cydarel.user.paperflyv0.call_modules.activities.main.DialerActivity;
+import com.cydarel.user.paperflyv0.ui.batchdetails.view.BatchDetailsActivity;
+import com.cydarel.user.paperflyv0.ui.deliveryofficer.cash.docashlesspay.view.CashlessPayActivity;
+import com.cydarel.user.paperflyv0.ui.deliveryofficer.cash.docashlesspay.view.PartialCashlessPayActivity;
+import com.cydarel.user.paperflyv0.ui.deliveryofficer.cash.docashpay.view.CashByOtpActivity;
+import com.cydarel.user.paperflyv0.ui.deliveryofficer.exchange.view.ExchangeOrderCashWithOtpActivity;
+import com.cydarel.user.paperflyv0.ui.deliveryofficer.orderdetails.view.OrderDetailsActivity;
+import com.cydarel.user.paperflyv0.ui.deliveryofficer.orderinbatch.view.OnHoldOrdersInBatchActivity;
+import com.cydarel.user.paperflyv0.ui.deliveryofficer.orderinbatch.view.ReattemptOrdersInBatchActivity;
+import com.cydarel.user.paperflyv0.ui.doPartial.view.PartialBaseActivity;
+import com.cydarel.user.paperflyv0.ui.orderaction.view.DeliveryByPODActivity;
+import com.cydarel.user.paperflyv0.ui.orderaction.view.OrderActionActivity;
+import org.robolectric.shadows.ShadowToast;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -94,6 +110,7 @@ public class DeliveryOfficerPart1Test {
 
     private static void confirmDialog() {
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static TextView text(android.app.Activity activity, int id) {
@@ -143,9 +160,8 @@ public class DeliveryOfficerPart1Test {
         waitFor(() -> list.getAdapter().getItemCount() == 3);
     }
 
-    // J022: full cash collected at the officer's location delivers the order.
-    @Test
-    public void cashPayDeliversOrder() throws InterruptedException {
+    /** The device's answer: GPS on, with a fix at the officer's place. */
+    private static Application placeOfficer() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
@@ -154,11 +170,242 @@ public class DeliveryOfficerPart1Test {
         here.setLatitude(23.80);
         here.setLongitude(90.36);
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        return app;
+    }
+
+    // J022: full cash collected at the officer's location delivers the order.
+    @Test
+    public void cashPayDeliversOrder() throws InterruptedException {
+        Application app = placeOfficer();
         Intent intent = new Intent(app, DOCashPayActivity.class).putExtra("order_number", "100001")
                 .putExtra("merchantOrderRef", "GL-501").putExtra("packagePrice_value", "1250");
         DOCashPayActivity activity = Robolectric.buildActivity(DOCashPayActivity.class, intent).setup().get();
         activity.findViewById(R.id.submitForCash).performClick();
         confirmDialog();
         waitFor(() -> "Cash".equals(server.state().orders.get("100001").orderStatus));
+    }
+
+    private static String status(String order) {
+        return server.state().orders.get(order).orderStatus;
+    }
+
+    private static String lastError() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? "" : ((TextView) toast.getView().findViewById(R.id.toastErrorText)).getText().toString();
+    }
+
+    /** Taps the row of a list that shows this label. */
+    private static void tapRow(RecyclerView list, int labelId, String label) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (label.equals(((TextView) row.findViewById(labelId)).getText().toString())) {
+                row.findViewById(R.id.mainLayout).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + label);
+    }
+
+    private static <T extends android.app.Activity> T open(Class<T> screen, String... extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        for (int i = 0; i < extras.length; i += 2) {
+            intent.putExtra(extras[i], extras[i + 1]);
+        }
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    // J014: the locked batch's card opens the batch's orders.
+    @Test
+    public void lockedBatchCardShowsItsOrders() throws InterruptedException {
+        DeliveryOfficerLandingActivity home = Robolectric.buildActivity(DeliveryOfficerLandingActivity.class).setup().get();
+        waitFor(() -> text(home, R.id.batch_title).getText().toString().equals("Batch is locked"));
+        home.onBatchClicked();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        BatchDetailsActivity activity = Robolectric.buildActivity(BatchDetailsActivity.class, next).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 5);
+        assertEquals("5 orders in batch B-MIR-0001", text(activity, R.id.batchInfo).getText().toString());
+    }
+
+    // J015: once every order of the locked batch has had its action, the officer closes it.
+    @Test
+    public void closeBatchAfterEveryOrderIsWorked() throws InterruptedException {
+        for (String order : new String[] {"100001", "100002", "100010", "100016"}) {
+            server.state().orders.get(order).orderStatus = "Cash";
+        }
+        DeliveryOfficerLandingActivity home = Robolectric.buildActivity(DeliveryOfficerLandingActivity.class).setup().get();
+        home.viewOnHandoverOrders("check_batch_status");
+        confirmDialog();
+        waitFor(() -> "Close".equals(server.state().batches.get("B-MIR-0001").status));
+    }
+
+    // J018: the re-attempt list shows the batch's orders to attempt again.
+    @Test
+    public void reattemptListShowsReattemptOrders() throws InterruptedException {
+        ReattemptOrdersInBatchActivity activity = Robolectric.buildActivity(ReattemptOrdersInBatchActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+    }
+
+    // J019: the on-hold list shows the batch's orders on hold.
+    @Test
+    public void onHoldListShowsOnHoldOrders() throws InterruptedException {
+        OnHoldOrdersInBatchActivity activity = Robolectric.buildActivity(OnHoldOrdersInBatchActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+    }
+
+    // J020: the details show the customer; calling them asks first, then opens the in-app dialer.
+    @Test
+    public void orderDetailsCallTheCustomer() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS);
+        OrderDetailsActivity activity = open(OrderDetailsActivity.class, "order_number", "100001");
+        waitFor(() -> text(activity, R.id.customerName).getText().toString().equals("Shirin Sultana"));
+        activity.findViewById(R.id.callingImage).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && "Call Shirin Sultana about order 100001?".equals(((TextView) ShadowDialog.getLatestDialog()
+                .findViewById(android.R.id.message)).getText().toString()));
+        confirmDialog();
+        Intent call = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DialerActivity.class.getName(), call.getComponent().getClassName());
+        assertEquals("01911000001", call.getStringExtra(DialerActivity.PHONE_NO));
+    }
+
+    // J021: "Cash" lists the cash methods, and "Cash on delivery" opens the cash screen for the order.
+    @Test
+    public void actionPickerLeadsToCashOnDelivery() throws InterruptedException {
+        OrderActionActivity activity = open(OrderActionActivity.class, "order_number", "100001", "str_from", "without-status",
+                "merchantOrderRef", "GL-501", "packagePrice_value", "1250");
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 8);
+        tapRow(list, R.id.cardText, "Cash");
+        waitFor(() -> list.getAdapter().getItemCount() == 4);
+        tapRow(list, R.id.cardText, "Cash on delivery");
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DOCashPayActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("100001", next.getStringExtra("order_number"));
+    }
+
+    // J023: the OTP sent to the customer, typed in, delivers the order for cash.
+    @Test
+    public void cashByCustomerOtpDeliversOrder() throws InterruptedException {
+        CashByOtpActivity activity = open(CashByOtpActivity.class, "orderId", "100001");
+        activity.findViewById(R.id.sendCashOTP).performClick();
+        waitFor(() -> server.state().pendingOtps.containsKey("order:100001"));
+        ((EditText) activity.findViewById(R.id.otp_input_et)).setText(server.state().pendingOtps.get("order:100001"));
+        activity.findViewById(R.id.submitCashOTP).performClick();
+        waitFor(() -> "Cash".equals(status("100001")));
+    }
+
+    // J024: the merchant's OTP confirms the cash collected.
+    @Test
+    public void cashWithMerchantOtp() throws InterruptedException {
+        ExchangeOrderCashWithOtpActivity activity = open(ExchangeOrderCashWithOtpActivity.class, "orderId", "100001", "order_from", "without-status");
+        waitFor(() -> text(activity, R.id.tvMerchantNameValue).getText().toString().equals("Green Leaf Store"));
+        activity.findViewById(R.id.sendReturnOTP).performClick();
+        waitFor(() -> server.state().pendingOtps.containsKey("order:100001"));
+        ((EditText) activity.findViewById(R.id.inputOtp)).setText(server.state().pendingOtps.get("order:100001"));
+        ((com.google.android.material.textfield.TextInputLayout) activity.findViewById(R.id.tilAmount)).getEditText().setText("1250");
+        activity.findViewById(R.id.submitReturnOTP).performClick();
+        waitFor(() -> "Return".equals(status("100001")));
+        assertEquals("1250.0", server.state().orders.get("100001").collectionAmount);
+    }
+
+    // J025: the payment link goes to the customer; once they pay, the status check delivers the order.
+    @Test
+    public void onlinePaymentDeliversOnceCustomerPays() throws InterruptedException {
+        CashlessPayActivity activity = open(CashlessPayActivity.class, "orderId", "100001", "collection_amount", "1250", "orderType", "cash");
+        activity.findViewById(R.id.sendSMS).performClick();
+        waitFor(() -> text(activity, R.id.tvSMSSendStatus).getText().toString().startsWith("Payment link for 1250"));
+        server.state().payments.get("100001").paid = true;
+        activity.findViewById(R.id.checkStatus).performClick();
+        waitFor(() -> "Cash by Cashless Pay".equals(status("100001")));
+    }
+
+    private static void fillPartial(android.app.Activity activity, String amount) {
+        ((EditText) activity.findViewById(R.id.deliveredQuantity)).setText("1");
+        ((EditText) activity.findViewById(R.id.returnedQuantity)).setText("1");
+        ((EditText) activity.findViewById(R.id.editTextPartialCollection)).setText(amount);
+        ((EditText) activity.findViewById(R.id.remarks_partial)).setText("one item refused");
+        activity.findViewById(R.id.submitForCash).performClick();
+    }
+
+    // J026: a partial delivery for cash records the amount collected.
+    @Test
+    public void partialCashDelivery() throws InterruptedException {
+        placeOfficer();
+        PartialBaseActivity activity = open(PartialBaseActivity.class, "order_number", "100001", "online", "N", "packagePrice_value", "1250");
+        fillPartial(activity, "600");
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "Partial".equals(status("100001")));
+        assertEquals("600.0", server.state().orders.get("100001").collectionAmount);
+    }
+
+    // J027: a partial delivery paid online goes on to the payment link and its status check.
+    @Test
+    public void partialOnlineDelivery() throws InterruptedException {
+        PartialBaseActivity form = open(PartialBaseActivity.class, "order_number", "100001", "online", "Y", "packagePrice_value", "1250");
+        fillPartial(form, "600");
+        Intent next = shadowOf(form).getNextStartedActivity();
+        PartialCashlessPayActivity activity = Robolectric.buildActivity(PartialCashlessPayActivity.class, next).setup().get();
+        activity.findViewById(R.id.sendSMS).performClick();
+        waitFor(() -> server.state().payments.containsKey("100001"));
+        server.state().payments.get("100001").paid = true;
+        activity.findViewById(R.id.checkStatus).performClick();
+        waitFor(() -> "Partial by Cashless Pay".equals(status("100001")));
+    }
+
+    // J028: the photo from the camera, sent with the location, delivers the order pending approval.
+    @Test
+    public void deliverWithPhotoProof() throws InterruptedException {
+        placeOfficer();
+        DeliveryByPODActivity activity = open(DeliveryByPODActivity.class, "order_number", "100001");
+        activity.findViewById(R.id.takePhoto).performClick();
+        Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        shadowOf(activity).receiveResult(camera, android.app.Activity.RESULT_OK, new Intent().putExtra("data", photo));
+        activity.findViewById(R.id.submitPod).performClick();
+        waitFor(() -> "Delivered with Image Proof".equals(status("100001")));
+    }
+
+    // Rules: a batch closes only when no order in it waits for an action; cash needs the full
+    // price, a partial delivery no more than it; a wrong OTP delivers nothing.
+    @Test
+    public void batchWithOpenOrdersStaysLocked() throws InterruptedException {
+        DeliveryOfficerLandingActivity home = Robolectric.buildActivity(DeliveryOfficerLandingActivity.class).setup().get();
+        home.viewOnHandoverOrders("check_batch_status");
+        confirmDialog();
+        waitFor(() -> lastError().equals("4 orders of batch B-MIR-0001 have no action yet"));
+        assertEquals("Lock", server.state().batches.get("B-MIR-0001").status);
+    }
+
+    @Test
+    public void wrongOtpOrWrongAmountDeliversNothing() throws InterruptedException {
+        CashByOtpActivity otp = open(CashByOtpActivity.class, "orderId", "100001");
+        otp.findViewById(R.id.sendCashOTP).performClick();
+        waitFor(() -> server.state().pendingOtps.containsKey("order:100001"));
+        String wrong = server.state().pendingOtps.get("order:100001").equals("0000") ? "1111" : "0000";
+        ((EditText) otp.findViewById(R.id.otp_input_et)).setText(wrong);
+        otp.findViewById(R.id.submitCashOTP).performClick();
+        waitFor(() -> lastError().equals("Invalid OTP"));
+
+        placeOfficer();
+        PartialBaseActivity partial = open(PartialBaseActivity.class, "order_number", "100001", "online", "N", "packagePrice_value", "1250");
+        fillPartial(partial, "1300");
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "Collection can't be more than 1250".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Without Status", status("100001"));
+    }
+
+    @Test
+    public void paymentCheckBeforeCustomerPaysKeepsOrderOpen() throws InterruptedException {
+        CashlessPayActivity activity = open(CashlessPayActivity.class, "orderId", "100002", "collection_amount", "3400", "orderType", "cash");
+        activity.findViewById(R.id.sendSMS).performClick();
+        waitFor(() -> server.state().payments.containsKey("100002"));
+        activity.findViewById(R.id.checkStatus).performClick();
+        waitFor(() -> text(activity, R.id.tvPaymentStatus).getText().toString().equals("Payment for order 100002 is not received yet"));
+        assertEquals("Without Status", status("100002"));
     }
 }
