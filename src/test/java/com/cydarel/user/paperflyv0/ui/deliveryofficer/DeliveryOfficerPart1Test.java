@@ -370,8 +370,9 @@ public class DeliveryOfficerPart1Test {
         waitFor(() -> "Delivered with Image Proof".equals(status("100001")));
     }
 
-    // Rules: a batch closes only when no order in it waits for an action; cash needs the full
-    // price, a partial delivery no more than it; a wrong OTP delivers nothing.
+    // Rules: a batch closes only when no order in it waits for an action; a wrong OTP delivers
+    // nothing, a partial delivery needs its quantities and collects no more than the price; a
+    // delivered order takes no more actions; online payment waits for the customer.
     @Test
     public void batchWithOpenOrdersStaysLocked() throws InterruptedException {
         DeliveryOfficerLandingActivity home = Robolectric.buildActivity(DeliveryOfficerLandingActivity.class).setup().get();
@@ -393,10 +394,19 @@ public class DeliveryOfficerPart1Test {
 
         placeOfficer();
         PartialBaseActivity partial = open(PartialBaseActivity.class, "order_number", "100001", "online", "N", "packagePrice_value", "1250");
+        partial.findViewById(R.id.submitForCash).performClick();
+        assertEquals("Enter Delivered quantity!", text(partial, R.id.field_text).getText().toString());
         fillPartial(partial, "1300");
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> "Collection can't be more than 1250".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Without Status", status("100001"));
+    }
+
+    @Test
+    public void deliveredOrderOffersNoActions() throws InterruptedException {
+        OrderActionActivity activity = open(OrderActionActivity.class, "order_number", "200004", "str_from", "without-status");
+        waitFor(() -> lastError().equals("Order 200004 is already Cash"));
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     @Test
