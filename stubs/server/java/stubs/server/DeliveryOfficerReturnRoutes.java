@@ -137,6 +137,37 @@ final class DeliveryOfficerReturnRoutes {
                 o -> RETURN.contains(o.orderStatus)));
     }
 
+    // ---- the action picker's return actions
+
+    /** Merchants whose orders return through the v2 (verifier) or the v4 flow; the others' return through v1. */
+    private static final Map<String, String> RETURN_FLOWS = Map.of("M1002", "return_v2", "M1003", "return_v3");
+
+    /** The action picker's return action for an open order: its merchant's return flow. */
+    static String returnAction(State.Order order) {
+        return RETURN_FLOWS.getOrDefault(order.merchantCode, "return");
+    }
+
+    /**
+     * OrderActions of an officer's order that the supervisor approved for return: only handing it
+     * back to the merchant (J039). Null for any other order, which the action list answers.
+     */
+    static Object approvedReturnActions(Request request, State state) {
+        State.Order order = state.orders.get(request.require("order_number"));
+        if (order == null || !"Return Approved".equals(order.orderStatus)
+                || !request.user().username.equals(order.deliveryOfficer)) {
+            return null;
+        }
+        Map<String, String> action = new LinkedHashMap<>();
+        action.put("code", "return_approved");
+        action.put("label", "Return to merchant");
+        Map<String, Object> response = new LinkedHashMap<>();
+        response.put("available_actions", List.of(action));
+        response.put("available_cash_action_methods", List.of());
+        response.put("available_partial_cash_action_methods", List.of());
+        response.put("available_moves", List.of());
+        return response;
+    }
+
     // ---- orders
 
     /** The order named by order_number, held by the logged-in officer and still open for an action. */

@@ -404,6 +404,10 @@ final class DeliveryOfficerRoutes {
 
     /** OrderRequest -> OrderActions: what may happen to an order that waits for an action. */
     private static Object actionList(Request request, State state) {
+        Object approvedReturn = DeliveryOfficerReturnRoutes.approvedReturnActions(request, state);
+        if (approvedReturn != null) {
+            return approvedReturn;
+        }
         State.Order order = openOrder(request, state);
         boolean collectable = amount(order.packagePrice) > 0;
         List<Map<String, String>> actions = new ArrayList<>();
@@ -414,7 +418,7 @@ final class DeliveryOfficerRoutes {
             actions.add(action("exchange", "Exchange"));
         }
         actions.add(action("onhold", "On hold"));
-        actions.add(action("return", "Return"));
+        actions.add(action(DeliveryOfficerReturnRoutes.returnAction(order), "Return"));
         actions.add(action("relocate", "Relocate"));
         actions.add(action("dispute", "Dispute"));
         actions.add(action("change_request", "Change request"));

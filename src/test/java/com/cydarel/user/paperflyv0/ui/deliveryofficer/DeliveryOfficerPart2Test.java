@@ -49,6 +49,7 @@ import com.cydarel.user.paperflyv0.ui.doOnHold.view.OnHoldActivity;
 import com.cydarel.user.paperflyv0.ui.doRelocate.view.DoRelocateActivity;
 import com.cydarel.user.paperflyv0.ui.doreattemptreturn.view.ReAttemptReturnActivity;
 import com.cydarel.user.paperflyv0.ui.doreturnotp.view.ReturnOtpActivity;
+import com.cydarel.user.paperflyv0.ui.orderaction.view.OrderActionActivity;
 import com.cydarel.user.paperflyv0.utils.SelectSpinnerActivity;
 import com.google.android.material.datepicker.DateSelector;
 import com.google.android.material.datepicker.MaterialDatePicker;
@@ -425,10 +426,13 @@ public class DeliveryOfficerPart2Test {
         assertEquals("Return", status("200002"));
     }
 
-    // J037: on the v4 list, a verifier's OTP reason leads to that verifier's OTP screen.
+    // J037: the action picker's return of a v4 merchant's order, then a verifier's OTP reason leads to that verifier's OTP screen.
     @Test
     public void returnV3LeadsToVerifierOtp() {
-        ReturnV3ForUserActivity options = open(ReturnV3ForUserActivity.class, new Intent().putExtra("orderId", "200002").putExtra("orderType", ""));
+        OrderActionActivity picker = open(OrderActionActivity.class, new Intent().putExtra("order_number", "200002")
+                .putExtra("str_from", "without-status").putExtra("merchantOrderRef", "CG-120").putExtra("packagePrice_value", "1500"));
+        tapRow(picker, R.id.recyclerView, 8, 4, R.id.mainLayout);
+        ReturnV3ForUserActivity options = next(picker, ReturnV3ForUserActivity.class);
         tapRow(options, R.id.recyclerView, 3, 1, R.id.rootLayout);
         ReasonListV3ForUserActivity reasons = next(options, ReasonListV3ForUserActivity.class);
         tapRow(reasons, R.id.recyclerView, 3, 2, R.id.rootLayout);
@@ -450,10 +454,14 @@ public class DeliveryOfficerPart2Test {
         assertEquals("60", server.state().orders.get("200002").collectionAmount);
     }
 
-    // J039: the approved return is handed to the merchant with the merchant's OTP.
+    // J039: the approved return's only action hands it to the merchant with the merchant's OTP.
     @Test
     public void returnApprovedOrderToMerchant() {
-        ReturnOrderDetailsActivityDA activity = open(ReturnOrderDetailsActivityDA.class, new Intent().putExtra("orderId", "200003"));
+        OrderDetailsActivity details = open(OrderDetailsActivity.class, new Intent().putExtra("order_number", "200003"));
+        details.findViewById(R.id.action).performClick();
+        OrderActionActivity picker = next(details, OrderActionActivity.class);
+        tapRow(picker, R.id.recyclerView, 1, 0, R.id.mainLayout);
+        ReturnOrderDetailsActivityDA activity = next(picker, ReturnOrderDetailsActivityDA.class);
         waitFor(() -> text(activity, R.id.tvVerifierTypeValue).equals("Merchant"));
         sendAndSubmitOtp(activity, "200003", R.id.inputOtp);
         assertEquals("Returned to Merchant", status("200003"));
