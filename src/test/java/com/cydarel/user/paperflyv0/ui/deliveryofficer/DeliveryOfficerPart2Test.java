@@ -91,6 +91,7 @@ public class DeliveryOfficerPart2Test {
     public void logInAsDeliveryOfficer() {
         server = TestApp.server();
         TestApp.logIn("do_only", "MIR");
+        // The officer's phone has the location permission and a GPS fix, which the actions record.
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
@@ -187,7 +188,6 @@ public class DeliveryOfficerPart2Test {
     private static void pick(Activity host, int row) {
         Intent request = shadowOf(host).getNextStartedActivityForResult().intent;
         SelectSpinnerActivity chooser = open(SelectSpinnerActivity.class, request);
-        RecyclerView list = chooser.findViewById(R.id.recyclerView);
         row(chooser, R.id.recyclerView, row).findViewById(R.id.tvTitle).performClick();
         shadowOf(host).receiveResult(request, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
@@ -409,8 +409,9 @@ public class DeliveryOfficerPart2Test {
         ReAttemptReturnActivity activity = open(ReAttemptReturnActivity.class, new Intent().putExtra("orderId", "100009")
                 .putExtra("order_from", "order_details").putExtra("order_return_reason", "3"));
         activity.findViewById(R.id.submit_return_btn).performClick();
-        waitFor(() -> "Return".equals(status("100009")));
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         next(activity, DeliveryWithoutStatus.class);
+        assertEquals("Return", status("100009"));
     }
 
     // J036: the customer as verifier, one of the customer's reasons, then the customer's OTP.
