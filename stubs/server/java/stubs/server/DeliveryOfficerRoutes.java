@@ -47,7 +47,8 @@ final class DeliveryOfficerRoutes {
         router.add(DO + "analytics/get_statistics.php", DeliveryOfficerRoutes::statistics);
         router.add("wings-app/delivery/order-in-batch", DeliveryOfficerRoutes::ordersInBatch);
         router.add(DO + "action/receive-order/receive.php", DeliveryOfficerRoutes::receiveOrder);
-        router.add("wings-app/delivery/common/order-details", (r, s) -> orderDetails(s, officerOrder(r, s)));
+        router.add("wings-app/delivery/common/order-details", (r, s) -> orderDetails(s,
+                DeliverySupervisorRoutes.supervisedOrder(r, s) != null ? DeliverySupervisorRoutes.supervisedOrder(r, s) : officerOrder(r, s)));
         router.add(DO + "order/call_receiver.php", (r, s) -> call(officerOrder(r, s), null, s));
         router.add(DO + "order/call_sender.php", (r, s) -> call(officerOrder(r, s), s.merchants.get(officerOrder(r, s).merchantCode), s));
         router.add("wings-app/delivery/action-list", DeliveryOfficerRoutes::actionList);
@@ -176,7 +177,7 @@ final class DeliveryOfficerRoutes {
         request.user();
         State.Batch batch = state.batches.get(request.require("batch_number"));
         if (batch == null) {
-            throw new ApiError(404, "No batch " + request.field("batch_number"));
+            return DeliverySupervisorRoutes.batchOrderList(request, state);
         }
         if (closed != "Close".equals(batch.status)) {
             throw new ApiError(400, "Batch " + batch.batchNumber + " is " + batch.status);

@@ -24,6 +24,9 @@ import java.util.WeakHashMap;
 final class DeliverySupervisorRoutes {
     private static final String DS = "delivery-app/api/delivery-supervisor/";
     private static final String BATCH = "delivery-app/api/batch-lock/delivery-supervisor/";
+    /** code, text: why the supervisor disputes a point-stock order. */
+    private static final String[][] DISPUTE_REASONS = {{"product_damage", "Product damaged"},
+            {"wrong_product", "Wrong product"}, {"merchant_hold", "Merchant asked to hold"}};
 
     /** One order of a delivery officer's batch; its status says how it leaves the batch. */
     static final class BatchLine {
@@ -196,6 +199,10 @@ final class DeliverySupervisorRoutes {
             router.add(action + "accept.php", (r, s) -> decide(r, s, kind, "Accepted"));
             router.add(action + "reject.php", (r, s) -> decide(r, s, kind, "Rejected"));
         }
+        router.add("wings-app/delivery/point-stock", DeliverySupervisorRoutes::pointStockList);
+        router.add("delivery-app/api/order-action/get_available_move.php", DeliverySupervisorRoutes::availableMoves);
+        router.add(DS + "action/dispute/reasons.php", (r, s) -> map("records", reasons(), "totalRecords", String.valueOf(DISPUTE_REASONS.length)));
+        router.add(DS + "action/dispute/move.php", DeliverySupervisorRoutes::disputeStockOrder);
     }
 
     private static String bankPath(String process, String script) {
@@ -304,6 +311,9 @@ final class DeliverySupervisorRoutes {
         cards.add(card("Change Request", "change_request", pendingRequests(request, state, "change-request").size()));
         cards.add(card("POD Request", "pod_request", pendingRequests(request, state, "pod").size()));
         cards.add(card("Point Stock", "point_stock", pointStock(state, point)));
+        cards.add(card("Counter Handover Pending", "counter_handover_pending", cashList(request, state, "counter", false).size()));
+        cards.add(card("Return Request", "return_orders", pending(request, data(state).returns).size()));
+        cards.add(card("Relocate Request", "relocate_request", pending(request, data(state).relocates).size()));
         List<Map<String, Object>> summary = new ArrayList<>();
         for (State.Staff officer : officers(state, point)) {
             int orders = 0;
@@ -387,6 +397,17 @@ final class DeliverySupervisorRoutes {
 
     private static Map<String, Object> records(List<?> records) {
         return map("totalRecords", records.size(), "records", records);
+    }
+
+    /** BatchRequest -> BatchOrderListResponse: the orders of a batch as the supervisor's lists know it. */
+    static Object batchOrderList(Request request, State state) {
+        Batch batch = batch(request, state);
+        List<Object> records = new ArrayList<>();
+        for (BatchLine line : batch.orders) {
+            records.add(line(line, batch));
+        }
+        return map("totalRecords", records.size(), "records", records,
+                "recordMessage", records.size() + " orders in batch " + batch.batchNumber);
     }
 
     /** BatchRequest {status: open|lock|close} -> BatchListResponse. */
@@ -758,6 +779,9 @@ final class DeliverySupervisorRoutes {
                 record.put("package_price", order.packagePrice);
                 record.put("merchant_order_ref", order.merchantOrderRef);
                 record.put("delivery_officer", item.requestedBy);
+                record.put("request_from_username", item.requestedBy);
+                record.put("customer_information", order.customerName + ", " + order.customerPhoneNumber + ", " + order.customerAddress);
+                record.put("images", new ArrayList<>());
             }
             records.add(record);
         }
@@ -928,5 +952,88 @@ final class DeliverySupervisorRoutes {
         order.orderStatus = "Relocate";
         return map("available_actions", new ArrayList<>(), "available_cash_action_methods", new ArrayList<>(),
                 "available_partial_cash_action_methods", new ArrayList<>(), "available_moves", new ArrayList<>());
+    }
+
+    /** An order of the user's point, when the user supervises it (else null): the supervisor sees its details. */
+    static State.Order supervisedOrder(Request request, State state) {
+        State.Order order = state.orders.get(request.require("order_number"));
+        State.Staff user = request.user();
+        return order != null && user.roles.contains("delivery_supervisor") && order.pointCode.equals(point(request)) ? order : null;
+    }
+
+    private static List<State.Order> stock(Request request, State state) {
+        String point = point(request);
+        List<State.Order> list = new ArrayList<>();
+        for (State.Order order : state.orders.values()) {
+            if (point.equals(order.pointCode) && order.deliveryOfficer == null) {
+                list.add(order);
+            }
+        }
+        return list;
+    }
+
+    /** SearchRequest {search_text, order_type} -> PointStockResponse: the point's stock, a status filter with counts. */
+    private static Object pointStockList(Request request, State state) {
+        String text = request.field("search_text") == null ? "" : request.field("search_text").trim();
+        String type = request.field("order_type");
+        List<State.Order> stock = stock(request, state);
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        List<Object> records = new ArrayList<>();
+        for (State.Order order : stock) {
+            counts.merge(order.orderStatus, 1, Integer::sum);
+            if ((type == null || type.isEmpty() || type.equals(order.orderStatus))
+                    && (order.orderNumber.contains(text) || text.equals(order.barcode))) {
+                records.add(map("order_number", order.orderNumber, "order_status", order.orderStatus,
+                        "package_price", order.packagePrice, "order_type", order.orderType,
+                        "created_datetime", order.createdDatetime, "delivery_due_datetime", order.deliveryDueDatetime));
+            }
+        }
+        List<Object> filter = new ArrayList<>();
+        counts.forEach((status, count) -> filter.add(map("code", status, "count", count, "label", status + " (" + count + ")")));
+        return map("filter", filter, "records", records, "totalFiltered", records.size(), "totalRecords", stock.size());
+    }
+
+    private static State.Order stockOrder(Request request, State state) {
+        State.Order order = order(state, request.require("order_number"));
+        if (!point(request).equals(order.pointCode) || order.deliveryOfficer != null) {
+            throw new ApiError(400, "Order " + order.orderNumber + " is not in this point's stock");
+        }
+        return order;
+    }
+
+    /** OrderRequest -> OrderActions: the moves of a point-stock order. */
+    private static Object availableMoves(Request request, State state) {
+        stockOrder(request, state);
+        List<Object> moves = new ArrayList<>();
+        moves.add(map("code", "relocate", "label", "Relocate"));
+        moves.add(map("code", "dispute", "label", "Dispute"));
+        return map("available_actions", new ArrayList<>(), "available_cash_action_methods", new ArrayList<>(),
+                "available_partial_cash_action_methods", new ArrayList<>(), "available_moves", moves);
+    }
+
+    private static List<Object> reasons() {
+        List<Object> records = new ArrayList<>();
+        for (String[] reason : DISPUTE_REASONS) {
+            records.add(map("code", reason[0], "text", reason[1]));
+        }
+        return records;
+    }
+
+    /** DisputeRequest2 {order_number, code, comment, story, image_bitmap} -> DisputeActionResponse; damage needs a photo. */
+    private static Object disputeStockOrder(Request request, State state) {
+        State.Order order = stockOrder(request, state);
+        String code = request.require("code");
+        boolean known = false;
+        for (String[] reason : DISPUTE_REASONS) {
+            known |= reason[0].equals(code);
+        }
+        if (!known) {
+            throw new ApiError(400, "Unknown reason " + code);
+        }
+        if (code.equals("product_damage")) {
+            request.require("image_bitmap");
+        }
+        order.orderStatus = "Dispute";
+        return CommonRoutes.message("Order " + order.orderNumber + " moved to dispute");
     }
 }

@@ -8,7 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,6 +26,21 @@ import org.robolectric.RuntimeEnvironment;
 import com.cydarel.user.paperflyv0.R;
 import com.cydarel.user.paperflyv0.data.preference.PreferenceHelper;
 import com.cydarel.user.paperflyv0.di.WingsApplication;
+import com.cydarel.user.paperflyv0.ui.batchdetails.view.BatchDetailsActivity;
+import com.cydarel.user.paperflyv0.ui.deliveryofficer.DeliverySupervisor.BankFragmentContent.DeliverySuperVisorBankReport.newreport.DeliverySupBankReportActivity;
+import com.cydarel.user.paperflyv0.ui.deliveryofficer.DeliverySupervisor.DeliverySuperVisorLandingPage.DeliverySuperVisorTablayout;
+import com.cydarel.user.paperflyv0.ui.disputereasons.view.DisputeActionActivity2;
+import com.cydarel.user.paperflyv0.ui.disputereasons.view.DisputeReasonDetailsActivity2;
+import com.cydarel.user.paperflyv0.ui.dsawaitingorderlist.view.ChangeRequestPendingOrderListActivity;
+import com.cydarel.user.paperflyv0.ui.dsawaitingorderlist.view.DisputeOrderListActivity;
+import com.cydarel.user.paperflyv0.ui.dsawaitingorderlist.view.PodPendingOrderListActivity;
+import com.cydarel.user.paperflyv0.ui.dsbankdeposit.view.BankDepositSlipListActivity;
+import com.cydarel.user.paperflyv0.ui.dsbankpending.view.CounterBankPendingActivityv2;
+import com.cydarel.user.paperflyv0.ui.dsbankpending.view.CounterBankPendingListActivity;
+import com.cydarel.user.paperflyv0.ui.dsofficersummary.view.DSBatchListActivity;
+import com.cydarel.user.paperflyv0.ui.dspointstock.view.OrderActionActivity2;
+import com.cydarel.user.paperflyv0.ui.dspointstock.view.OrderDetailsActivity;
+import com.cydarel.user.paperflyv0.ui.dspointstock.view.UnpickedOrderActivity2;
 import com.cydarel.user.paperflyv0.ui.deliverysupervisor.accept_relocate.view.AcceptRelocateOrderActivity;
 import com.cydarel.user.paperflyv0.ui.deliverysupervisor.accept_relocate.view.RelocateOrderListActivity;
 import com.cydarel.user.paperflyv0.ui.deliverysupervisor.counter_handover_pending.view.CounterHandoverPendingActivity;
@@ -48,7 +69,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import com.canhub.cropper.CropImage;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.time.LocalDate;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 import stubs.server.StandInServer;
 
@@ -288,5 +317,163 @@ public class DeliverySupervisorJobsTest {
         confirm();
         waitFor(submit::isFinishing);
         assertEquals(BankPendingListActivity.class.getName(), shadowOf(submit).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J057: the home's dashboard shows the point's cards; a batch card opens its batch list. */
+    @Test
+    public void dashboardCardOpensItsList() throws Exception {
+        Activity home = Robolectric.buildActivity(DeliverySuperVisorTablayout.class).setup().get();
+        waitFor(() -> home.findViewById(R.id.recycler_view_todo_summary) != null && rows(home, R.id.recycler_view_todo_summary) > 0);
+        assertEquals("Open Batch", rowText(home, R.id.recycler_view_todo_summary, 0, R.id.card_title));
+        assertEquals("1", rowText(home, R.id.recycler_view_todo_summary, 0, R.id.card_counter));
+        assertEquals("1", text(home, R.id.receivableBatchCount));
+        laidOut(home, R.id.recycler_view_todo_summary).getChildAt(0).findViewById(R.id.do_menu_item).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(DSBatchListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("open", next.getStringExtra("batch_type"));
+    }
+
+    /** J058: the open batches of the point, one opened on its orders. */
+    @Test
+    public void openBatchIsListedWithItsOrders() throws Exception {
+        Activity list = Robolectric.buildActivity(DSBatchListActivity.class, intent(DSBatchListActivity.class, "batch_type", "open")).setup().get();
+        waitFor(() -> rows(list, R.id.recyclerView) == 1);
+        assertEquals("do_user", rowText(list, R.id.recyclerView, 0, R.id.doName));
+        laidOut(list, R.id.recyclerView).getChildAt(0).findViewById(R.id.batchListItem).performClick();
+
+        Activity batch = Robolectric.buildActivity(BatchDetailsActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        waitFor(() -> rows(batch, R.id.recyclerView) == 1);
+        assertEquals("100008", rowText(batch, R.id.recyclerView, 0, R.id.orderNumber));
+        assertEquals("1 orders in batch B-MIR-02", text(batch, R.id.batchInfo));
+    }
+
+    /** J065: received counter cash is merged for the bank and waits there for its slips. */
+    @Test
+    public void counterCashIsMergedForTheBank() throws Exception {
+        Activity bank = Robolectric.buildActivity(CounterBankPendingActivityv2.class).setup().get();
+        waitFor(() -> rows(bank, R.id.recycler_view_cash_receive_list) == 1);
+        bank.findViewById(R.id.selectForBank).performClick();
+        assertEquals("650.0", text(bank, R.id.CashCollectionForBank));
+        bank.findViewById(R.id.nextForBank).performClick();
+        confirm();
+        waitFor(() -> rows(bank, R.id.recycler_view_cash_receive_list) == 0);
+        waitFor(() -> text(bank, R.id.btn_pending_bank_depo_by_sup).equals("My Pending Bank Deposit 650"));
+        bank.findViewById(R.id.btn_pending_bank_depo_by_sup).performClick();
+
+        Activity merged = Robolectric.buildActivity(CounterBankPendingListActivity.class, shadowOf(bank).getNextStartedActivity()).setup().get();
+        waitFor(() -> rows(merged, R.id.recyclerView) == 1);
+        laidOut(merged, R.id.recyclerView).getChildAt(0).findViewById(R.id.bankDeposit).performClick();
+        Intent next = shadowOf(merged).getNextStartedActivity();
+        assertEquals(BankDepositSlipListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("counter", next.getStringExtra("process_type"));
+    }
+
+    /** J067: a slip deposited today shows in the bank report's default range. */
+    @Test
+    public void slipDepositedTodayIsInTheBankReport() throws Exception {
+        Activity add = Robolectric.buildActivity(BankDepositSlipAddActivity.class,
+                intent(BankDepositSlipAddActivity.class, "batch_number", "MB-MIR-01")).setup().get();
+        ((TextView) add.findViewById(R.id.slipNumber)).setText("DEP-78");
+        ((TextView) add.findViewById(R.id.amount)).setText("250");
+        ((TextView) add.findViewById(R.id.depositDate)).setText(LocalDate.now().toString());
+        ((TextView) add.findViewById(R.id.dropDownBankName)).setText("City Bank");
+        add.findViewById(R.id.saveSlip).performClick();
+        confirm();
+        waitFor(() -> add.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+
+        Activity report = Robolectric.buildActivity(DeliverySupBankReportActivity.class).setup().get();
+        waitFor(() -> rows(report, R.id.recyclerView) == 1);
+        assertEquals("250", rowText(report, R.id.recyclerView, 0, R.id.tvDeposit));
+    }
+
+    private static void decideFirstRow(Activity list, int button) throws InterruptedException {
+        waitFor(() -> text(list, R.id.recordMessage).equals("Order found: 1"));
+        laidOut(list, R.id.recycler_view_unpicked).getChildAt(0).findViewById(button).performClick();
+    }
+
+    /** J069: a DO's dispute request is accepted and leaves the list. */
+    @Test
+    public void disputeRequestIsAccepted() throws Exception {
+        Activity list = Robolectric.buildActivity(DisputeOrderListActivity.class).setup().get();
+        decideFirstRow(list, R.id.disputeActionSupAccept);
+        confirm();
+        waitFor(() -> text(list, R.id.recordMessage).equals("Order found: 0"));
+    }
+
+    /** J070: a change request is rejected; the screen goes back to the home. */
+    @Test
+    public void changeRequestIsRejected() throws Exception {
+        Activity list = Robolectric.buildActivity(ChangeRequestPendingOrderListActivity.class).setup().get();
+        decideFirstRow(list, R.id.disputeActionSupReject);
+        waitFor(list::isFinishing);
+        assertEquals(DeliverySuperVisorTablayout.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        Activity again = Robolectric.buildActivity(ChangeRequestPendingOrderListActivity.class).setup().get();
+        waitFor(() -> text(again, R.id.recordMessage).equals("Order found: 0"));
+    }
+
+    /** J071: a delivery-with-proof request of the point is accepted. */
+    @Test
+    public void podRequestIsAccepted() throws Exception {
+        ((WingsApplication) RuntimeEnvironment.getApplication()).wingsAppComponent.getPreferenceHelper().setSelectedPoint("GUL");
+        Activity list = Robolectric.buildActivity(PodPendingOrderListActivity.class).setup().get();
+        decideFirstRow(list, R.id.accept);
+        confirm();
+        waitFor(() -> text(list, R.id.recordMessage).equals("Order found: 0"));
+    }
+
+    /** J072: the point's stock, searched down to one order, whose details open. */
+    @Test
+    public void pointStockIsSearchedAndAnOrderOpened() throws Exception {
+        Activity stock = Robolectric.buildActivity(UnpickedOrderActivity2.class).setup().get();
+        waitFor(() -> text(stock, R.id.recordMessage).equals("Total: 7, Filtered: 7"));
+        ((TextView) stock.findViewById(R.id.et_order_id)).setText("100016");
+        stock.findViewById(R.id.btn_search).performClick();
+        waitFor(() -> text(stock, R.id.recordMessage).equals("Total: 7, Filtered: 1"));
+        laidOut(stock, R.id.recycler_view_unpicked).getChildAt(0).findViewById(R.id.cardItem).performClick();
+
+        Activity details = Robolectric.buildActivity(OrderDetailsActivity.class, shadowOf(stock).getNextStartedActivity()).setup().get();
+        waitFor(() -> text(details, R.id.orderId).equals("100016"));
+        assertEquals("Without Status", text(details, R.id.orderStatus));
+    }
+
+    /** J074: a damaged point-stock order is disputed with its photo; without one the server refuses. */
+    @Test
+    public void damagedStockOrderIsDisputedWithAPhoto() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(23.80);
+        here.setLongitude(90.36);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+
+        Activity moves = Robolectric.buildActivity(OrderActionActivity2.class, intent(OrderActionActivity2.class, "order_number", "100016")).setup().get();
+        waitFor(() -> rows(moves, R.id.recyclerView) == 2);
+        laidOut(moves, R.id.recyclerView).getChildAt(1).findViewById(R.id.mainLayout).performClick();
+        Activity reasons = Robolectric.buildActivity(DisputeActionActivity2.class, shadowOf(moves).getNextStartedActivity()).setup().get();
+        waitFor(() -> rows(reasons, R.id.recycler_view_dispute_action) == 3);
+        laidOut(reasons, R.id.recycler_view_dispute_action).getChildAt(0).findViewById(R.id.mainLayout).performClick();
+
+        Activity details = Robolectric.buildActivity(DisputeReasonDetailsActivity2.class, shadowOf(reasons).getNextStartedActivity()).setup().get();
+        details.findViewById(R.id.dispute_reason_process_now_btn).performClick();
+        confirm();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Without Status", server.state().orders.get("100016").orderStatus);
+
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
+        Uri photo = Uri.parse("content://camera.stand-in/damage/7");
+        shadowOf(app.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+        details.findViewById(R.id.imgDamageProduct).performClick();
+        Intent crop = shadowOf(details).getNextStartedActivityForResult().intent;
+        shadowOf(details).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT,
+                new CropImage.ActivityResult(photo, photo, null, new float[0], new Rect(), 0, new Rect(), 1)));
+        details.findViewById(R.id.dispute_reason_process_now_btn).performClick();
+        confirm();
+        waitFor(details::isFinishing);
+        assertEquals("Dispute", server.state().orders.get("100016").orderStatus);
+        assertEquals(UnpickedOrderActivity2.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
     }
 }
