@@ -24,6 +24,9 @@ import java.util.WeakHashMap;
 final class DeliverySupervisorRoutes {
     private static final String DS = "delivery-app/api/delivery-supervisor/";
     private static final String BATCH = "delivery-app/api/batch-lock/delivery-supervisor/";
+    /** The order status that an officer's dispute, change or pod request leaves. */
+    private static final Map<String, String> REQUEST_STATUS = Map.of("dispute", "Dispute",
+            "change-request", "Change Requested", "pod", "Delivered with Image Proof");
     /** code, text: why the supervisor disputes a point-stock order. */
     private static final String[][] DISPUTE_REASONS = {{"product_damage", "Product damaged"},
             {"wrong_product", "Wrong product"}, {"merchant_hold", "Merchant asked to hold"}};
@@ -265,8 +268,23 @@ final class DeliverySupervisorRoutes {
 
     private static List<OfficerRequest> pendingRequests(Request request, State state, String kind) {
         String point = point(request);
+        List<OfficerRequest> requests = data(state).requests;
+        for (State.Order order : state.orders.values()) {
+            // a request an officer has raised since (DeliveryOfficerReturnRoutes, DeliveryOfficerRoutes) joins the list once
+            if (point.equals(order.pointCode) && order.deliveryOfficer != null && REQUEST_STATUS.get(kind).equals(order.orderStatus)
+                    && requests.stream().noneMatch(r -> r.kind.equals(kind) && r.orderNumber.equals(order.orderNumber))) {
+                OfficerRequest raised = new OfficerRequest();
+                raised.orderNumber = order.orderNumber;
+                raised.kind = kind;
+                raised.pointCode = point;
+                raised.requestedBy = order.deliveryOfficer;
+                String reason = DeliveryOfficerReturnRoutes.extra(order).request;
+                raised.comment = reason == null ? order.orderStatus : reason.substring(reason.indexOf(':') + 1);
+                requests.add(raised);
+            }
+        }
         List<OfficerRequest> list = new ArrayList<>();
-        for (OfficerRequest item : data(state).requests) {
+        for (OfficerRequest item : requests) {
             if (item.kind.equals(kind) && item.pointCode.equals(point) && item.status.equals("Pending")) {
                 list.add(item);
             }

@@ -17,6 +17,7 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -24,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.cydarel.user.paperflyv0.R;
+import com.cydarel.user.paperflyv0.data.network.model.response.FilterPointStock;
 import com.cydarel.user.paperflyv0.data.preference.PreferenceHelper;
 import com.cydarel.user.paperflyv0.di.WingsApplication;
 import com.cydarel.user.paperflyv0.ui.batchdetails.view.BatchDetailsActivity;
@@ -475,5 +477,28 @@ public class DeliverySupervisorJobsTest {
         waitFor(details::isFinishing);
         assertEquals("Dispute", server.state().orders.get("100016").orderStatus);
         assertEquals(UnpickedOrderActivity2.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J072's filter: the chosen status goes to the server, which counts only its orders. */
+    @Test
+    public void pointStockFilterNarrowsToTheChosenStatus() throws Exception {
+        Activity stock = Robolectric.buildActivity(UnpickedOrderActivity2.class).setup().get();
+        waitFor(() -> text(stock, R.id.recordMessage).equals("Total: 7, Filtered: 7"));
+        AutoCompleteTextView filter = stock.findViewById(R.id.orderFilter);
+        int inTransit = 0;
+        while (!((FilterPointStock) filter.getAdapter().getItem(inTransit)).getCode().equals("In Transit")) {
+            inTransit++;
+        }
+        filter.getOnItemClickListener().onItemClick(null, null, inTransit, inTransit);
+        waitFor(() -> text(stock, R.id.recordMessage).equals("Total: 7, Filtered: 2"));
+    }
+
+    /** J073/J074's rule: an order a delivery officer holds is not the point's stock and offers no move. */
+    @Test
+    public void orderHeldByAnOfficerOffersNoMove() throws Exception {
+        Activity moves = Robolectric.buildActivity(OrderActionActivity2.class, intent(OrderActionActivity2.class, "order_number", "100001")).setup().get();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, rows(moves, R.id.recyclerView));
     }
 }
