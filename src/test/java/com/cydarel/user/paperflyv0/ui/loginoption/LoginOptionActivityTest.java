@@ -112,7 +112,15 @@ public class LoginOptionActivityTest {
         assertEquals("4821", text(screen, R.id.otpField));
 
         screen.findViewById(R.id.submitOtp).performClick();
-        TestApp.waitUntil("the next screen", () -> shadowOf(screen).peekNextStartedActivity() != null);
+        // The consent screen's intent is in the started list too: the app's next screen is the one with a component.
+        TestApp.waitUntil("the next screen", () -> {
+            Intent next = shadowOf(screen).peekNextStartedActivity();
+            if (next != null && next.getComponent() == null) {
+                shadowOf(screen).getNextStartedActivity();
+                return false;
+            }
+            return next != null;
+        });
         assertEquals(PermissionCheckerActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertEquals(true, screen.getSharedPreferences("myloginapp", 0).getBoolean("loggedin", false));
     }
