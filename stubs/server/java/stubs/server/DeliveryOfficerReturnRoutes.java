@@ -52,9 +52,9 @@ final class DeliveryOfficerReturnRoutes {
         return EXTRAS.computeIfAbsent(order, o -> new Extra());
     }
 
-    private static final String[][] DISTRICTS = {{"1", "Dhaka"}, {"2", "Chattogram"}};
+    static final String[][] DISTRICTS = {{"1", "Dhaka"}, {"2", "Chattogram"}};
     /** district id, thana id, thana, point code. */
-    private static final String[][] THANAS = {{"1", "11", "Mirpur", "MIR"}, {"1", "12", "Gulshan", "GUL"},
+    static final String[][] THANAS = {{"1", "11", "Mirpur", "MIR"}, {"1", "12", "Gulshan", "GUL"},
             {"1", "13", "Dhanmondi", "DHN"}, {"2", "21", "Agrabad", "AGR"}};
     /** thana id, union or para. */
     private static final String[][] UNIONS = {{"11", "Section 1"}, {"11", "Section 6"}, {"12", "Gulshan 1"},

@@ -63,6 +63,7 @@ public final class PickupRoutes {
         router.add(PS + "action/pick_assign.php", (r, s) -> assign(r, s, false));
         router.add(PS + "action/pick_reassign.php", (r, s) -> assign(r, s, true));
         router.add("pickup-app/api/common/merchant_code.php", PickupRoutes::merchantSearch);
+        router.add("merchant/api/common/thana_list_district_wise.php", (r, s) -> thanas(r.require("district_id")));
         router.add(PS + "action/pick_request.php", PickupRoutes::createRequest);
         router.add(PS + "report/pick_report.php", PickupRoutes::psReport);
         router.add(PS + "report/pick_report_merchantorders.php", PickupRoutes::reportOrders);
@@ -327,27 +328,27 @@ public final class PickupRoutes {
     private static Object poReport(Request request, State state) {
         String officer = request.user().username;
         String date = request.require("pick_schedule_date");
-        return report(entries(state, e -> officer.equals(str(e, "pick_officer_username")) && date.equals(scheduleDate(e))));
+        return report(state, entries(state, e -> officer.equals(str(e, "pick_officer_username")) && date.equals(scheduleDate(e))));
     }
 
     /** CommonDateRangeRequest: the point's entries scheduled in the range (yyyy-MM-dd). */
     private static Object psReport(Request request, State state) {
         String start = request.require("start_date");
         String end = request.require("end_date");
-        return report(entries(state, e -> scheduleDate(e).compareTo(start) >= 0 && scheduleDate(e).compareTo(end) <= 0));
+        return report(state, entries(state, e -> scheduleDate(e).compareTo(start) >= 0 && scheduleDate(e).compareTo(end) <= 0));
     }
 
-    private static JsonObject report(JsonArray entries) {
+    private static JsonObject report(State state, JsonArray entries) {
         JsonArray records = new JsonArray();
         int[] counts = new int[4];
         String[] statuses = {"Complete", "Pending", "On_hold", "Cancel"};
         for (JsonElement element : entries) {
-            JsonObject e = element.getAsJsonObject();
+            JsonObject e = entry(state, str(element.getAsJsonObject(), "entry_number"));
             records.add(object("merchant_code", str(e, "merchant_code"), "entry_number", str(e, "entry_number"),
                     "parent_merchant_name", str(e, "parent_merchant_name"), "total_order_count", str(e, "total_order_count"),
                     "picked_false_order_count", String.valueOf(e.getAsJsonArray("false_picks").size()),
                     "pick_officer_comment", str(e, "pick_officer_comment"), "pick_officer_username", str(e, "pick_officer_username"),
-                    "picked_order_count", String.valueOf(orders(e, "Picked").size()), "pick_status", str(e, "pick_status")));
+                    "picked_order_count", String.valueOf(orders(e, "Picked").size()), "pick_status", reportStatus(e)));
             for (int i = 0; i < statuses.length; i++) {
                 counts[i] += statuses[i].equals(str(e, "pick_status")) ? 1 : 0;
             }
@@ -359,6 +360,15 @@ public final class PickupRoutes {
         response.addProperty("request_on_hold", String.valueOf(counts[2]));
         response.addProperty("request_cancel", String.valueOf(counts[3]));
         return response;
+    }
+
+    /** The status as the report screens read it: "Pick Assigned", "Pick On hold", "Pick Complete", "Pick Cancel". */
+    private static String reportStatus(JsonObject entry) {
+        String status = str(entry, "pick_status");
+        if ("Pending".equals(status)) {
+            return isUnassigned(entry) ? "Pending" : "Pick Assigned";
+        }
+        return "Pick " + ("On_hold".equals(status) ? "On hold" : status);
     }
 
     /** OrderListFromPickReportResponse: the entry's orders with their status. */
@@ -401,7 +411,8 @@ public final class PickupRoutes {
         cards.add(card("Send Courier", "send_courier", sacks(state, "closed").size()));
         cards.add(card("Courier Pending", "courier_pending", sacks(state, "closed").size()));
         JsonArray psReport = new JsonArray();
-        psReport.add(card("Picked Today", "picked_today", entries(state, e -> day(e) == 0 && "Complete".equals(str(e, "pick_status"))).size()));
+        psReport.add(card("Pick Report", "pick_report", entries(state, e -> day(e) == 0).size()));
+        psReport.add(card("Courier Send Report", "courier_send_report", sacks(state, "closed").size()));
         JsonObject response = new JsonObject();
         response.add("ps_activity", cards);
         response.add("ds_report", new JsonArray());
@@ -462,12 +473,16 @@ public final class PickupRoutes {
         JsonArray results = new JsonArray();
         for (State.Merchant m : state.merchants.values()) {
             if ((m.merchantCode + " " + m.merchantName).toLowerCase().contains(search)) {
+                String[] thana = {"", "", "", m.pointCode};
+                for (String[] t : DeliveryOfficerReturnRoutes.THANAS) {
+                    thana = t[3].equals(m.pointCode) ? t : thana;
+                }
                 State.Point point = state.points.get(m.pointCode);
                 results.add(object("id", m.merchantCode, "merchant_name", m.merchantName, "merchant_phone_number", m.phoneNumber,
-                        "merchant_address", m.address, "merchant_district_id", point == null ? "" : point.districtName,
+                        "merchant_address", m.address, "merchant_district_id", thana[0],
                         "merchant_district_name", point == null ? "" : point.districtName,
-                        "merchant_thana_id", point == null ? "" : point.thanaName,
-                        "merchant_thana_name", point == null ? "" : point.thanaName, "text", m.merchantCode + " - " + m.merchantName));
+                        "merchant_thana_id", thana[1], "merchant_thana_name", point == null ? "" : point.thanaName,
+                        "text", m.merchantCode + " - " + m.merchantName));
             }
         }
         JsonObject response = new JsonObject();
@@ -480,6 +495,17 @@ public final class PickupRoutes {
         pagination.addProperty("more", false);
         response.add("pagination", pagination);
         return response;
+    }
+
+    /** DistrictRequest {district_id} -> [ThanaItem] of the district. */
+    private static Object thanas(String districtId) {
+        JsonArray list = new JsonArray();
+        for (String[] t : DeliveryOfficerReturnRoutes.THANAS) {
+            if (t[0].equals(districtId)) {
+                list.add(object("thanaId", t[1], "thanaName", t[2]));
+            }
+        }
+        return list;
     }
 
     /** CreateOrderRequest: a new entry for today, assigned to the officer when one is named. */
@@ -528,7 +554,7 @@ public final class PickupRoutes {
         for (JsonElement wanted : list.getAsJsonArray()) {
             JsonObject batch = null;
             for (JsonElement b : received) {
-                if (wanted.getAsString().equals(str(b.getAsJsonObject(), "doBatchNumber"))) {
+                if (wanted.getAsString().equals(str(b.getAsJsonObject(), "do_batch_number"))) {
                     batch = b.getAsJsonObject();
                 }
             }
@@ -536,8 +562,8 @@ public final class PickupRoutes {
                 throw new ApiError(400, "Batch " + wanted.getAsString() + " is not pending");
             }
             received.remove(batch);
-            orderIds.add(str(batch, "doBatchNumber"));
-            total += num(batch, "totalAmount");
+            orderIds.add(str(batch, "do_batch_number"));
+            total += num(batch, "total_amount");
         }
         String number = "MB" + state.nextId();
         area(state).getAsJsonArray("merged_batches").add(object("orderidList", String.join(",", orderIds), "batch_number", number,

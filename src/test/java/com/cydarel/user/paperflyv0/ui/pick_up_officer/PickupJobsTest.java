@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -23,6 +24,24 @@ import com.cydarel.user.paperflyv0.ui.pick_up_officer.merchant_order_list.view.M
 import com.cydarel.user.paperflyv0.ui.pick_up_officer.my_bag.view.MerchantMyBagOrderListActivity;
 import com.cydarel.user.paperflyv0.ui.pick_up_supervisor.sack.view.PSSendToSackByScanActivity;
 import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.android.material.textfield.TextInputLayout;
+import com.cydarel.user.paperflyv0.ui.deliverysupervisor.courier.view.SackInVehicleActivity;
+import com.cydarel.user.paperflyv0.ui.pick_up_officer.pickup_handover.view.PickUpHandoverActivity;
+import com.cydarel.user.paperflyv0.ui.pick_up_officer.report.view.OrderListFromPickReportActivity;
+import com.cydarel.user.paperflyv0.ui.pick_up_officer.report.view.POReportActivity;
+import com.cydarel.user.paperflyv0.ui.pick_up_supervisor.bank_pending.view.PSBankPendingActivity;
+import com.cydarel.user.paperflyv0.ui.pick_up_supervisor.bank_pending.view.PSBankPendingListActivity;
+import com.cydarel.user.paperflyv0.ui.pick_up_supervisor.pick_receive_pending.view.PSPickReceivePendingOfficerListActivity;
+import com.cydarel.user.paperflyv0.ui.pick_up_supervisor.ps_merchant_list.view.PSCreateOrderRequestActivity;
+import com.cydarel.user.paperflyv0.ui.pick_up_supervisor.ps_merchant_list.view.SelectMerchantActivity;
+import com.cydarel.user.paperflyv0.ui.pick_up_supervisor.report.view.OrderListFromPSPickReportActivity;
+import com.cydarel.user.paperflyv0.ui.pick_up_supervisor.report.view.PSPickReportActivity;
+import com.cydarel.user.paperflyv0.ui.pick_up_supervisor.sack.view.PSHubToPointOrderInSackActivity;
+import com.cydarel.user.paperflyv0.ui.pick_up_supervisor.sack.view.PSHubToPointWiseSackingActivity;
+import com.cydarel.user.paperflyv0.ui.pick_up_supervisor.satistics.view.PSReportActivity;
+import com.cydarel.user.paperflyv0.ui.pick_up_supervisor.send_courier.view.PSCourierPendingListActivity;
+import com.cydarel.user.paperflyv0.ui.pick_up_supervisor.send_courier.view.PSCourierPointToHubActivity;
+import com.cydarel.user.paperflyv0.utils.SelectSpinnerActivity;
 import androidx.appcompat.app.AppCompatActivity;
 import com.cydarel.user.paperflyv0.ui.pick_up_officer.merchant_order_list.view.MerchantOrderListActivity;
 import com.cydarel.user.paperflyv0.ui.pick_up_officer.pick_up_scan.view.PickUpByScanActivity;
@@ -42,6 +61,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.PickupRoutes;
 import stubs.server.State;
@@ -86,7 +108,11 @@ public class PickupJobsTest {
     }
 
     private static int rows(Activity activity) {
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        return rows(activity, R.id.recyclerView);
+    }
+
+    private static int rows(Activity activity, int listId) {
+        RecyclerView list = activity.findViewById(listId);
         return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
     }
 
@@ -103,11 +129,60 @@ public class PickupJobsTest {
     }
 
     private static View row(Activity activity, int index) {
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        return row(activity, R.id.recyclerView, index);
+    }
+
+    private static View row(Activity activity, int listId, int index) {
+        RecyclerView list = activity.findViewById(listId);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.getChildAt(index);
+    }
+
+    /** The screen that the activity started last, opened with its intent. */
+    private static <T extends Activity> T next(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Taps the row of the picker that the host started for a result and hands its answer back. */
+    private static void choose(Activity host, Class<? extends Activity> picker, int index) {
+        waitUntil("the picker", () -> shadowOf(host).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
+        Activity select = Robolectric.buildActivity(picker, started.intent).setup().get();
+        row(select, index).findViewById(R.id.tvTitle).performClick();
+        shadowOf(host).receiveResult(started.intent, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+    }
+
+    private static void confirm() {
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** A sack of the point as add_order_to_sack.php leaves it, holding the return orders. */
+    private static JsonObject sack(String status, String reference, String... orders) {
+        JsonObject sack = new JsonObject();
+        sack.addProperty("sack_number", "SK101");
+        sack.addProperty("sack_reference", reference);
+        sack.addProperty("departure_location", "DHN");
+        sack.addProperty("destination_location", "HUB-DHK");
+        sack.addProperty("sack_type", "return");
+        sack.addProperty("order_count", String.valueOf(orders.length));
+        sack.addProperty("status", status);
+        sack.addProperty("vehicle_barcode", "");
+        sack.addProperty("date_updated", "2024-05-02 18:00:00");
+        sack.add("orders", new com.google.gson.JsonArray());
+        for (String order : orders) {
+            sack.getAsJsonArray("orders").add(order);
+            for (JsonElement o : PickupRoutes.area(state).getAsJsonArray("return_orders")) {
+                if (order.equals(o.getAsJsonObject().get("order_number").getAsString())) {
+                    o.getAsJsonObject().addProperty("courierSackNumber", "SK101");
+                }
+            }
+        }
+        PickupRoutes.area(state).getAsJsonArray("sacks").add(sack);
+        return sack;
     }
 
     /** J093: today's pick list of the officer, without the requests of others. */
@@ -256,5 +331,174 @@ public class PickupJobsTest {
         row(officers, 1).performClick();
         officers.findViewById(R.id.btn_continue).performClick();
         waitUntil("the reassignment", () -> "all_roles".equals(entry("PR9001").get("pick_officer_username").getAsString()));
+    }
+
+    /** J102: the officer's picked orders are handed over to the hub picked from the server's list. */
+    @Test
+    public void pickedOrdersAreHandedOverToAHub() {
+        storedOrder("PR9001", "200101").addProperty("order_status", "Picked");
+        PickUpHandoverActivity handover = Robolectric.buildActivity(PickUpHandoverActivity.class).setup().get();
+        waitUntil("the handover list", () -> rows(handover) == 1);
+        handover.findViewById(R.id.chipHub).performClick();
+        View location = ((TextInputLayout) handover.findViewById(R.id.dropDownLocation)).getEditText();
+        waitUntil("the hubs", () -> {
+            location.performClick();
+            if (shadowOf(handover).peekNextStartedActivityForResult().intent.getParcelableArrayListExtra("view_data").isEmpty()) {
+                shadowOf(handover).getNextStartedActivityForResult();
+                return false;
+            }
+            return true;
+        });
+        choose(handover, SelectSpinnerActivity.class, 0);
+        assertEquals("Dhaka Central Hub", ((TextView) location).getText().toString());
+        handover.findViewById(R.id.btnHandOver).performClick();
+        confirm();
+        waitUntil("the handover", () -> storedOrder("PR9001", "200101").has("handed_over"));
+    }
+
+    /** J103: today's report counts the officer's requests by status, filters by one and opens a request's orders. */
+    @Test
+    public void pickupReportFiltersByStatusAndOpensTheOrders() {
+        Activity report = Robolectric.buildActivity(POReportActivity.class).setup().get();
+        waitUntil("the report", () -> rows(report, R.id.recycler_view) == 2);
+        assertEquals("On Hold: 1", text(report, R.id.onhold));
+        report.findViewById(R.id.onhold).performClick();
+        assertEquals(1, rows(report, R.id.recycler_view));
+        row(report, R.id.recycler_view, 0).findViewById(R.id.itemLayout).performClick();
+        Activity orders = next(report, OrderListFromPickReportActivity.class);
+        waitUntil("the request's orders", () -> rows(orders) == 1);
+    }
+
+    /** J107: the card opens the point's officers; without a merchant's request the screen says so. */
+    @Test
+    public void pickReceivePendingListsThePointsOfficers() {
+        logIn("ps_user", "DHN");
+        Activity officers = Robolectric.buildActivity(PSPickReceivePendingOfficerListActivity.class).setup().get();
+        TextView shown = ShadowToast.getLatestToast().getView().findViewById(R.id.toastErrorText);
+        assertEquals("Need merchant details", shown.getText().toString());
+        waitUntil("the officers", () -> rows(officers) == 3);
+    }
+
+    /** J108: merchant, thana and officer come from the server's lists; the request joins today's. */
+    @Test
+    public void supervisorCreatesAPickRequest() {
+        logIn("ps_user", "DHN");
+        Activity create = Robolectric.buildActivity(PSCreateOrderRequestActivity.class).setup().get();
+        create.findViewById(R.id.selectMerchant).performClick();
+        choose(create, SelectMerchantActivity.class, 0);
+        create.findViewById(R.id.select_thana).performClick();
+        choose(create, SelectSpinnerActivity.class, 0);
+        create.findViewById(R.id.selectExecutive).performClick();
+        choose(create, SelectSpinnerActivity.class, 1);
+        ((TextInputLayout) create.findViewById(R.id.tilOrderCount)).getEditText().setText("2");
+        create.findViewById(R.id.btnSubmit).performClick();
+        waitUntil("the new request", () -> PickupRoutes.area(state).getAsJsonArray("requests").size() == 6);
+        JsonObject created = entry("PR9006");
+        assertEquals("M1001", created.get("merchant_code").getAsString());
+        assertEquals("Mirpur", created.get("sender_thana_name").getAsString());
+        assertEquals("all_roles", created.get("pick_officer_username").getAsString());
+    }
+
+    /** J108's rule: a request lacking its merchant, officer or count is not sent, and each lack is shown. */
+    @Test
+    public void pickRequestNeedsEveryField() {
+        logIn("ps_user", "DHN");
+        Activity create = Robolectric.buildActivity(PSCreateOrderRequestActivity.class).setup().get();
+        ((TextInputLayout) create.findViewById(R.id.tilPhoneNumber)).getEditText().setText("01811000001");
+        create.findViewById(R.id.btnSubmit).performClick();
+        waitUntil("the errors", () -> ((TextInputLayout) create.findViewById(R.id.tilOrderCount)).isErrorEnabled());
+        assertEquals("Please select merchant", ((TextInputLayout) create.findViewById(R.id.tilPickMerchant)).getError().toString());
+        assertEquals(false, ((TextInputLayout) create.findViewById(R.id.tilPhoneNumber)).isErrorEnabled());
+        assertEquals(5, PickupRoutes.area(state).getAsJsonArray("requests").size());
+    }
+
+    /** J109: all received batches merge into one deposit batch, which the bank list then shows. */
+    @Test
+    public void receivedBatchesMergeForTheBank() {
+        logIn("ps_user", "DHN");
+        Activity pending = Robolectric.buildActivity(PSBankPendingActivity.class).setup().get();
+        waitUntil("the received batches", () -> rows(pending) == 2);
+        pending.findViewById(R.id.selectForBank).performClick();
+        assertEquals("2550.0", text(pending, R.id.CashCollectionForBank));
+        pending.findViewById(R.id.nextForBank).performClick();
+        confirm();
+        waitUntil("the merge", () -> rows(pending) == 0);
+        assertEquals("PB5001,PB5002", PickupRoutes.area(state).getAsJsonArray("merged_batches").get(0)
+                .getAsJsonObject().get("orderidList").getAsString());
+        pending.findViewById(R.id.btn_pending_bank_depo_by_sup).performClick();
+        Activity merged = next(pending, PSBankPendingListActivity.class);
+        waitUntil("the merged batch", () -> rows(merged) == 1);
+    }
+
+    /** J109's rule: one ticked row counts alone, and deselecting leaves nothing to merge. */
+    @Test
+    public void bankSelectionFollowsTheTicks() {
+        logIn("ps_user", "DHN");
+        Activity pending = Robolectric.buildActivity(PSBankPendingActivity.class).setup().get();
+        waitUntil("the received batches", () -> rows(pending) == 2);
+        row(pending, 1).findViewById(R.id.checkBoxBank).performClick();
+        assertEquals("700.0", text(pending, R.id.CashCollectionForBank));
+        pending.findViewById(R.id.deselectForBank).performClick();
+        assertEquals("0", text(pending, R.id.CTS_id_));
+        pending.findViewById(R.id.nextForBank).performClick();
+        confirm();
+        waitUntil("the list", () -> rows(pending) == 2);
+        assertEquals(0, PickupRoutes.area(state).getAsJsonArray("merged_batches").size());
+    }
+
+    /** J111: a point-wise sack shows its orders; one is taken out, then the sack closes under a typed barcode. */
+    @Test
+    public void sackLosesAnOrderThenCloses() {
+        logIn("ps_user", "DHN");
+        JsonObject sack = sack("open", "", "300101", "300102");
+        Activity sacks = Robolectric.buildActivity(PSHubToPointWiseSackingActivity.class).setup().get();
+        waitUntil("the sacks", () -> rows(sacks) == 1);
+        row(sacks, 0).findViewById(R.id.closeSackButton).performClick();
+        Activity inSack = next(sacks, PSHubToPointOrderInSackActivity.class);
+        waitUntil("the sack's orders", () -> rows(inSack) == 2);
+        row(inSack, 0).findViewById(R.id.buttonRemove).performClick();
+        confirm();
+        waitUntil("the removal", () -> rows(inSack) == 1);
+        inSack.findViewById(R.id.closeSackButton).performClick();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.sackBarcodeInput)).setText("SB-77");
+        confirm();
+        waitUntil("the closed sack", inSack::isFinishing);
+        assertEquals("closed", sack.get("status").getAsString());
+        assertEquals("SB-77", sack.get("sack_reference").getAsString());
+        assertEquals("", PickupRoutes.area(state).getAsJsonArray("return_orders").get(0).getAsJsonObject().get("courierSackNumber").getAsString());
+    }
+
+    /** J112 then J113: a scanned vehicle, then a typed closed sack loads it; the sack waits for the courier. */
+    @Test
+    public void closedSackIsLoadedIntoTheVehicle() {
+        logIn("ps_user", "DHN");
+        JsonObject sack = sack("closed", "SB-77", "300101");
+        Activity courier = Robolectric.buildActivity(PSCourierPointToHubActivity.class).setup().get();
+        type(courier, R.id.barcodeInput, "VH-1001\n");
+        waitUntil("the vehicle", () -> "VH-1001".equals(text(courier, R.id.vehicleBarcodeTV)));
+        type(courier, R.id.barcodeInput, "SB-77");
+        courier.findViewById(R.id.submitBarcode).performClick();
+        waitUntil("the loaded sack", () -> "VH-1001".equals(sack.get("vehicle_barcode").getAsString()));
+        courier.findViewById(R.id.sendCourier).performClick();
+        assertEquals(SackInVehicleActivity.class.getName(), shadowOf(courier).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(courier).clickMenuItem(R.id.option_pending);
+        Activity pending = next(courier, PSCourierPendingListActivity.class);
+        waitUntil("the sack pending for courier", () -> rows(pending) == 1);
+    }
+
+    /** J114: the reports card opens the pick report of the range, and a request's orders. */
+    @Test
+    public void supervisorPickReportOpensTheOrders() {
+        logIn("ps_user", "DHN");
+        Activity reports = Robolectric.buildActivity(PSReportActivity.class).setup().get();
+        waitUntil("the report cards", () -> rows(reports, R.id.recycler_view_report) == 2);
+        row(reports, R.id.recycler_view_report, 0).findViewById(R.id.do_menu_item).performClick();
+        Activity report = next(reports, PSPickReportActivity.class);
+        waitUntil("the pick report", () -> rows(report) == 4);
+        assertEquals("Total: 4", text(report, R.id.total));
+        row(report, 0).findViewById(R.id.itemLayout).performClick();
+        OrderListFromPSPickReportActivity orders = next(report, OrderListFromPSPickReportActivity.class);
+        int stored = entry(orders.getPsReportEntity().getEntry_number()).getAsJsonArray("orders").size();
+        waitUntil("the request's orders", () -> rows(orders) == stored);
     }
 }
