@@ -383,6 +383,7 @@ public class PickupJobsTest {
     @Test
     public void supervisorCreatesAPickRequest() {
         logIn("ps_user", "DHN");
+        int before = PickupRoutes.area(state).getAsJsonArray("requests").size();
         Activity create = Robolectric.buildActivity(PSCreateOrderRequestActivity.class).setup().get();
         create.findViewById(R.id.selectMerchant).performClick();
         choose(create, SelectMerchantActivity.class, 0);
@@ -392,8 +393,8 @@ public class PickupJobsTest {
         choose(create, SelectSpinnerActivity.class, 1);
         ((TextInputLayout) create.findViewById(R.id.tilOrderCount)).getEditText().setText("2");
         create.findViewById(R.id.btnSubmit).performClick();
-        waitUntil("the new request", () -> PickupRoutes.area(state).getAsJsonArray("requests").size() == 6);
-        JsonObject created = entry("PR9006");
+        waitUntil("the new request", () -> PickupRoutes.area(state).getAsJsonArray("requests").size() == before + 1);
+        JsonObject created = entry("PR900" + (before + 1));
         assertEquals("M1001", created.get("merchant_code").getAsString());
         assertEquals("Mirpur", created.get("sender_thana_name").getAsString());
         assertEquals("all_roles", created.get("pick_officer_username").getAsString());
