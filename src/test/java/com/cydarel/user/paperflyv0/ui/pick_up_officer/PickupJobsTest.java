@@ -333,14 +333,17 @@ public class PickupJobsTest {
         waitUntil("the reassignment", () -> "all_roles".equals(entry("PR9001").get("pick_officer_username").getAsString()));
     }
 
-    /** J102: the officer's picked orders are handed over to the hub picked from the server's list. */
+    /** J102: the officer's picked orders are handed over to the hub picked from the server's list (a hub or a point first). */
     @Test
     public void pickedOrdersAreHandedOverToAHub() {
         storedOrder("PR9001", "200101").addProperty("order_status", "Picked");
         PickUpHandoverActivity handover = Robolectric.buildActivity(PickUpHandoverActivity.class).setup().get();
         waitUntil("the handover list", () -> rows(handover) == 1);
-        handover.findViewById(R.id.chipHub).performClick();
         View location = ((TextInputLayout) handover.findViewById(R.id.dropDownLocation)).getEditText();
+        location.performClick();
+        TextView shown = ShadowToast.getLatestToast().getView().findViewById(R.id.toastErrorText);
+        assertEquals("Select Location Type", shown.getText().toString());
+        handover.findViewById(R.id.chipHub).performClick();
         waitUntil("the hubs", () -> {
             location.performClick();
             if (shadowOf(handover).peekNextStartedActivityForResult().intent.getParcelableArrayListExtra("view_data").isEmpty()) {
@@ -373,7 +376,10 @@ public class PickupJobsTest {
     @Test
     public void pickReceivePendingListsThePointsOfficers() {
         logIn("ps_user", "DHN");
-        Activity officers = Robolectric.buildActivity(PSPickReceivePendingOfficerListActivity.class).setup().get();
+        Activity stats = Robolectric.buildActivity(PSStatisticsActivity.class).setup().get();
+        waitUntil("the statistics cards", () -> rows(stats) == 9);
+        row(stats, 3).findViewById(R.id.do_menu_item).performClick();
+        Activity officers = next(stats, PSPickReceivePendingOfficerListActivity.class);
         TextView shown = ShadowToast.getLatestToast().getView().findViewById(R.id.toastErrorText);
         assertEquals("Need merchant details", shown.getText().toString());
         waitUntil("the officers", () -> rows(officers) == 3);
@@ -491,7 +497,9 @@ public class PickupJobsTest {
     @Test
     public void supervisorPickReportOpensTheOrders() {
         logIn("ps_user", "DHN");
-        Activity reports = Robolectric.buildActivity(PSReportActivity.class).setup().get();
+        Activity stats = Robolectric.buildActivity(PSStatisticsActivity.class).setup().get();
+        stats.findViewById(R.id.tv_view_report).performClick();
+        Activity reports = next(stats, PSReportActivity.class);
         waitUntil("the report cards", () -> rows(reports, R.id.recycler_view_report) == 2);
         row(reports, R.id.recycler_view_report, 0).findViewById(R.id.do_menu_item).performClick();
         Activity report = next(reports, PSPickReportActivity.class);
