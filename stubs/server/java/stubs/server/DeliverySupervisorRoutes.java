@@ -583,7 +583,7 @@ final class DeliverySupervisorRoutes {
     }
 
     /** -> [DepositReceiveListEntity]: received cash not yet merged for the bank. */
-    private static Object receivedCash(Request request, State state, String process) {
+    static Object receivedCash(Request request, State state, String process) {
         List<Object> list = new ArrayList<>();
         for (Cash cash : cashList(request, state, process, true)) {
             list.add(cashEntity(cash));
@@ -603,7 +603,7 @@ final class DeliverySupervisorRoutes {
     }
 
     /** MergeBatchRequest {batch_list: [batch numbers]} -> SuccessMessageResponse. */
-    private static Object mergeBatches(Request request, State state, String process) {
+    static Object mergeBatches(Request request, State state, String process) {
         JsonElement list = request.json().get("batch_list");
         if (list == null || !list.isJsonArray() || list.getAsJsonArray().size() == 0) {
             throw new ApiError(400, "Select at least one batch");
@@ -632,7 +632,7 @@ final class DeliverySupervisorRoutes {
     }
 
     /** -> [MergedBatchListResponse]: merged deposits not yet submitted. */
-    private static Object mergedList(Request request, State state, String process) {
+    static Object mergedList(Request request, State state, String process) {
         List<Object> list = new ArrayList<>();
         for (Merged merged : data(state).merged.values()) {
             if (merged.processName.equals(process) && merged.pointCode.equals(point(request)) && !merged.submitted) {

@@ -16,7 +16,7 @@ import java.util.function.Predicate;
 /**
  * Pick-up officer and pick-up supervisor endpoints (survey/api.md §5.5, §5.6), answered from the
  * seed's "pickup" key: pick requests (an entry per merchant and day, with its orders and false
- * picks), reasons, support contacts, hubs, return orders, sacks and deposit batches. Entries and
+ * picks), reasons, support contacts, hubs, return orders, sacks and vehicles. Entries and
  * rows are kept as JSON objects with the app's own keys, so a reply copies them as they are.
  */
 public final class PickupRoutes {
@@ -67,9 +67,11 @@ public final class PickupRoutes {
         router.add(PS + "action/pick_request.php", PickupRoutes::createRequest);
         router.add(PS + "report/pick_report.php", PickupRoutes::psReport);
         router.add(PS + "report/pick_report_merchantorders.php", PickupRoutes::reportOrders);
-        router.add(PS + "bank/pick/received_batch_list.php", (r, s) -> area(s).getAsJsonArray("received_batches"));
-        router.add(PS + "bank/pick/merge_batch.php", PickupRoutes::mergeBatch);
-        router.add(PS + "bank/pick/merged_batch_list.php", (r, s) -> area(s).getAsJsonArray("merged_batches"));
+        // The pick cash is the "pick" process of the supervisors' bank (DeliverySupervisorRoutes),
+        // so the deposit slip screens that J109 leads to see its merged batches.
+        router.add(PS + "bank/pick/received_batch_list.php", (r, s) -> DeliverySupervisorRoutes.receivedCash(r, s, "pick"));
+        router.add(PS + "bank/pick/merge_batch.php", (r, s) -> DeliverySupervisorRoutes.mergeBatches(r, s, "pick"));
+        router.add(PS + "bank/pick/merged_batch_list.php", (r, s) -> DeliverySupervisorRoutes.mergedList(r, s, "pick"));
         router.add(SACKING + "pointtohub/sackable_return_order_list.v2.php", PickupRoutes::sackableOrders);
         router.add(SACKING + "pointtohub/sackable_order_details.php", (r, s) -> returnOrder(s, r.require("barcode")));
         router.add(SACKING + "pointtohub/add_order_to_sack.php", PickupRoutes::addToSack);
@@ -406,7 +408,8 @@ public final class PickupRoutes {
         cards.add(card("Assigned Today", "pick_assigned_today", entries(state, e -> day(e) == 0 && !isUnassigned(e)).size()));
         cards.add(card("Pick Receive Pending", "pick_receive_pending", officers(request, state).size()));
         cards.add(card("Create Pick Request", "create_pick_request", 0));
-        cards.add(card("Bank Pending", "bank_pending", area.getAsJsonArray("received_batches").size()));
+        int receivable = ((List<?>) DeliverySupervisorRoutes.receivedCash(request, state, "pick")).size();
+        cards.add(card("Bank Pending", "bank_pending", receivable));
         cards.add(card("Sack Pending", "sack_pending", sackable(state).size()));
         cards.add(card("Send Courier", "send_courier", sacks(state, "closed").size()));
         cards.add(card("Courier Pending", "courier_pending", sacks(state, "closed").size()));
@@ -417,7 +420,7 @@ public final class PickupRoutes {
         response.add("ps_activity", cards);
         response.add("ds_report", new JsonArray());
         response.add("ps_report", psReport);
-        response.addProperty("receivable_batch_count", String.valueOf(area.getAsJsonArray("received_batches").size()));
+        response.addProperty("receivable_batch_count", String.valueOf(receivable));
         return response;
     }
 
@@ -540,35 +543,6 @@ public final class PickupRoutes {
         entry.add("false_picks", new JsonArray());
         all.add(entry);
         return message("Pick request " + entryNumber + " created");
-    }
-
-    /** MergeBatchRequest: the chosen received batches become one merged batch. */
-    private static Object mergeBatch(Request request, State state) {
-        JsonElement list = request.json().get("batch_list");
-        if (list == null || !list.isJsonArray() || list.getAsJsonArray().size() == 0) {
-            throw new ApiError(400, "Select at least one batch");
-        }
-        JsonArray received = area(state).getAsJsonArray("received_batches");
-        List<String> orderIds = new ArrayList<>();
-        int total = 0;
-        for (JsonElement wanted : list.getAsJsonArray()) {
-            JsonObject batch = null;
-            for (JsonElement b : received) {
-                if (wanted.getAsString().equals(str(b.getAsJsonObject(), "do_batch_number"))) {
-                    batch = b.getAsJsonObject();
-                }
-            }
-            if (batch == null) {
-                throw new ApiError(400, "Batch " + wanted.getAsString() + " is not pending");
-            }
-            received.remove(batch);
-            orderIds.add(str(batch, "do_batch_number"));
-            total += num(batch, "total_amount");
-        }
-        String number = "MB" + state.nextId();
-        area(state).getAsJsonArray("merged_batches").add(object("orderidList", String.join(",", orderIds), "batch_number", number,
-                "total_amount", String.valueOf(total), "createdAt", State.now(), "ordPrimaryKey", number));
-        return message("Batch " + number + " created");
     }
 
     /** SearchRequest -> the return orders not yet in a sack. */

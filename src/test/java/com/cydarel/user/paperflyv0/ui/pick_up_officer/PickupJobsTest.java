@@ -26,6 +26,7 @@ import com.cydarel.user.paperflyv0.ui.pick_up_supervisor.sack.view.PSSendToSackB
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.textfield.TextInputLayout;
 import com.cydarel.user.paperflyv0.ui.deliverysupervisor.courier.view.SackInVehicleActivity;
+import com.cydarel.user.paperflyv0.ui.dsbankdeposit.view.BankDepositSlipListActivity;
 import com.cydarel.user.paperflyv0.ui.pick_up_officer.pickup_handover.view.PickUpHandoverActivity;
 import com.cydarel.user.paperflyv0.ui.pick_up_officer.report.view.OrderListFromPickReportActivity;
 import com.cydarel.user.paperflyv0.ui.pick_up_officer.report.view.POReportActivity;
@@ -419,7 +420,7 @@ public class PickupJobsTest {
         assertEquals(5, PickupRoutes.area(state).getAsJsonArray("requests").size());
     }
 
-    /** J109: all received batches merge into one deposit batch, which the bank list then shows. */
+    /** J109: all received batches merge into one deposit batch, which the bank list shows and hands to the deposit slips. */
     @Test
     public void receivedBatchesMergeForTheBank() {
         logIn("ps_user", "DHN");
@@ -430,11 +431,12 @@ public class PickupJobsTest {
         pending.findViewById(R.id.nextForBank).performClick();
         confirm();
         waitUntil("the merge", () -> rows(pending) == 0);
-        assertEquals("PB5001,PB5002", PickupRoutes.area(state).getAsJsonArray("merged_batches").get(0)
-                .getAsJsonObject().get("orderidList").getAsString());
         pending.findViewById(R.id.btn_pending_bank_depo_by_sup).performClick();
         Activity merged = next(pending, PSBankPendingListActivity.class);
         waitUntil("the merged batch", () -> rows(merged) == 1);
+        assertEquals("Total Cash: 2550Tk", ((TextView) row(merged, 0).findViewById(R.id.cashAmount)).getText().toString());
+        row(merged, 0).findViewById(R.id.bankDeposit).performClick();
+        next(merged, BankDepositSlipListActivity.class);
     }
 
     /** J109's rule: one ticked row counts alone, and deselecting leaves nothing to merge. */
@@ -449,8 +451,9 @@ public class PickupJobsTest {
         assertEquals("0", text(pending, R.id.CTS_id_));
         pending.findViewById(R.id.nextForBank).performClick();
         confirm();
-        waitUntil("the list", () -> rows(pending) == 2);
-        assertEquals(0, PickupRoutes.area(state).getAsJsonArray("merged_batches").size());
+        TextView error = ShadowDialog.getLatestDialog().findViewById(R.id.error_msg111);
+        waitUntil("nothing to merge", () -> "Please Select Batch First!!".equals(error.getText().toString()));
+        assertEquals(2, rows(pending));
     }
 
     /** J111: a point-wise sack shows its orders; one is taken out, then the sack closes under a typed barcode. */
