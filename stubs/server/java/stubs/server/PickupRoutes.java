@@ -401,7 +401,6 @@ public final class PickupRoutes {
 
     /** PSStatisticsResponse: one card a job, counted from the current state. */
     private static Object statistics(Request request, State state) {
-        JsonObject area = area(state);
         JsonArray cards = new JsonArray();
         cards.add(card("Assign Pending", "pick_assign", entries(state, e -> day(e) == 0 && isUnassigned(e)).size()));
         cards.add(card("Next Day Pick", "nextday_pick", entries(state, e -> day(e) == 1 && isUnassigned(e)).size()));
