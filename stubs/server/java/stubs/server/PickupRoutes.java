@@ -16,7 +16,7 @@ import java.util.function.Predicate;
 /**
  * Pick-up officer and pick-up supervisor endpoints (survey/api.md §5.5, §5.6), answered from the
  * seed's "pickup" key: pick requests (an entry per merchant and day, with its orders and false
- * picks), reasons, support contacts, hubs, return orders, sacks and deposit batches. Entries and
+ * picks), reasons, support contacts, hubs, return orders, sacks and vehicles. Entries and
  * rows are kept as JSON objects with the app's own keys, so a reply copies them as they are.
  */
 public final class PickupRoutes {
@@ -63,12 +63,15 @@ public final class PickupRoutes {
         router.add(PS + "action/pick_assign.php", (r, s) -> assign(r, s, false));
         router.add(PS + "action/pick_reassign.php", (r, s) -> assign(r, s, true));
         router.add("pickup-app/api/common/merchant_code.php", PickupRoutes::merchantSearch);
+        router.add("merchant/api/common/thana_list_district_wise.php", (r, s) -> thanas(r.require("district_id")));
         router.add(PS + "action/pick_request.php", PickupRoutes::createRequest);
         router.add(PS + "report/pick_report.php", PickupRoutes::psReport);
         router.add(PS + "report/pick_report_merchantorders.php", PickupRoutes::reportOrders);
-        router.add(PS + "bank/pick/received_batch_list.php", (r, s) -> area(s).getAsJsonArray("received_batches"));
-        router.add(PS + "bank/pick/merge_batch.php", PickupRoutes::mergeBatch);
-        router.add(PS + "bank/pick/merged_batch_list.php", (r, s) -> area(s).getAsJsonArray("merged_batches"));
+        // The pick cash is the "pick" process of the supervisors' bank (DeliverySupervisorRoutes),
+        // so the deposit slip screens that J109 leads to see its merged batches.
+        router.add(PS + "bank/pick/received_batch_list.php", (r, s) -> DeliverySupervisorRoutes.receivedCash(r, s, "pick"));
+        router.add(PS + "bank/pick/merge_batch.php", (r, s) -> DeliverySupervisorRoutes.mergeBatches(r, s, "pick"));
+        router.add(PS + "bank/pick/merged_batch_list.php", (r, s) -> DeliverySupervisorRoutes.mergedList(r, s, "pick"));
         router.add(SACKING + "pointtohub/sackable_return_order_list.v2.php", PickupRoutes::sackableOrders);
         router.add(SACKING + "pointtohub/sackable_order_details.php", (r, s) -> returnOrder(s, r.require("barcode")));
         router.add(SACKING + "pointtohub/add_order_to_sack.php", PickupRoutes::addToSack);
@@ -327,27 +330,27 @@ public final class PickupRoutes {
     private static Object poReport(Request request, State state) {
         String officer = request.user().username;
         String date = request.require("pick_schedule_date");
-        return report(entries(state, e -> officer.equals(str(e, "pick_officer_username")) && date.equals(scheduleDate(e))));
+        return report(state, entries(state, e -> officer.equals(str(e, "pick_officer_username")) && date.equals(scheduleDate(e))));
     }
 
     /** CommonDateRangeRequest: the point's entries scheduled in the range (yyyy-MM-dd). */
     private static Object psReport(Request request, State state) {
         String start = request.require("start_date");
         String end = request.require("end_date");
-        return report(entries(state, e -> scheduleDate(e).compareTo(start) >= 0 && scheduleDate(e).compareTo(end) <= 0));
+        return report(state, entries(state, e -> scheduleDate(e).compareTo(start) >= 0 && scheduleDate(e).compareTo(end) <= 0));
     }
 
-    private static JsonObject report(JsonArray entries) {
+    private static JsonObject report(State state, JsonArray entries) {
         JsonArray records = new JsonArray();
         int[] counts = new int[4];
         String[] statuses = {"Complete", "Pending", "On_hold", "Cancel"};
         for (JsonElement element : entries) {
-            JsonObject e = element.getAsJsonObject();
+            JsonObject e = entry(state, str(element.getAsJsonObject(), "entry_number"));
             records.add(object("merchant_code", str(e, "merchant_code"), "entry_number", str(e, "entry_number"),
                     "parent_merchant_name", str(e, "parent_merchant_name"), "total_order_count", str(e, "total_order_count"),
                     "picked_false_order_count", String.valueOf(e.getAsJsonArray("false_picks").size()),
                     "pick_officer_comment", str(e, "pick_officer_comment"), "pick_officer_username", str(e, "pick_officer_username"),
-                    "picked_order_count", String.valueOf(orders(e, "Picked").size()), "pick_status", str(e, "pick_status")));
+                    "picked_order_count", String.valueOf(orders(e, "Picked").size()), "pick_status", reportStatus(e)));
             for (int i = 0; i < statuses.length; i++) {
                 counts[i] += statuses[i].equals(str(e, "pick_status")) ? 1 : 0;
             }
@@ -359,6 +362,15 @@ public final class PickupRoutes {
         response.addProperty("request_on_hold", String.valueOf(counts[2]));
         response.addProperty("request_cancel", String.valueOf(counts[3]));
         return response;
+    }
+
+    /** The status as the report screens read it: "Pick Assigned", "Pick On hold", "Pick Complete", "Pick Cancel". */
+    private static String reportStatus(JsonObject entry) {
+        String status = str(entry, "pick_status");
+        if ("Pending".equals(status)) {
+            return isUnassigned(entry) ? "Pending" : "Pick Assigned";
+        }
+        return "Pick " + ("On_hold".equals(status) ? "On hold" : status);
     }
 
     /** OrderListFromPickReportResponse: the entry's orders with their status. */
@@ -389,24 +401,25 @@ public final class PickupRoutes {
 
     /** PSStatisticsResponse: one card a job, counted from the current state. */
     private static Object statistics(Request request, State state) {
-        JsonObject area = area(state);
         JsonArray cards = new JsonArray();
         cards.add(card("Assign Pending", "pick_assign", entries(state, e -> day(e) == 0 && isUnassigned(e)).size()));
         cards.add(card("Next Day Pick", "nextday_pick", entries(state, e -> day(e) == 1 && isUnassigned(e)).size()));
         cards.add(card("Assigned Today", "pick_assigned_today", entries(state, e -> day(e) == 0 && !isUnassigned(e)).size()));
         cards.add(card("Pick Receive Pending", "pick_receive_pending", officers(request, state).size()));
         cards.add(card("Create Pick Request", "create_pick_request", 0));
-        cards.add(card("Bank Pending", "bank_pending", area.getAsJsonArray("received_batches").size()));
+        int receivable = ((List<?>) DeliverySupervisorRoutes.receivedCash(request, state, "pick")).size();
+        cards.add(card("Bank Pending", "bank_pending", receivable));
         cards.add(card("Sack Pending", "sack_pending", sackable(state).size()));
         cards.add(card("Send Courier", "send_courier", sacks(state, "closed").size()));
         cards.add(card("Courier Pending", "courier_pending", sacks(state, "closed").size()));
         JsonArray psReport = new JsonArray();
-        psReport.add(card("Picked Today", "picked_today", entries(state, e -> day(e) == 0 && "Complete".equals(str(e, "pick_status"))).size()));
+        psReport.add(card("Pick Report", "pick_report", entries(state, e -> day(e) == 0).size()));
+        psReport.add(card("Courier Send Report", "courier_send_report", sacks(state, "closed").size()));
         JsonObject response = new JsonObject();
         response.add("ps_activity", cards);
         response.add("ds_report", new JsonArray());
         response.add("ps_report", psReport);
-        response.addProperty("receivable_batch_count", String.valueOf(area.getAsJsonArray("received_batches").size()));
+        response.addProperty("receivable_batch_count", String.valueOf(receivable));
         return response;
     }
 
@@ -462,12 +475,16 @@ public final class PickupRoutes {
         JsonArray results = new JsonArray();
         for (State.Merchant m : state.merchants.values()) {
             if ((m.merchantCode + " " + m.merchantName).toLowerCase().contains(search)) {
+                String[] thana = {"", "", "", m.pointCode};
+                for (String[] t : DeliveryOfficerReturnRoutes.THANAS) {
+                    thana = t[3].equals(m.pointCode) ? t : thana;
+                }
                 State.Point point = state.points.get(m.pointCode);
                 results.add(object("id", m.merchantCode, "merchant_name", m.merchantName, "merchant_phone_number", m.phoneNumber,
-                        "merchant_address", m.address, "merchant_district_id", point == null ? "" : point.districtName,
+                        "merchant_address", m.address, "merchant_district_id", thana[0],
                         "merchant_district_name", point == null ? "" : point.districtName,
-                        "merchant_thana_id", point == null ? "" : point.thanaName,
-                        "merchant_thana_name", point == null ? "" : point.thanaName, "text", m.merchantCode + " - " + m.merchantName));
+                        "merchant_thana_id", thana[1], "merchant_thana_name", point == null ? "" : point.thanaName,
+                        "text", m.merchantCode + " - " + m.merchantName));
             }
         }
         JsonObject response = new JsonObject();
@@ -480,6 +497,17 @@ public final class PickupRoutes {
         pagination.addProperty("more", false);
         response.add("pagination", pagination);
         return response;
+    }
+
+    /** DistrictRequest {district_id} -> [ThanaItem] of the district. */
+    private static Object thanas(String districtId) {
+        JsonArray list = new JsonArray();
+        for (String[] t : DeliveryOfficerReturnRoutes.THANAS) {
+            if (t[0].equals(districtId)) {
+                list.add(object("thanaId", t[1], "thanaName", t[2]));
+            }
+        }
+        return list;
     }
 
     /** CreateOrderRequest: a new entry for today, assigned to the officer when one is named. */
@@ -514,35 +542,6 @@ public final class PickupRoutes {
         entry.add("false_picks", new JsonArray());
         all.add(entry);
         return message("Pick request " + entryNumber + " created");
-    }
-
-    /** MergeBatchRequest: the chosen received batches become one merged batch. */
-    private static Object mergeBatch(Request request, State state) {
-        JsonElement list = request.json().get("batch_list");
-        if (list == null || !list.isJsonArray() || list.getAsJsonArray().size() == 0) {
-            throw new ApiError(400, "Select at least one batch");
-        }
-        JsonArray received = area(state).getAsJsonArray("received_batches");
-        List<String> orderIds = new ArrayList<>();
-        int total = 0;
-        for (JsonElement wanted : list.getAsJsonArray()) {
-            JsonObject batch = null;
-            for (JsonElement b : received) {
-                if (wanted.getAsString().equals(str(b.getAsJsonObject(), "doBatchNumber"))) {
-                    batch = b.getAsJsonObject();
-                }
-            }
-            if (batch == null) {
-                throw new ApiError(400, "Batch " + wanted.getAsString() + " is not pending");
-            }
-            received.remove(batch);
-            orderIds.add(str(batch, "doBatchNumber"));
-            total += num(batch, "totalAmount");
-        }
-        String number = "MB" + state.nextId();
-        area(state).getAsJsonArray("merged_batches").add(object("orderidList", String.join(",", orderIds), "batch_number", number,
-                "total_amount", String.valueOf(total), "createdAt", State.now(), "ordPrimaryKey", number));
-        return message("Batch " + number + " created");
     }
 
     /** SearchRequest -> the return orders not yet in a sack. */
