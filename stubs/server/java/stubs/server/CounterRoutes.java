@@ -665,13 +665,14 @@ final class CounterRoutes {
         return object("error", "false");
     }
 
-    /** {username, pointCode} -> {getData}: the point's orders that no delivery officer holds, for delivery at the counter. */
+    /** {username, pointCode} -> {getData}: the point's undelivered orders that no delivery officer holds, for delivery at the counter. */
     private static Object pointDeliveryOrders(Request request, State state) {
         String point = request.require("pointCode");
         JsonArray rows = new JsonArray();
         int sequence = 0;
         for (State.Order order : state.orders.values()) {
-            if (point.equals(order.pointCode) && order.deliveryOfficer == null) {
+            if (point.equals(order.pointCode) && order.deliveryOfficer == null
+                    && ("Without Status".equals(order.orderStatus) || "Reattempt".equals(order.orderStatus))) {
                 State.Merchant merchant = state.merchants.get(order.merchantCode);
                 String name = merchant == null ? "" : merchant.merchantName;
                 String phone = merchant == null ? "" : merchant.phoneNumber;

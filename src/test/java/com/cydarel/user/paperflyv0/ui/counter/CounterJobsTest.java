@@ -59,6 +59,7 @@ import com.cydarel.user.paperflyv0.ui.counter.counterreceive.view.MerchantListFo
 import com.cydarel.user.paperflyv0.ui.counter.counterreceive.view.ReceiveCounterOrderByScanActivity;
 import com.cydarel.user.paperflyv0.ui.counter.counterreceive.view.UnpickedCounterOrdersActivity;
 import com.cydarel.user.paperflyv0.ui.counter.new_order.view.NewOrderCounterActivity;
+import com.cydarel.user.paperflyv0.ui.deliveryofficer.DeliveryOfficer.DeliveyrOfficerWithoutStatus.details.DoWithoutStatusDetailsActivity;
 import com.cydarel.user.paperflyv0.utils.SelectSpinnerActivity;
 import com.cydarel.user.paperflyv0.utils.view.ImageViewActivity;
 
@@ -535,14 +536,23 @@ public class CounterJobsTest {
         waitUntil("the new merchant", () -> rows(search, R.id.recyclerView) == 1);
     }
 
-    /** J139: the point's orders that no delivery officer holds are listed; one opens for delivery at the counter. */
+    /** J139: the point's orders that no delivery officer holds are listed; one is delivered for cash at the counter and leaves the list. */
     @Test
-    public void listsPointDeliveryOrders() {
+    public void deliversPointDeliveryOrder() {
         PointDeliveryOrdersActivity screen = open(PointDeliveryOrdersActivity.class, intent(PointDeliveryOrdersActivity.class));
         waitUntil("the point's orders", () -> "1".equals(text(screen, R.id.point_delivery_order_total_count)));
         laidOut(screen, R.id.point_delivery_order_rv).getChildAt(0).findViewById(R.id.btn_counter_point_delivery_view_details).performClick();
-        Intent details = shadowOf(screen).getNextStartedActivity();
-        assertEquals("100006", details.getStringExtra("orderid"));
+        DoWithoutStatusDetailsActivity details = open(DoWithoutStatusDetailsActivity.class, shadowOf(screen).getNextStartedActivity());
+        waitUntil("the order's details", () -> "100006".equals(text(details, R.id.orderId_without_status)));
+        details.findViewById(R.id.btn_status_without_status).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        waitUntil("the cash delivery", details::isFinishing);
+
+        PointDeliveryOrdersActivity again = open(PointDeliveryOrdersActivity.class, intent(PointDeliveryOrdersActivity.class));
+        waitUntil("the list reloaded", () -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("0", text(again, R.id.point_delivery_order_total_count));
     }
 
     /** The sender dialog holds a non-contract order back until the phone has 11 digits and an order type is picked. */
