@@ -24,6 +24,7 @@ import java.util.WeakHashMap;
  * a vehicle) -> In Transit (sent) -> Received (scanned at its destination), and each order in a
  * received sack is then received by scan. This area's data (vehicles, sacks, return details) lives
  * here, loaded from the seed's "courier" key, and goes back to the seed when the State is reset.
+ * The pick-up supervisor's sacks and vehicles (PickupRoutes) are kept here too, as one sack state.
  */
 final class DeliverySupervisorCourierRoutes {
     private static final String SACKING = "delivery-app/api/sacking/pointtohub/";
@@ -233,7 +234,7 @@ final class DeliverySupervisorCourierRoutes {
         String point = point(request);
         Courier courier = courier(state);
         for (Sack sack : courier.sacks.values()) {
-            if ("Open".equals(sack.status) && point.equals(sack.departureLocation)) {
+            if ("Open".equals(sack.status) && point.equals(sack.departureLocation) && "Point To Hub".equals(sack.sackType)) {
                 return sack;
             }
         }
@@ -336,7 +337,7 @@ final class DeliverySupervisorCourierRoutes {
     }
 
     /** Closed sacks of the point that no vehicle has taken yet (the courier pending list). */
-    private static Object sackList(Request request, State state) {
+    static Object sackList(Request request, State state) {
         String point = point(request);
         List<Object> records = new ArrayList<>();
         for (Sack sack : courier(state).sacks.values()) {
@@ -379,7 +380,7 @@ final class DeliverySupervisorCourierRoutes {
     }
 
     /** VehicleOrSackRequest: a vehicle barcode alone selects the vehicle; with a sack barcode the sack is loaded. */
-    private static Object selectVehicleOrSack(Request request, State state) {
+    static Object selectVehicleOrSack(Request request, State state) {
         Vehicle vehicle = vehicle(request, state, request.require("vehicle_barcode"));
         String sackBarcode = request.field("sack_barcode");
         Map<String, Object> answer = new LinkedHashMap<>();
@@ -447,7 +448,10 @@ final class DeliverySupervisorCourierRoutes {
             sack.status = "In Transit";
             updated(sack, request);
             for (String number : sack.orders) {
-                state.orders.get(number).orderStatus = "In Transit";
+                State.Order order = state.orders.get(number);
+                if (order != null) { // a pick-up supervisor's sack holds PickupRoutes' return orders
+                    order.orderStatus = "In Transit";
+                }
             }
         }
         Map<String, Object> answer = new LinkedHashMap<>();

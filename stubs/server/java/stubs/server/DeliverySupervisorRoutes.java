@@ -181,7 +181,7 @@ final class DeliverySupervisorRoutes {
             router.add(bank + "merged_batch_amount.php", (r, s) -> mergeableAmount(r, s, process));
             router.add(bank + "merge_batch.php", (r, s) -> mergeBatches(r, s, process));
             router.add(bank + "merged_batch_list.php", (r, s) -> mergedList(r, s, process));
-            router.add(bank + "order_in_batch.php", (r, s) -> cashOf(r, s, process, r.require("batch_number")).orders);
+            router.add(bank + "order_in_batch.php", (r, s) -> ordersInBatch(r, s, process));
             router.add(bank + "submit_all_deposit_slip.php", DeliverySupervisorRoutes::submitDeposit);
         }
         router.add(bankPath("counter", "order_in_merged_batch.php"), (r, s) -> merged(r, s).orders);
@@ -605,6 +605,19 @@ final class DeliverySupervisorRoutes {
             }
         }
         throw new ApiError(404, "No " + process + " cash batch " + batchNumber);
+    }
+
+    /** BatchRequest -> the batch's orders; the pick-up supervisor's bank screen asks the delivery route for its "pick" batches. */
+    private static Object ordersInBatch(Request request, State state, String process) {
+        String number = request.require("batch_number");
+        try {
+            return cashOf(request, state, process, number).orders;
+        } catch (ApiError e) {
+            if (!process.equals("delivery")) {
+                throw e;
+            }
+            return cashOf(request, state, "pick", number).orders;
+        }
     }
 
     /** CashReceiveRequest {batch_number, amount} -> SuccessMessageResponse. */

@@ -13,11 +13,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import stubs.server.DeliverySupervisorCourierRoutes.Sack;
+
 /**
  * Pick-up officer and pick-up supervisor endpoints (survey/api.md §5.5, §5.6), answered from the
  * seed's "pickup" key: pick requests (an entry per merchant and day, with its orders and false
- * picks), reasons, support contacts, hubs, return orders, sacks and vehicles. Entries and
- * rows are kept as JSON objects with the app's own keys, so a reply copies them as they are.
+ * picks), reasons, support contacts, hubs and return orders. Entries and rows are kept as JSON
+ * objects with the app's own keys, so a reply copies them as they are. Sacks and vehicles are the
+ * one sack state of DeliverySupervisorCourierRoutes: the supervisor's Send Courier ends on that
+ * area's SackInVehicleActivity, which lists and sends the sacks loaded here.
  */
 public final class PickupRoutes {
     private static final String PO = "pickup-app/api/pick-officer/";
@@ -75,12 +79,12 @@ public final class PickupRoutes {
         router.add(SACKING + "pointtohub/sackable_return_order_list.v2.php", PickupRoutes::sackableOrders);
         router.add(SACKING + "pointtohub/sackable_order_details.php", (r, s) -> returnOrder(s, r.require("barcode")));
         router.add(SACKING + "pointtohub/add_order_to_sack.php", PickupRoutes::addToSack);
-        router.add(SACKING + "hubtopoint/point_wise_order_count_list.php", (r, s) -> records(sacks(s, "open")));
+        router.add(SACKING + "hubtopoint/point_wise_order_count_list.php", (r, s) -> sackRows(s, sacks(r, s, "Open")));
         router.add(SACKING + "hubtopoint/order_in_sack.php", PickupRoutes::orderInSack);
         router.add(SACKING + "hubtopoint/remove_order_from_sack.php", PickupRoutes::removeFromSack);
         router.add(SACKING + "pointtohuborpoint/close_sack.php", PickupRoutes::closeSack);
-        router.add(SACKING + "pointtohuborpoint/sack_list.php", (r, s) -> records(sacks(s, "closed")));
-        router.add(PS + "courier/vehicle_or_sack_selection.php", PickupRoutes::vehicleOrSack);
+        router.add(SACKING + "pointtohuborpoint/sack_list.php", DeliverySupervisorCourierRoutes::sackList);
+        router.add(PS + "courier/vehicle_or_sack_selection.php", DeliverySupervisorCourierRoutes::selectVehicleOrSack);
     }
 
     /** This area's state: the seed's "pickup" object, read again after each reset. */
@@ -410,11 +414,11 @@ public final class PickupRoutes {
         int receivable = ((List<?>) DeliverySupervisorRoutes.receivedCash(request, state, "pick")).size();
         cards.add(card("Bank Pending", "bank_pending", receivable));
         cards.add(card("Sack Pending", "sack_pending", sackable(state).size()));
-        cards.add(card("Send Courier", "send_courier", sacks(state, "closed").size()));
-        cards.add(card("Courier Pending", "courier_pending", sacks(state, "closed").size()));
+        cards.add(card("Send Courier", "send_courier", sacks(request, state, "Closed", "Loaded").size()));
+        cards.add(card("Courier Pending", "courier_pending", sacks(request, state, "Closed", "Loaded").size()));
         JsonArray psReport = new JsonArray();
         psReport.add(card("Pick Report", "pick_report", entries(state, e -> day(e) == 0).size()));
-        psReport.add(card("Courier Send Report", "courier_send_report", sacks(state, "closed").size()));
+        psReport.add(card("Courier Send Report", "courier_send_report", sacks(request, state, "Closed", "Loaded").size()));
         JsonObject response = new JsonObject();
         response.add("ps_activity", cards);
         response.add("ds_report", new JsonArray());
@@ -585,30 +589,35 @@ public final class PickupRoutes {
             throw new ApiError(400, "Order " + str(order, "order_number") + " is already in sack " + str(order, "courierSackNumber"));
         }
         String destination = str(order, "drop_point_code");
-        JsonObject sack = null;
-        for (JsonObject s : sacks(state, "open")) {
-            sack = destination.equals(str(s, "destination_location")) ? s : sack;
+        Sack sack = null;
+        for (Sack s : sacks(request, state, "Open")) {
+            sack = destination.equals(s.destinationLocation) ? s : sack;
         }
         if (sack == null) {
-            sack = object("sack_number", "SK" + (100 + area(state).getAsJsonArray("sacks").size() + 1), "sack_reference", "",
-                    "departure_location", request.point(), "destination_location", destination, "sack_type", "return",
-                    "order_count", "0", "last_destination_location", destination, "status", "open", "vehicle_barcode", "");
-            sack.add("orders", new JsonArray());
-            area(state).getAsJsonArray("sacks").add(sack);
+            sack = new Sack();
+            sack.sackNumber = "SK" + (100 + DeliverySupervisorCourierRoutes.courier(state).sacks.size() + 1);
+            sack.sackReference = "";
+            sack.departureLocation = DeliverySupervisorCourierRoutes.point(request);
+            sack.destinationLocation = destination;
+            sack.sackType = "return";
+            sack.status = "Open";
+            sack.usernameCreated = request.user().username;
+            sack.dateCreated = State.now();
+            DeliverySupervisorCourierRoutes.courier(state).sacks.put(sack.sackNumber, sack);
         }
-        sack.getAsJsonArray("orders").add(str(order, "order_number"));
+        sack.orders.add(str(order, "order_number"));
         sackChanged(sack, request);
-        order.addProperty("courierSackNumber", str(sack, "sack_number"));
+        order.addProperty("courierSackNumber", sack.sackNumber);
         order.addProperty("sackable", false);
         return order;
     }
 
     private static Object orderInSack(Request request, State state) {
-        JsonObject sack = sack(state, request);
+        Sack sack = DeliverySupervisorCourierRoutes.sackOf(state, request.require("sack_number"));
         JsonArray records = new JsonArray();
-        for (JsonElement number : sack.getAsJsonArray("orders")) {
-            records.add(object("order_number", number.getAsString(), "username_updated", str(sack, "username_updated"),
-                    "sack_process", str(sack, "status"), "date_updated", str(sack, "date_updated")));
+        for (String number : sack.orders) {
+            records.add(object("order_number", number, "username_updated", sack.usernameUpdated,
+                    "sack_process", sack.status, "date_updated", sack.dateUpdated));
         }
         return records(records);
     }
@@ -617,12 +626,12 @@ public final class PickupRoutes {
         String key = request.field("order_number") != null && !request.field("order_number").isEmpty()
                 ? request.field("order_number") : request.require("order_barcode");
         JsonObject order = returnOrder(state, key);
-        for (JsonObject sack : sacks(state, "open")) {
-            if (sack.getAsJsonArray("orders").remove(order.get("order_number"))) {
+        for (Sack sack : sacks(request, state, "Open")) {
+            if (sack.orders.remove(str(order, "order_number"))) {
                 sackChanged(sack, request);
                 order.addProperty("courierSackNumber", "");
                 order.addProperty("sackable", true);
-                return message("Order " + str(order, "order_number") + " removed from sack " + str(sack, "sack_number"));
+                return message("Order " + str(order, "order_number") + " removed from sack " + sack.sackNumber);
             }
         }
         throw new ApiError(400, "Order " + str(order, "order_number") + " is in no open sack");
@@ -630,69 +639,44 @@ public final class PickupRoutes {
 
     /** SackRequest: the open sack is closed under the typed sack barcode. */
     private static Object closeSack(Request request, State state) {
-        JsonObject sack = sack(state, request);
+        Sack sack = DeliverySupervisorCourierRoutes.sackOf(state, request.require("sack_number"));
         String barcode = request.require("sack_barcode");
-        if (!"open".equals(str(sack, "status"))) {
-            throw new ApiError(400, "Sack " + str(sack, "sack_number") + " is already closed");
+        if (!"Open".equals(sack.status)) {
+            throw new ApiError(400, "Sack " + sack.sackNumber + " is already closed");
         }
-        if (sack.getAsJsonArray("orders").size() == 0) {
-            throw new ApiError(400, "Sack " + str(sack, "sack_number") + " is empty");
+        if (sack.orders.isEmpty()) {
+            throw new ApiError(400, "Sack " + sack.sackNumber + " is empty");
         }
-        sack.addProperty("status", "closed");
-        sack.addProperty("sack_reference", barcode);
+        sack.status = "Closed";
+        sack.sackReference = barcode;
         sackChanged(sack, request);
-        return sack;
+        return DeliverySupervisorCourierRoutes.sackEntity(state, sack);
     }
 
-    /** VehicleOrSackRequest: a vehicle barcode first, then closed sacks loaded into it. */
-    private static Object vehicleOrSack(Request request, State state) {
-        String vehicle = request.require("vehicle_barcode");
-        String sackBarcode = request.field("sack_barcode");
-        JsonObject known = null;
-        for (JsonElement v : area(state).getAsJsonArray("vehicles")) {
-            known = vehicle.equals(str(v.getAsJsonObject(), "vehicle_barcode")) ? v.getAsJsonObject() : known;
-        }
-        if (known == null) {
-            throw new ApiError(400, "Unknown vehicle " + vehicle);
-        }
-        if (sackBarcode == null || sackBarcode.isEmpty()) {
-            return object("selected", "Vehicle", "vehicle_barcode", vehicle, "vehicle_number", str(known, "vehicle_number"),
-                    "sack_barcode", "", "message", "Vehicle " + str(known, "vehicle_number") + " selected");
-        }
-        for (JsonObject sack : sacks(state, "closed")) {
-            if (sackBarcode.equals(str(sack, "sack_reference")) || sackBarcode.equals(str(sack, "sack_number"))) {
-                sack.addProperty("vehicle_barcode", vehicle);
-                return object("selected", "Sack", "vehicle_barcode", vehicle, "vehicle_number", str(known, "vehicle_number"),
-                        "sack_barcode", sackBarcode, "message", "Sack " + sackBarcode + " loaded");
-            }
-        }
-        throw new ApiError(400, "No closed sack " + sackBarcode);
-    }
-
-    private static List<JsonObject> sacks(State state, String status) {
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonElement s : area(state).getAsJsonArray("sacks")) {
-            if (status.equals(str(s.getAsJsonObject(), "status"))) {
-                list.add(s.getAsJsonObject());
+    /** The user's point's sacks in one of the statuses. */
+    private static List<Sack> sacks(Request request, State state, String... statuses) {
+        String point = DeliverySupervisorCourierRoutes.point(request);
+        List<Sack> list = new ArrayList<>();
+        for (Sack sack : DeliverySupervisorCourierRoutes.courier(state).sacks.values()) {
+            if (point.equals(sack.departureLocation) && List.of(statuses).contains(sack.status)) {
+                list.add(sack);
             }
         }
         return list;
     }
 
-    private static JsonObject sack(State state, Request request) {
-        String number = request.field("sack_number");
-        for (JsonElement s : area(state).getAsJsonArray("sacks")) {
-            if (str(s.getAsJsonObject(), "sack_number").equals(number)) {
-                return s.getAsJsonObject();
-            }
+    /** SackEntity rows of the sacks, under records. */
+    private static JsonObject sackRows(State state, List<Sack> sacks) {
+        JsonArray rows = new JsonArray();
+        for (Sack sack : sacks) {
+            rows.add(State.GSON.toJsonTree(DeliverySupervisorCourierRoutes.sackEntity(state, sack)));
         }
-        throw new ApiError(404, "No sack " + number);
+        return records(rows);
     }
 
-    private static void sackChanged(JsonObject sack, Request request) {
-        sack.addProperty("order_count", String.valueOf(sack.getAsJsonArray("orders").size()));
-        sack.addProperty("username_updated", request.user().username);
-        sack.addProperty("date_updated", State.now());
+    private static void sackChanged(Sack sack, Request request) {
+        sack.usernameUpdated = request.user().username;
+        sack.dateUpdated = State.now();
     }
 
     // ---- helpers ----

@@ -4,6 +4,7 @@ import static com.cydarel.user.paperflyv0.testing.TestApp.logIn;
 import static com.cydarel.user.paperflyv0.testing.TestApp.server;
 import static com.cydarel.user.paperflyv0.testing.TestApp.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -65,6 +66,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import stubs.server.PickupRoutes;
 import stubs.server.State;
@@ -161,29 +168,38 @@ public class PickupJobsTest {
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
-    /** A sack of the point as add_order_to_sack.php leaves it, holding the return orders. */
-    private static JsonObject sack(String status, String reference, String... orders) {
-        JsonObject sack = new JsonObject();
-        sack.addProperty("sack_number", "SK101");
-        sack.addProperty("sack_reference", reference);
-        sack.addProperty("departure_location", "DHN");
-        sack.addProperty("destination_location", "HUB-DHK");
-        sack.addProperty("sack_type", "return");
-        sack.addProperty("order_count", String.valueOf(orders.length));
-        sack.addProperty("status", status);
-        sack.addProperty("vehicle_barcode", "");
-        sack.addProperty("date_updated", "2024-05-02 18:00:00");
-        sack.add("orders", new com.google.gson.JsonArray());
-        for (String order : orders) {
-            sack.getAsJsonArray("orders").add(order);
-            for (JsonElement o : PickupRoutes.area(state).getAsJsonArray("return_orders")) {
-                if (order.equals(o.getAsJsonObject().get("order_number").getAsString())) {
-                    o.getAsJsonObject().addProperty("courierSackNumber", "SK101");
-                }
+    /** What the server answers the pick-up supervisor's call at DHN. */
+    private static String post(String path, String json) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("wings.server") + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.setRequestProperty("Authorization", "Bearer " + state.issueToken("ps_user"));
+        connection.setRequestProperty("Selected-Point-Code", "DHN");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static JsonObject returnOrder(String orderNumber) {
+        for (JsonElement o : PickupRoutes.area(state).getAsJsonArray("return_orders")) {
+            if (orderNumber.equals(o.getAsJsonObject().get("order_number").getAsString())) {
+                return o.getAsJsonObject();
             }
         }
-        PickupRoutes.area(state).getAsJsonArray("sacks").add(sack);
-        return sack;
+        throw new AssertionError("no return order " + orderNumber);
+    }
+
+    /** The return orders sacked at the point, as the supervisor's sacking does; closed under the reference when one is given. */
+    private static void sack(String reference, String... orders) throws IOException {
+        for (String order : orders) {
+            post("pickup-app/api/sacking/pointtohub/add_order_to_sack.php", "{\"order_number\":\"" + order + "\"}");
+        }
+        if (!reference.isEmpty()) {
+            post("pickup-app/api/sacking/pointtohuborpoint/close_sack.php", "{\"sack_number\":\""
+                    + returnOrder(orders[0]).get("courierSackNumber").getAsString() + "\",\"sack_barcode\":\"" + reference + "\"}");
+        }
     }
 
     /** J093: today's pick list of the officer, without the requests of others. */
@@ -309,15 +325,15 @@ public class PickupJobsTest {
 
     /** J110: a typed return order's barcode puts it into the sack of its destination. */
     @Test
-    public void returnOrderGoesIntoItsSack() {
+    public void returnOrderGoesIntoItsSack() throws IOException {
         logIn("ps_user", "DHN");
         Activity scan = Robolectric.buildActivity(PSSendToSackByScanActivity.class).setup().get();
         type(scan, R.id.barcodeInput, "BC300101");
         scan.findViewById(R.id.addBarcode).performClick();
         waitUntil("the sacked order", () -> "1".equals(text(scan, R.id.scanned_counter)));
-        JsonObject sack = PickupRoutes.area(state).getAsJsonArray("sacks").get(0).getAsJsonObject();
-        assertEquals("HUB-DHK", sack.get("destination_location").getAsString());
-        assertEquals("300101", sack.getAsJsonArray("orders").get(0).getAsString());
+        String sack = returnOrder("300101").get("courierSackNumber").getAsString();
+        assertTrue(post("pickup-app/api/sacking/hubtopoint/order_in_sack.php", "{\"sack_number\":\"" + sack + "\"}").contains("300101"));
+        assertTrue(post("pickup-app/api/sacking/hubtopoint/point_wise_order_count_list.php", "{}").contains("\"destination_location\":\"HUB-DHK\""));
     }
 
     /** J106: a request assigned today goes to another officer. */
@@ -426,6 +442,9 @@ public class PickupJobsTest {
         logIn("ps_user", "DHN");
         Activity pending = Robolectric.buildActivity(PSBankPendingActivity.class).setup().get();
         waitUntil("the received batches", () -> rows(pending) == 2);
+        row(pending, 1).findViewById(R.id.serialNo).performClick();
+        waitUntil("the batch's orders", () -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                && ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().getCount() == 1);
         pending.findViewById(R.id.selectForBank).performClick();
         assertEquals("2550.0", text(pending, R.id.CashCollectionForBank));
         pending.findViewById(R.id.nextForBank).performClick();
@@ -458,9 +477,10 @@ public class PickupJobsTest {
 
     /** J111: a point-wise sack shows its orders; one is taken out, then the sack closes under a typed barcode. */
     @Test
-    public void sackLosesAnOrderThenCloses() {
+    public void sackLosesAnOrderThenCloses() throws IOException {
         logIn("ps_user", "DHN");
-        JsonObject sack = sack("open", "", "300101", "300102");
+        returnOrder("300102").addProperty("drop_point_code", "HUB-DHK");
+        sack("", "300101", "300102");
         Activity sacks = Robolectric.buildActivity(PSHubToPointWiseSackingActivity.class).setup().get();
         waitUntil("the sacks", () -> rows(sacks) == 1);
         row(sacks, 0).findViewById(R.id.closeSackButton).performClick();
@@ -473,27 +493,32 @@ public class PickupJobsTest {
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.sackBarcodeInput)).setText("SB-77");
         confirm();
         waitUntil("the closed sack", inSack::isFinishing);
-        assertEquals("closed", sack.get("status").getAsString());
-        assertEquals("SB-77", sack.get("sack_reference").getAsString());
-        assertEquals("", PickupRoutes.area(state).getAsJsonArray("return_orders").get(0).getAsJsonObject().get("courierSackNumber").getAsString());
+        assertTrue(post("pickup-app/api/sacking/pointtohuborpoint/sack_list.php", "{}").contains("\"sack_reference\":\"SB-77\""));
+        assertEquals("", returnOrder("300101").get("courierSackNumber").getAsString());
     }
 
-    /** J112 then J113: a scanned vehicle, then a typed closed sack loads it; the sack waits for the courier. */
+    /** J112 and J113: a scanned vehicle, then a typed closed sack loads it; the sack waits for the courier until the vehicle is sent. */
     @Test
-    public void closedSackIsLoadedIntoTheVehicle() {
+    public void closedSackIsLoadedIntoTheVehicleAndSent() throws IOException {
         logIn("ps_user", "DHN");
-        JsonObject sack = sack("closed", "SB-77", "300101");
+        sack("SB-77", "300101");
         Activity courier = Robolectric.buildActivity(PSCourierPointToHubActivity.class).setup().get();
         type(courier, R.id.barcodeInput, "VH-1001\n");
         waitUntil("the vehicle", () -> "VH-1001".equals(text(courier, R.id.vehicleBarcodeTV)));
         type(courier, R.id.barcodeInput, "SB-77");
         courier.findViewById(R.id.submitBarcode).performClick();
-        waitUntil("the loaded sack", () -> "VH-1001".equals(sack.get("vehicle_barcode").getAsString()));
-        courier.findViewById(R.id.sendCourier).performClick();
-        assertEquals(SackInVehicleActivity.class.getName(), shadowOf(courier).getNextStartedActivity().getComponent().getClassName());
+        waitUntil("the loaded sack", () -> text(courier, R.id.serverResponse).contains("loaded"));
         shadowOf(courier).clickMenuItem(R.id.option_pending);
         Activity pending = next(courier, PSCourierPendingListActivity.class);
         waitUntil("the sack pending for courier", () -> rows(pending) == 1);
+        courier.findViewById(R.id.sendCourier).performClick();
+        Activity vehicle = next(courier, SackInVehicleActivity.class);
+        waitUntil("the sack in the vehicle", () -> rows(vehicle, R.id.recycler_view) == 1);
+        vehicle.findViewById(R.id.sendCourier).performClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil("the sent courier", () -> rows(vehicle, R.id.recycler_view) == 0);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) pending).onRefresh();
+        waitUntil("no sack pending for courier", () -> rows(pending) == 0);
     }
 
     /** J114: the reports card opens the pick report of the range, and a request's orders. */
