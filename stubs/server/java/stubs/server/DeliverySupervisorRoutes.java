@@ -18,8 +18,9 @@ import java.util.WeakHashMap;
  * (open -> lock -> close) and their takeover (cash, point stock and return orders by scan), cash
  * receive, bank deposit (merge received batches, deposit slips, submit) and the officers' dispute,
  * change and POD requests. The point is the Selected-Point-Code header (else the user's first
- * point). This area's data lives here, loaded from the seed's "ds" key, and goes back to the seed
- * when the State is reset.
+ * point). The batches are the officers' own (State.batches, DeliveryOfficerRoutes), their orders
+ * those that name them. The rest of this area's data lives here, loaded from the seed's "ds" key,
+ * and goes back to the seed when the State is reset.
  */
 final class DeliverySupervisorRoutes {
     private static final String DS = "delivery-app/api/delivery-supervisor/";
@@ -31,30 +32,10 @@ final class DeliverySupervisorRoutes {
     private static final String[][] DISPUTE_REASONS = {{"product_damage", "Product damaged"},
             {"wrong_product", "Wrong product"}, {"merchant_hold", "Merchant asked to hold"}};
 
-    /** One order of a delivery officer's batch; its status says how it leaves the batch. */
-    static final class BatchLine {
-        String orderNumber;
-        String barcode;
-        String packagePrice;
-        String collectionAmount;
-        /** Cash (delivered), Point Stock (back to the point) or Return. */
-        String orderStatus;
-        String orderType;
-        boolean retained;
-    }
-
-    static final class Batch {
-        String batchNumber;
-        String retainerUsername;
-        String pointCode;
-        /** open, lock or close. */
-        String status;
-        String dateCreated;
-        boolean cashTaken;
-        boolean pointTaken;
-        boolean returnTaken;
-        List<BatchLine> orders = new ArrayList<>();
-    }
+    /** How an order of a batch comes back to the supervisor, by its status, as the officer hands it over. */
+    private static final List<String> CASH = List.of("Cash", "Partial", "Exchange", "Cash by Cashless Pay", "Partial by Cashless Pay");
+    private static final List<String> RETURN = List.of("Return", "Return Requested");
+    private static final List<String> POINT_STOCK = List.of("On Hold", "Relocate Requested", "Dispute");
 
     /** Cash handed to the supervisor: by a DO batch (delivery) or a counter (counter). */
     static final class Cash {
@@ -125,7 +106,6 @@ final class DeliverySupervisorRoutes {
     /** This area's part of the state, re-read from the seed when the State has been reset. */
     static final class Data {
         Object seedMark;
-        final Map<String, Batch> batches = new LinkedHashMap<>();
         final List<Cash> cash = new ArrayList<>();
         final Map<String, Merged> merged = new LinkedHashMap<>();
         final List<OfficerRequest> requests = new ArrayList<>();
@@ -138,7 +118,6 @@ final class DeliverySupervisorRoutes {
         List<Merged> merged = new ArrayList<>();
         List<OrderRequest> returns = new ArrayList<>();
         List<OrderRequest> relocates = new ArrayList<>();
-        List<Batch> batches = new ArrayList<>();
         List<Cash> cash = new ArrayList<>();
         List<OfficerRequest> requests = new ArrayList<>();
         List<Bank> banks = new ArrayList<>();
@@ -155,7 +134,7 @@ final class DeliverySupervisorRoutes {
         router.add(BATCH + "unassigned_do_list.php", DeliverySupervisorRoutes::unassignedOfficers);
         router.add(BATCH + "batch_list.php", DeliverySupervisorRoutes::receivableBatches);
         router.add(BATCH + "get_batch_statistics.php", DeliverySupervisorRoutes::batchStatistics);
-        router.add(BATCH + "batch_details.php", (r, s) -> batchEntity(batch(r, s)));
+        router.add(BATCH + "batch_details.php", (r, s) -> batchEntity(s, batch(r, s)));
         router.add(DS + "take-over/cash.php", DeliverySupervisorRoutes::takeoverCash);
         router.add(DS + "take-over/pointstock.php", (r, s) -> takeoverOrders(r, s, "Point Stock"));
         router.add(DS + "take-over/return.php", (r, s) -> takeoverOrders(r, s, "Return"));
@@ -220,9 +199,6 @@ final class DeliverySupervisorRoutes {
             data.seedMark = mark;
             JsonElement part = JsonParser.parseString(state.seedText).getAsJsonObject().get("ds");
             Seed seed = part == null ? new Seed() : State.GSON.fromJson(part, Seed.class);
-            for (Batch batch : seed.batches) {
-                data.batches.put(batch.batchNumber, batch);
-            }
             data.cash.addAll(seed.cash);
             for (Merged merged : seed.merged) {
                 data.merged.put(merged.batchNumber, merged);
@@ -255,10 +231,10 @@ final class DeliverySupervisorRoutes {
         return map("title", title, "type", type, "count", String.valueOf(count));
     }
 
-    private static List<Batch> pointBatches(Request request, State state, String status) {
+    private static List<State.Batch> pointBatches(Request request, State state, String status) {
         String point = point(request);
-        List<Batch> list = new ArrayList<>();
-        for (Batch batch : data(state).batches.values()) {
+        List<State.Batch> list = new ArrayList<>();
+        for (State.Batch batch : state.batches.values()) {
             if (batch.pointCode.equals(point) && (status == null || batch.status.equalsIgnoreCase(status))) {
                 list.add(batch);
             }
@@ -314,6 +290,15 @@ final class DeliverySupervisorRoutes {
         return count;
     }
 
+    /** The point's return orders that wait for a sack or DP2 (DeliverySupervisorCourierRoutes' sackable list). */
+    private static int courierPending(State state, String point) {
+        int count = 0;
+        for (State.Order order : state.orders.values()) {
+            count += point.equals(order.pointCode) && DeliverySupervisorCourierRoutes.RETURN_APPROVED.equals(order.orderStatus) ? 1 : 0;
+        }
+        return count;
+    }
+
     /** -> DSStatistics: the cards, a summary per delivery officer and the receivable batch count. */
     private static Object statistics(Request request, State state) {
         String point = point(request);
@@ -332,6 +317,7 @@ final class DeliverySupervisorRoutes {
         cards.add(card("Counter Handover Pending", "counter_handover_pending", cashList(request, state, "counter", false).size()));
         cards.add(card("Return Request", "return_orders", pending(request, data(state).returns).size()));
         cards.add(card("Relocate Request", "relocate_request", pending(request, data(state).relocates).size()));
+        cards.add(card("Courier Pending", "courier_pending", courierPending(state, point)));
         List<Map<String, Object>> summary = new ArrayList<>();
         for (State.Staff officer : officers(state, point)) {
             int orders = 0;
@@ -362,8 +348,8 @@ final class DeliverySupervisorRoutes {
         String point = point(request);
         for (State.Staff officer : officers(state, point)) {
             boolean hasBatch = false;
-            for (Batch batch : pointBatches(request, state, null)) {
-                hasBatch |= batch.retainerUsername.equals(officer.username) && !batch.status.equals("close");
+            for (State.Batch batch : pointBatches(request, state, null)) {
+                hasBatch |= batch.retainerUsername.equals(officer.username) && !batch.status.equalsIgnoreCase("close");
             }
             if (!hasBatch) {
                 list.add(officer);
@@ -384,33 +370,57 @@ final class DeliverySupervisorRoutes {
         return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
     }
 
+    /** The orders of the batch: those that name it. */
+    private static List<State.Order> ordersOf(State state, State.Batch batch) {
+        List<State.Order> orders = new ArrayList<>();
+        for (State.Order order : state.orders.values()) {
+            if (batch.batchNumber.equals(order.batchNumber)) {
+                orders.add(order);
+            }
+        }
+        return orders;
+    }
+
+    /** Cash, Point Stock or Return: how the order leaves the batch; else null (no action yet). */
+    private static String takeover(State.Order order) {
+        return CASH.contains(order.orderStatus) ? "Cash" : RETURN.contains(order.orderStatus) ? "Return"
+                : POINT_STOCK.contains(order.orderStatus) ? "Point Stock" : null;
+    }
+
+    /** What the officer collected: as the action recorded it, else the price of a cash delivery. */
+    private static String collected(State.Order order) {
+        return order.collectionAmount != null ? order.collectionAmount : CASH.contains(order.orderStatus) ? order.packagePrice : "0";
+    }
+
     /** -> BatchEntity. */
-    private static Map<String, Object> batchEntity(Batch batch) {
+    private static Map<String, Object> batchEntity(State state, State.Batch batch) {
         double price = 0, point = 0, ret = 0, collected = 0;
-        int cash = 0, returns = 0, stock = 0;
-        for (BatchLine line : batch.orders) {
-            price += amount(line.packagePrice);
-            switch (line.orderStatus) {
-                case "Cash":
-                    cash++;
-                    collected += amount(line.collectionAmount);
-                    break;
-                case "Return":
-                    returns++;
-                    ret += amount(line.packagePrice);
-                    break;
-                default:
-                    stock++;
-                    point += amount(line.packagePrice);
+        int cash = 0, returns = 0, stock = 0, open = 0, onHold = 0;
+        List<State.Order> orders = ordersOf(state, batch);
+        for (State.Order order : orders) {
+            price += amount(order.packagePrice);
+            onHold += "On Hold".equals(order.orderStatus) ? 1 : 0;
+            String takeover = takeover(order);
+            if ("Cash".equals(takeover)) {
+                cash++;
+                collected += amount(collected(order));
+            } else if ("Return".equals(takeover)) {
+                returns++;
+                ret += amount(order.packagePrice);
+            } else if (takeover != null) {
+                stock++;
+                point += amount(order.packagePrice);
+            } else {
+                open++;
             }
         }
         return map("batch_number", batch.batchNumber, "retainer_username", batch.retainerUsername,
-                "order_count", String.valueOf(batch.orders.size()), "date_created", batch.dateCreated,
-                "created_at", batch.dateCreated, "status", Character.toUpperCase(batch.status.charAt(0)) + batch.status.substring(1), "package_price_sum", money(price),
+                "order_count", String.valueOf(orders.size()), "date_created", batch.dateCreated,
+                "created_at", batch.dateCreated, "status", batch.status, "package_price_sum", money(price),
                 "point_stock_package_price_sum", money(point), "return_package_price_sum", money(ret),
                 "collection_amount_sum", money(collected), "open_order_count", String.valueOf(stock),
                 "return_order_count", String.valueOf(returns), "cash_order_count", String.valueOf(cash),
-                "non_action_order_count", "0", "onhold_order_count", "0");
+                "non_action_order_count", String.valueOf(open), "onhold_order_count", String.valueOf(onHold));
     }
 
     private static Map<String, Object> records(List<?> records) {
@@ -419,10 +429,10 @@ final class DeliverySupervisorRoutes {
 
     /** BatchRequest -> BatchOrderListResponse: the orders of a batch as the supervisor's lists know it. */
     static Object batchOrderList(Request request, State state) {
-        Batch batch = batch(request, state);
+        State.Batch batch = batch(request, state);
         List<Object> records = new ArrayList<>();
-        for (BatchLine line : batch.orders) {
-            records.add(line(line, batch));
+        for (State.Order order : ordersOf(state, batch)) {
+            records.add(line(order, batch));
         }
         return map("totalRecords", records.size(), "records", records,
                 "recordMessage", records.size() + " orders in batch " + batch.batchNumber);
@@ -431,8 +441,8 @@ final class DeliverySupervisorRoutes {
     /** BatchRequest {status: open|lock|close} -> BatchListResponse. */
     private static Object batchesByStatus(Request request, State state) {
         List<Object> records = new ArrayList<>();
-        for (Batch batch : pointBatches(request, state, request.require("status"))) {
-            records.add(batchEntity(batch));
+        for (State.Batch batch : pointBatches(request, state, request.require("status"))) {
+            records.add(batchEntity(state, batch));
         }
         return records(records);
     }
@@ -449,49 +459,51 @@ final class DeliverySupervisorRoutes {
     /** -> RetainBatchListResponse: the locked batches the supervisor can take over. */
     private static Object receivableBatches(Request request, State state) {
         List<Object> records = new ArrayList<>();
-        for (Batch batch : pointBatches(request, state, "lock")) {
-            records.add(batchEntity(batch));
+        for (State.Batch batch : pointBatches(request, state, "lock")) {
+            records.add(batchEntity(state, batch));
         }
         return records(records);
     }
 
-    static Batch batch(Request request, State state) {
+    static State.Batch batch(Request request, State state) {
         String number = request.require("batch_number");
-        Batch batch = data(state).batches.get(number);
+        State.Batch batch = state.batches.get(number);
         if (batch == null || !batch.pointCode.equals(point(request))) {
             throw new ApiError(404, "No batch " + number + " at this point");
         }
         return batch;
     }
 
-    private static int count(Batch batch, String status) {
-        int count = 0;
-        for (BatchLine line : batch.orders) {
-            count += line.orderStatus.equals(status) ? 1 : 0;
+    private static List<State.Order> ordersOf(State state, State.Batch batch, String takeover) {
+        List<State.Order> orders = new ArrayList<>();
+        for (State.Order order : ordersOf(state, batch)) {
+            if (takeover.equals(takeover(order))) {
+                orders.add(order);
+            }
         }
-        return count;
+        return orders;
     }
 
     /** BatchRequest -> BatchReceiveStatistics: what is still to take over from the batch. */
     private static Object batchStatistics(Request request, State state) {
-        Batch batch = batch(request, state);
+        State.Batch batch = batch(request, state);
         List<Object> items = new ArrayList<>();
-        items.add(card(batch.cashTaken ? "Cash (taken over)" : "Cash", "cash_takeover", batch.cashTaken ? 0 : count(batch, "Cash")));
-        items.add(card(batch.pointTaken ? "Point Stock (taken over)" : "Point Stock", "point_takeover", batch.pointTaken ? 0 : count(batch, "Point Stock")));
-        items.add(card(batch.returnTaken ? "Return (taken over)" : "Return", "return_takeover", batch.returnTaken ? 0 : count(batch, "Return")));
-        return map("date_created", State.now(), "on_takeover", items, "batch", batchEntity(batch));
+        items.add(card(batch.cashTaken ? "Cash (taken over)" : "Cash", "cash_takeover", batch.cashTaken ? 0 : ordersOf(state, batch, "Cash").size()));
+        items.add(card(batch.pointTaken ? "Point Stock (taken over)" : "Point Stock", "point_takeover", batch.pointTaken ? 0 : ordersOf(state, batch, "Point Stock").size()));
+        items.add(card(batch.returnTaken ? "Return (taken over)" : "Return", "return_takeover", batch.returnTaken ? 0 : ordersOf(state, batch, "Return").size()));
+        return map("date_created", State.now(), "on_takeover", items, "batch", batchEntity(state, batch));
     }
 
-    private static void closeWhenDone(Batch batch) {
+    private static void closeWhenDone(State.Batch batch) {
         if (batch.cashTaken && batch.pointTaken && batch.returnTaken) {
-            batch.status = "close";
+            batch.status = "Close";
         }
     }
 
     /** BatchRequest -> BatchEntity: the batch's cash goes to the supervisor, pending the bank. */
     private static Object takeoverCash(Request request, State state) {
-        Batch batch = batch(request, state);
-        if (!batch.status.equals("lock")) {
+        State.Batch batch = batch(request, state);
+        if (!batch.status.equalsIgnoreCase("lock")) {
             throw new ApiError(400, "Batch " + batch.batchNumber + " is not locked");
         }
         if (batch.cashTaken) {
@@ -505,46 +517,42 @@ final class DeliverySupervisorRoutes {
         cash.pointCode = batch.pointCode;
         cash.dateCreated = State.now();
         cash.received = true;
-        for (BatchLine line : batch.orders) {
-            if (line.orderStatus.equals("Cash")) {
-                cash.orders.add(line.orderNumber);
-                cash.amounts.add(line.collectionAmount);
-            }
+        for (State.Order order : ordersOf(state, batch, "Cash")) {
+            cash.orders.add(order.orderNumber);
+            cash.amounts.add(collected(order));
         }
         data(state).cash.add(cash);
         closeWhenDone(batch);
-        return batchEntity(batch);
+        return batchEntity(state, batch);
     }
 
-    private static Map<String, Object> line(BatchLine line, Batch batch) {
-        return map("order_number", line.orderNumber, "barcode", line.barcode, "package_price", line.packagePrice,
-                "collection_amount", line.collectionAmount, "order_status", line.orderStatus,
-                "order_type", line.orderType, "batch_status", line.retained ? "retained" : batch.status);
+    private static Map<String, Object> line(State.Order order, State.Batch batch) {
+        return map("order_number", order.orderNumber, "barcode", order.barcode, "package_price", order.packagePrice,
+                "collection_amount", collected(order), "order_status", order.orderStatus,
+                "order_type", order.orderType, "batch_status", batch.retained.contains(order.orderNumber) ? "retained" : batch.status);
     }
 
     /** BatchRequest -> RetainBatchOrderListResponse: the batch's orders of one status. */
     private static Object takeDownList(Request request, State state, String status) {
-        Batch batch = batch(request, state);
+        State.Batch batch = batch(request, state);
         List<Object> records = new ArrayList<>();
-        for (BatchLine line : batch.orders) {
-            if (line.orderStatus.equals(status)) {
-                records.add(line(line, batch));
-            }
+        for (State.Order order : ordersOf(state, batch, status)) {
+            records.add(line(order, batch));
         }
-        return map("records", records, "totalRecords", records.size(), "batch", batchEntity(batch));
+        return map("records", records, "totalRecords", records.size(), "batch", batchEntity(state, batch));
     }
 
     /** RetainOrderByStatusRequest {batch_number, barcode} -> RetainBatchOrderResponse: one order scanned back in. */
     private static Object takeDown(Request request, State state, String status) {
-        Batch batch = batch(request, state);
+        State.Batch batch = batch(request, state);
         String code = request.require("barcode").trim();
-        for (BatchLine line : batch.orders) {
-            if (line.orderStatus.equals(status) && (code.equals(line.barcode) || code.equals(line.orderNumber))) {
-                if (line.retained) {
-                    throw new ApiError(400, "Order " + line.orderNumber + " is already received");
+        for (State.Order order : ordersOf(state, batch, status)) {
+            if (code.equals(order.barcode) || code.equals(order.orderNumber)) {
+                if (batch.retained.contains(order.orderNumber)) {
+                    throw new ApiError(400, "Order " + order.orderNumber + " is already received");
                 }
-                line.retained = true;
-                return line(line, batch);
+                batch.retained.add(order.orderNumber);
+                return line(order, batch);
             }
         }
         throw new ApiError(404, "No " + status + " order " + code + " in batch " + batch.batchNumber);
@@ -552,18 +560,16 @@ final class DeliverySupervisorRoutes {
 
     /** BatchRequest -> BatchEntity: every scanned order of the status is back at the point. */
     private static Object takeoverOrders(Request request, State state, String status) {
-        Batch batch = batch(request, state);
-        for (BatchLine line : batch.orders) {
-            if (line.orderStatus.equals(status) && !line.retained) {
-                throw new ApiError(400, "Order " + line.orderNumber + " is not scanned yet");
+        State.Batch batch = batch(request, state);
+        List<State.Order> orders = ordersOf(state, batch, status);
+        for (State.Order order : orders) {
+            if (!batch.retained.contains(order.orderNumber)) {
+                throw new ApiError(400, "Order " + order.orderNumber + " is not scanned yet");
             }
         }
-        for (BatchLine line : batch.orders) {
-            State.Order order = state.orders.get(line.orderNumber);
-            if (line.orderStatus.equals(status) && order != null) {
-                order.deliveryOfficer = null;
-                order.orderStatus = status.equals("Return") ? "Return Approved" : "Without Status";
-            }
+        for (State.Order order : orders) {
+            order.deliveryOfficer = null;
+            order.orderStatus = status.equals("Return") ? "Return Approved" : "Without Status";
         }
         if (status.equals("Return")) {
             batch.returnTaken = true;
@@ -571,7 +577,7 @@ final class DeliverySupervisorRoutes {
             batch.pointTaken = true;
         }
         closeWhenDone(batch);
-        return batchEntity(batch);
+        return batchEntity(state, batch);
     }
 
     private static double total(Cash cash) {

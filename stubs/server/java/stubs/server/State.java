@@ -134,13 +134,21 @@ public final class State {
         public String collectionAmount;
     }
 
-    /** A delivery officer's batch: Open while orders are scanned in, then Lock, then Close. */
+    /**
+     * A delivery officer's batch: Open while orders are scanned in, then Lock, then Close. Its orders
+     * are those whose batchNumber names it; the supervisor takes over its cash, point stock and returns.
+     */
     public static class Batch {
         public String batchNumber;
         public String retainerUsername;
         public String pointCode;
         public String status;
         public String dateCreated;
+        public boolean cashTaken;
+        public boolean pointTaken;
+        public boolean returnTaken;
+        /** Order numbers the supervisor has scanned back in at the takeover. */
+        public List<String> retained = new ArrayList<>();
     }
 
     /** A cashless payment the customer was asked for by link (the stand-in payment gateway). */

@@ -122,7 +122,7 @@ public class DeliveryOfficerPart1Test {
     public void homeShowsCurrentBatch() throws InterruptedException {
         DeliveryOfficerLandingActivity activity = Robolectric.buildActivity(DeliveryOfficerLandingActivity.class).setup().get();
         waitFor(() -> text(activity, R.id.batch_title).getText().toString().equals("Batch is locked"));
-        waitFor(() -> text(activity, R.id.batch_order_count).getText().toString().equals("5"));
+        waitFor(() -> text(activity, R.id.batch_order_count).getText().toString().equals("7"));
     }
 
     // J012: an officer without a batch taps "Create Batch" and gets an open one.
@@ -225,8 +225,8 @@ public class DeliveryOfficerPart1Test {
         Intent next = shadowOf(home).getNextStartedActivity();
         BatchDetailsActivity activity = Robolectric.buildActivity(BatchDetailsActivity.class, next).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getAdapter().getItemCount() == 5);
-        assertEquals("5 orders in batch B-MIR-0001", text(activity, R.id.batchInfo).getText().toString());
+        waitFor(() -> list.getAdapter().getItemCount() == 7);
+        assertEquals("7 orders in batch B-MIR-0001", text(activity, R.id.batchInfo).getText().toString());
     }
 
     // J015: once every order of the locked batch has had its action, the officer closes it.

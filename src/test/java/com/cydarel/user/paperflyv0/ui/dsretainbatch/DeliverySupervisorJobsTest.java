@@ -39,6 +39,7 @@ import com.cydarel.user.paperflyv0.ui.dsawaitingorderlist.view.PodPendingOrderLi
 import com.cydarel.user.paperflyv0.ui.dsbankdeposit.view.BankDepositSlipListActivity;
 import com.cydarel.user.paperflyv0.ui.dsbankpending.view.CounterBankPendingActivityv2;
 import com.cydarel.user.paperflyv0.ui.dsbankpending.view.CounterBankPendingListActivity;
+import com.cydarel.user.paperflyv0.ui.dolockbatch.view.LockBatchActivity;
 import com.cydarel.user.paperflyv0.ui.dsofficersummary.view.DSBatchListActivity;
 import com.cydarel.user.paperflyv0.ui.dspointstock.view.OrderActionActivity2;
 import com.cydarel.user.paperflyv0.ui.dspointstock.view.OrderDetailsActivity;
@@ -159,7 +160,7 @@ public class DeliverySupervisorJobsTest {
     @Test
     public void cashTakenOverFromABatchIsMergedForTheBank() throws Exception {
         Activity takeover = Robolectric.buildActivity(DSCashReceiveActivity.class,
-                intent(DSCashReceiveActivity.class, "batch_number", "B-MIR-01")).setup().get();
+                intent(DSCashReceiveActivity.class, "batch_number", "B-MIR-0001")).setup().get();
         waitFor(() -> text(takeover, R.id.batchCashOrderCount).equals("1"));
         takeover.findViewById(R.id.cash_receive_process_now_btn).performClick();
         confirm();
@@ -172,7 +173,7 @@ public class DeliverySupervisorJobsTest {
         bank.findViewById(R.id.nextForBank).performClick();
         confirm();
         waitFor(() -> rows(bank, R.id.recyclerView) == 0);
-        waitFor(() -> text(bank, R.id.btn_pending_bank_depo_by_sup).equals("My Pending Bank Deposit : 3100"));
+        waitFor(() -> text(bank, R.id.btn_pending_bank_depo_by_sup).equals("My Pending Bank Deposit : 3950"));
     }
 
     /** J059: the point's delivery officers without an open or locked batch. */
@@ -180,7 +181,7 @@ public class DeliverySupervisorJobsTest {
     public void officersWithoutABatchAreListed() throws Exception {
         Activity activity = Robolectric.buildActivity(DSUnassignedDOListActivity.class).setup().get();
         waitFor(() -> rows(activity, R.id.recyclerViewUnassignedDo) == 1);
-        assertEquals("Ayesha Siddiqua", rowText(activity, R.id.recyclerViewUnassignedDo, 0, R.id.doName));
+        assertEquals("Karim Uddin", rowText(activity, R.id.recyclerViewUnassignedDo, 0, R.id.doName));
     }
 
     /** J060: a locked batch opens for takeover with what is left to take over. */
@@ -194,7 +195,7 @@ public class DeliverySupervisorJobsTest {
 
         Activity batch = Robolectric.buildActivity(DSOrderReceiveActivity.class, next).setup().get();
         waitFor(() -> rows(batch, R.id.recyclerViewTakeover) == 3);
-        assertEquals("B-MIR-01", text(batch, R.id.batch_id_text));
+        assertEquals("B-MIR-0001", text(batch, R.id.batch_id_text));
         assertEquals("do_only", text(batch, R.id.do_name));
     }
 
@@ -203,9 +204,9 @@ public class DeliverySupervisorJobsTest {
     public void pointStockOrdersReceivedByTypedBarcodeAreTakenOver() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DSRetainOrderActivity.class)
-                .putExtra("order_type", "point").putExtra("order_batch", "B-MIR-01");
+                .putExtra("order_type", "point").putExtra("order_batch", "B-MIR-0001");
         Activity scan = Robolectric.buildActivity(DSRetainOrderActivity.class, intent).setup().get();
-        ((TextView) scan.findViewById(R.id.barcodeInput)).setText("BC100002");
+        ((TextView) scan.findViewById(R.id.barcodeInput)).setText("BC100011");
         scan.findViewById(R.id.addBarcode).performClick();
         waitFor(() -> rows(scan, R.id.recycler_view_retain_order) == 1);
         scan.findViewById(R.id.toolbar_button).performClick();
@@ -214,7 +215,7 @@ public class DeliverySupervisorJobsTest {
         waitFor(() -> rows(batch, R.id.recycler_view_retain_order) == 1);
         batch.findViewById(R.id.lock_submit_button).performClick();
         confirm();
-        waitFor(() -> server.state().orders.get("100002").deliveryOfficer == null);
+        waitFor(() -> server.state().orders.get("100011").deliveryOfficer == null);
     }
 
     /** J063: cash handed over by a DO batch is received and leaves the pending list. */
@@ -340,13 +341,30 @@ public class DeliverySupervisorJobsTest {
     public void openBatchIsListedWithItsOrders() throws Exception {
         Activity list = Robolectric.buildActivity(DSBatchListActivity.class, intent(DSBatchListActivity.class, "batch_type", "open")).setup().get();
         waitFor(() -> rows(list, R.id.recyclerView) == 1);
-        assertEquals("do_user", rowText(list, R.id.recyclerView, 0, R.id.doName));
+        assertEquals("all_roles", rowText(list, R.id.recyclerView, 0, R.id.doName));
         laidOut(list, R.id.recyclerView).getChildAt(0).findViewById(R.id.batchListItem).performClick();
 
         Activity batch = Robolectric.buildActivity(BatchDetailsActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
         waitFor(() -> rows(batch, R.id.recyclerView) == 1);
-        assertEquals("100008", rowText(batch, R.id.recyclerView, 0, R.id.orderNumber));
-        assertEquals("1 orders in batch B-MIR-02", text(batch, R.id.batchInfo));
+        assertEquals("100017", rowText(batch, R.id.recyclerView, 0, R.id.orderNumber));
+        assertEquals("1 orders in batch B-MIR-0002", text(batch, R.id.batchInfo));
+    }
+
+    /** J058 across the roles: the batch a delivery officer locks on his screen is in the supervisor's locked list. */
+    @Test
+    public void batchLockedByTheOfficerIsInTheLockedList() throws Exception {
+        PreferenceHelper prefs = ((WingsApplication) RuntimeEnvironment.getApplication()).wingsAppComponent.getPreferenceHelper();
+        String supervisor = prefs.getAuthorizationToken();
+        prefs.setAuthorizationToken(server.state().issueToken("all_roles"));
+        Activity lock = Robolectric.buildActivity(LockBatchActivity.class).setup().get();
+        lock.findViewById(R.id.lock_submit_button).performClick();
+        confirm();
+        waitFor(() -> "Lock".equals(server.state().batches.get("B-MIR-0002").status));
+
+        prefs.setAuthorizationToken(supervisor);
+        Activity list = Robolectric.buildActivity(DSBatchListActivity.class, intent(DSBatchListActivity.class, "batch_type", "lock")).setup().get();
+        waitFor(() -> rows(list, R.id.recyclerView) == 2);
+        assertEquals("all_roles", rowText(list, R.id.recyclerView, 1, R.id.doName));
     }
 
     /** J065: received counter cash is merged for the bank and waits there for its slips. */
