@@ -176,12 +176,14 @@ public class DeliveryOfficerPart2Test {
 
     /** Sends the return OTP, types it in and submits it, and takes the success dialog. */
     private void sendAndSubmitOtp(Activity activity, String order, int otpField) {
+        String before = status(order);
         activity.findViewById(R.id.sendReturnOTP).performClick();
         waitFor(() -> returnOtp(order) != null);
         type(activity, otpField, returnOtp(order));
         activity.findViewById(R.id.submitReturnOTP).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         confirm();
+        waitFor(() -> !before.equals(status(order)));
     }
 
     /** Picks a row on the chooser that the screen opened for a result, and hands the choice back. */
