@@ -66,8 +66,10 @@ final class DeliveryOfficerReturnRoutes {
     /** id, label; the same reasons serve every return route. */
     private static final String[][] RETURN_REASONS = {{"1", "Customer refused"}, {"2", "Customer unreachable"},
             {"3", "Product damaged"}, {"4", "Customer wants to pay the delivery charge only"}};
-    /** code, verifier, reason type of the v2 verifiers. */
+    /** code, verifier, reason type of the customer and merchant verifiers (v2 and v4). */
     private static final String[][] VERIFIERS = {{"customer", "Customer", "customer"}, {"merchant", "Merchant", "merchant"}};
+    /** The v2 list adds the point supervisor, to whom the officer sends the return without an OTP. */
+    private static final String[][] V2_VERIFIERS = {VERIFIERS[0], VERIFIERS[1], {"point_supervisor", "Point Supervisor", "point_supervisor"}};
     private static final String RETURN_CHARGE = "60";
 
     private DeliveryOfficerReturnRoutes() {
@@ -375,10 +377,11 @@ final class DeliveryOfficerReturnRoutes {
     private static Object verifier(State state, State.Order order, String code) {
         State.Merchant merchant = state.merchants.get(order.merchantCode);
         boolean customer = "customer".equals(code);
+        boolean supervisor = "point_supervisor".equals(code);
         Map<String, Object> response = new LinkedHashMap<>();
         response.put("reason", extra(order).returnReason);
-        response.put("type", customer ? "customer" : "merchant");
-        response.put("type_label", customer ? "Customer" : "Merchant");
+        response.put("type", customer ? "customer" : supervisor ? code : "merchant");
+        response.put("type_label", customer ? "Customer" : supervisor ? "Point Supervisor" : "Merchant");
         response.put("phone", customer || merchant == null ? order.customerPhoneNumber : merchant.phoneNumber);
         response.put("sip", "");
         response.put("merchantCode", order.merchantCode);
@@ -424,7 +427,7 @@ final class DeliveryOfficerReturnRoutes {
     /** [ReturnReasonVerifierItem {code, verifier, reason_type}]. */
     private static Object verifiers() {
         List<Map<String, String>> list = new ArrayList<>();
-        for (String[] v : VERIFIERS) {
+        for (String[] v : V2_VERIFIERS) {
             Map<String, String> item = new LinkedHashMap<>();
             item.put("code", v[0]);
             item.put("verifier", v[1]);

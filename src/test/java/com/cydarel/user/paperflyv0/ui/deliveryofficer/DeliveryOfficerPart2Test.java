@@ -30,6 +30,7 @@ import com.cydarel.user.paperflyv0.ui.deliveryofficer.DeliveryOfficer.DeliveryOf
 import com.cydarel.user.paperflyv0.ui.deliveryofficer.DeliveryOfficer.DeliveryOfficerRBS.DeliveryReturnBySupervisor;
 import com.cydarel.user.paperflyv0.ui.deliveryofficer.DeliveryOfficer.DeliveyrOfficerWithoutStatus.DeliveryWithoutStatus;
 import com.cydarel.user.paperflyv0.ui.deliveryofficer.DeliveryOfficer.DeliveyrOfficerWithoutStatus.details.DoWithoutStatusDetailsActivity;
+import com.cydarel.user.paperflyv0.ui.deliveryofficer.deliveryofficerlanding.view.DeliveryOfficerLandingActivity;
 import com.cydarel.user.paperflyv0.ui.deliveryofficer.exchange.view.ExchangeActivity;
 import com.cydarel.user.paperflyv0.ui.deliveryofficer.orderdetails.view.OrderDetailsActivity;
 import com.cydarel.user.paperflyv0.ui.deliveryofficer.return_order_do.view.ReturnOrderActivityDA;
@@ -405,28 +406,47 @@ public class DeliveryOfficerPart2Test {
         assertEquals("Return", status("100009"));
     }
 
-    // J035: the direct return returns the order with its reason, and the old list opens.
+    // J035: the return of an unpriced v1 order, from its details and the action picker, is the direct return.
     @Test
     public void directReturn() {
-        ReAttemptReturnActivity activity = open(ReAttemptReturnActivity.class, new Intent().putExtra("orderId", "100009")
-                .putExtra("order_from", "order_details").putExtra("order_return_reason", "3"));
+        OrderDetailsActivity details = open(OrderDetailsActivity.class, new Intent().putExtra("order_number", "200008"));
+        details.findViewById(R.id.action).performClick();
+        OrderActionActivity picker = next(details, OrderActionActivity.class);
+        tapRow(picker, R.id.recyclerView, 8, 4, R.id.mainLayout);
+        waitFor(() -> shadowOf(picker).peekNextStartedActivity() != null);
+        ReAttemptReturnActivity activity = next(picker, ReAttemptReturnActivity.class);
         activity.findViewById(R.id.submit_return_btn).performClick();
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         next(activity, DeliveryWithoutStatus.class);
-        assertEquals("Return", status("100009"));
+        assertEquals("Return", status("200008"));
     }
 
     // J036: the customer as verifier, one of the customer's reasons, then the customer's OTP.
     @Test
     public void returnByVerifier() {
         ReturnForUserActivity verifiers = open(ReturnForUserActivity.class, new Intent().putExtra("orderId", "200002").putExtra("orderType", ""));
-        tapRow(verifiers, R.id.recyclerView, 2, 0, R.id.rootLayout);
+        tapRow(verifiers, R.id.recyclerView, 3, 0, R.id.rootLayout);
         ReasonListForUserActivity reasons = next(verifiers, ReasonListForUserActivity.class);
         tapRow(reasons, R.id.recyclerView, 3, 0, R.id.rootLayout);
         ReturnByOTPForVerifierActivity otp = next(reasons, ReturnByOTPForVerifierActivity.class);
         waitFor(() -> text(otp, R.id.tvOtpVerifierType).equals("customer"));
         sendAndSubmitOtp(otp, "200002", R.id.inputOtp);
         assertEquals("Return", status("200002"));
+    }
+
+    // J036: the point supervisor as verifier takes no OTP: the return is sent to the supervisor and the home screen opens.
+    @Test
+    public void returnSentToPointSupervisor() {
+        ReturnForUserActivity verifiers = open(ReturnForUserActivity.class, new Intent().putExtra("orderId", "200002").putExtra("orderType", ""));
+        tapRow(verifiers, R.id.recyclerView, 3, 2, R.id.rootLayout);
+        ReasonListForUserActivity reasons = next(verifiers, ReasonListForUserActivity.class);
+        tapRow(reasons, R.id.recyclerView, 3, 0, R.id.rootLayout);
+        ReturnByOTPForVerifierActivity supervisor = next(reasons, ReturnByOTPForVerifierActivity.class);
+        assertEquals(View.GONE, supervisor.findViewById(R.id.sendReturnOTP).getVisibility());
+        supervisor.findViewById(R.id.btnSendToPs).performClick();
+        waitFor(() -> shadowOf(supervisor).peekNextStartedActivity() != null);
+        assertEquals(DeliveryOfficerLandingActivity.class.getName(), shadowOf(supervisor).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("Return Requested", status("200002"));
     }
 
     // J037: the action picker's return of a v4 merchant's order, then a verifier's OTP reason leads to that verifier's OTP screen.
