@@ -382,7 +382,8 @@ final class DeliveryOfficerReturnRoutes {
         response.put("reason", extra(order).returnReason);
         response.put("type", customer ? "customer" : supervisor ? code : "merchant");
         response.put("type_label", customer ? "Customer" : supervisor ? "Point Supervisor" : "Merchant");
-        response.put("phone", customer || merchant == null ? order.customerPhoneNumber : merchant.phoneNumber);
+        // the seed names no point supervisor of the order, so none is given a number to call
+        response.put("phone", supervisor ? "" : customer || merchant == null ? order.customerPhoneNumber : merchant.phoneNumber);
         response.put("sip", "");
         response.put("merchantCode", order.merchantCode);
         response.put("pickMerchantName", merchant == null ? null : merchant.merchantName);
