@@ -153,12 +153,13 @@ public class CommonJobsTest {
         RecyclerView summary = activity.findViewById(R.id.recyclerViewSummary);
         RecyclerView productivity = activity.findViewById(R.id.recyclerViewProductivity);
 
+        androidx.appcompat.widget.Toolbar toolbar = activity.findViewById(R.id.toolbar);
         waitFor(() -> summary.getAdapter().getItemCount() == 3 && productivity.getAdapter().getItemCount() == 4
-                && text(activity, R.id.tvCurrentRatingValue).equals("3.60"));
+                && text(activity, R.id.tvCurrentRatingValue).equals("3.60") && toolbar.getSubtitle() != null);
 
         assertEquals("16000", rowText(summary, 0, R.id.count));
         assertEquals("1", rowText(productivity, 0, R.id.count));
-        assertEquals("Joined 01 July 2020", ((androidx.appcompat.widget.Toolbar) activity.findViewById(R.id.toolbar)).getSubtitle().toString());
+        assertEquals("Joined 01 July 2020", toolbar.getSubtitle().toString());
     }
 
     @Test
