@@ -148,10 +148,9 @@ public class DeliverySupervisorCourierTest {
         type(activity, R.id.barcodeInput, "BC107702", R.id.addBarcode);
         TestApp.waitUntil("screen result", () -> ShadowDialog.getLatestDialog() != null);
         clickPositive();
-        TestApp.waitUntil("screen result", () -> "In Sack".equals(status("107702")));
+        TestApp.waitUntil("screen result", () -> "1".equals(text(activity, R.id.scanned_counter)));
 
         assertEquals("In Sack", status("107702"));
-        assertEquals("1", text(activity, R.id.scanned_counter));
     }
 
     /** J078: the open sack's orders are listed and the sack is closed under a typed barcode. */
