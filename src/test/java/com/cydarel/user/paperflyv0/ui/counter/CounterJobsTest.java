@@ -4,6 +4,8 @@ import static com.cydarel.user.paperflyv0.testing.TestApp.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.cydarel.user.paperflyv0.testing.TestApp.text;
+import static com.cydarel.user.paperflyv0.testing.TestApp.rows;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -89,17 +91,7 @@ public class CounterJobsTest {
         MlKitContext.initializeIfNeeded(RuntimeEnvironment.getApplication());
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
-    private static RecyclerView laidOut(Activity activity, int id) {
-        RecyclerView list = activity.findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
-    }
 
     /** Lays out the whole screen, so a ViewPager2 makes the fragment of its current page. */
     private static boolean laidOut(Activity activity) {
@@ -110,9 +102,8 @@ public class CounterJobsTest {
         return true;
     }
 
-    private static int rows(Activity activity, int id) {
-        RecyclerView list = activity.findViewById(id);
-        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    private static RecyclerView laidOut(Activity activity, int id) {
+        return TestApp.laidOut(activity, id);
     }
 
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {

@@ -2,6 +2,8 @@ package com.cydarel.user.paperflyv0.ui.deliveryofficer;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static com.cydarel.user.paperflyv0.testing.TestApp.text;
+import static com.cydarel.user.paperflyv0.testing.TestApp.rows;
 
 import android.Manifest;
 import android.app.Activity;
@@ -113,10 +115,6 @@ public class DeliveryOfficerPart2Test {
                 .filter(o -> "do_only".equals(o.deliveryOfficer) && status.equals(o.orderStatus)).count();
     }
 
-    private static int rows(Activity activity, int list) {
-        RecyclerView recyclerView = activity.findViewById(list);
-        return recyclerView.getAdapter() == null ? -1 : recyclerView.getAdapter().getItemCount();
-    }
 
     private static View row(Activity activity, int list, int position) {
         RecyclerView recyclerView = activity.findViewById(list);
@@ -145,9 +143,6 @@ public class DeliveryOfficerPart2Test {
         return open(screen, intent);
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     private static void type(Activity activity, int id, String text) {
         View view = activity.findViewById(id);

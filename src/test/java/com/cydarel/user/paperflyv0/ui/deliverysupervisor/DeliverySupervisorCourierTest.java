@@ -3,6 +3,9 @@ package com.cydarel.user.paperflyv0.ui.deliverysupervisor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.cydarel.user.paperflyv0.testing.TestApp.text;
+import static com.cydarel.user.paperflyv0.testing.TestApp.rows;
+import static com.cydarel.user.paperflyv0.testing.TestApp.laidOut;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -16,7 +19,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydarel.user.paperflyv0.R;
 import com.cydarel.user.paperflyv0.testing.TestApp;
@@ -78,18 +80,8 @@ public class DeliverySupervisorCourierTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
     }
 
-    private static int rows(Activity activity, int recyclerId) {
-        RecyclerView list = activity.findViewById(recyclerId);
-        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
-    }
 
     /** The list laid out on a tall screen, so that its rows are its children. */
-    private static RecyclerView laidOut(Activity activity, int recyclerId) {
-        RecyclerView list = activity.findViewById(recyclerId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 5000);
-        return list;
-    }
 
     private static void pickDate(Activity activity, int button, int year, int month, int day) {
         activity.findViewById(button).performClick();
@@ -104,9 +96,6 @@ public class DeliverySupervisorCourierTest {
         return result;
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     private static void type(Activity activity, int field, String text, int button) {
         ((EditText) activity.findViewById(field)).setText(text);

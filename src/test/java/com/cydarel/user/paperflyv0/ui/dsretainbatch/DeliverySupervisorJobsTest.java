@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static com.cydarel.user.paperflyv0.testing.TestApp.text;
+import static com.cydarel.user.paperflyv0.testing.TestApp.rows;
+import static com.cydarel.user.paperflyv0.testing.TestApp.laidOut;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -21,7 +24,6 @@ import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.cydarel.user.paperflyv0.R;
@@ -122,22 +124,8 @@ public class DeliverySupervisorJobsTest {
         fail("The screen did not reach the expected state");
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
-    private static int rows(Activity activity, int id) {
-        RecyclerView list = activity.findViewById(id);
-        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
-    }
 
-    private static RecyclerView laidOut(Activity activity, int id) {
-        RecyclerView list = activity.findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
-    }
 
     private static String rowText(Activity activity, int list, int row, int id) {
         return ((TextView) laidOut(activity, list).getChildAt(row).findViewById(id)).getText().toString();

@@ -3,6 +3,7 @@ package com.cydarel.user.paperflyv0.ui.loginoption;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static com.cydarel.user.paperflyv0.testing.TestApp.text;
 
 import android.Manifest;
 import android.app.Activity;
@@ -84,9 +85,6 @@ public class LoginOptionActivityTest {
         assertEquals("Invalid username or password", shown.getText().toString());
     }
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     private static String toast() {
         TextView shown = ShadowToast.getLatestToast() == null ? null

@@ -6,6 +6,7 @@ import static com.cydarel.user.paperflyv0.testing.TestApp.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.cydarel.user.paperflyv0.testing.TestApp.text;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydarel.user.paperflyv0.R;
+import com.cydarel.user.paperflyv0.testing.TestApp;
 import com.cydarel.user.paperflyv0.data.network.model.response.MerchantListEntity;
 import com.cydarel.user.paperflyv0.data.network.model.response.MerchantOrderListEntity;
 import com.cydarel.user.paperflyv0.ui.pick_up_officer.merchant_list.view.MerchantListActivity;
@@ -120,17 +122,13 @@ public class PickupJobsTest {
     }
 
     private static int rows(Activity activity, int listId) {
-        RecyclerView list = activity.findViewById(listId);
-        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+        return TestApp.rows(activity, listId);
     }
 
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     private static View firstRow(Activity activity) {
         return row(activity, 0);

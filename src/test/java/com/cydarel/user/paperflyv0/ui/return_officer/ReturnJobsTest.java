@@ -4,6 +4,7 @@ import static com.cydarel.user.paperflyv0.testing.TestApp.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.cydarel.user.paperflyv0.testing.TestApp.text;
 
 import android.Manifest;
 import android.app.Activity;
@@ -145,9 +146,6 @@ public class ReturnJobsTest {
         throw new AssertionError("no row " + text);
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     /** The screen that the activity opens next (permission requests aside), built from the intent it used. */
     private static <T extends Activity> T next(Activity from, Class<T> type) {
