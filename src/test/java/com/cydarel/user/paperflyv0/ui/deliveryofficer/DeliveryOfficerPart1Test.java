@@ -1,7 +1,6 @@
 package com.cydarel.user.paperflyv0.ui.deliveryofficer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -20,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.cydarel.user.paperflyv0.R;
 import com.cydarel.user.paperflyv0.data.preference.PreferenceHelper;
 import com.cydarel.user.paperflyv0.di.WingsApplication;
+import com.cydarel.user.paperflyv0.testing.TestApp;
 import com.cydarel.user.paperflyv0.ui.deliveryofficer.cash.docashpay.view.DOCashPayActivity;
 import com.cydarel.user.paperflyv0.ui.deliveryofficer.deliveryofficerlanding.view.DeliveryOfficerLandingActivity;
 import com.cydarel.user.paperflyv0.ui.deliveryofficer.order_receive.view.OrderReceiveByScanActivity;
@@ -86,13 +86,9 @@ public class DeliveryOfficerPart1Test {
         preferences.setDSSelectedPoint(point);
     }
 
-    /** Idles the main looper while RxJava's io threads answer, until done (at most ~5 s). */
+    /** Idles the main looper while RxJava's io threads answer, until done. */
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
+        TestApp.waitUntil("the screen", done);
     }
 
     // J016: a typed barcode of an order assigned to the officer receives it.
