@@ -46,22 +46,22 @@ class IncentivePresenter(
                     // touched, not even the loading indicator, and every handler in this class
                     // follows the same rule.
                     if (isViewAttached()) {
-                        view?.hideLoading()
+                        getView()?.hideLoading()
                         // A null body still clears the loading indicator but reaches no view
                         // callback, so the screen keeps whatever it showed before.
                         if (it != null) {
-                            view?.onMonthlyIncentiveResponse(it)
+                            getView()?.onMonthlyIncentiveResponse(it)
                         }
 
                     }
                 },
                     {
                         if (isViewAttached()) {
-                            view?.hideLoading()
+                            getView()?.hideLoading()
                             // Only this call and getDateWiseIncentive report failures to the view
                             // through onError. Here onError comes before handleApiError; in
                             // getDateWiseIncentive it comes after.
-                            view?.onError()
+                            getView()?.onError()
                             handleApiError(it)
                         }
                     })
@@ -75,16 +75,16 @@ class IncentivePresenter(
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
                     if (isViewAttached()) {
-                        view?.hideLoading()
+                        getView()?.hideLoading()
                         if (it != null) {
-                            view?.onProfileDetailsResponse(it)
+                            getView()?.onProfileDetailsResponse(it)
                         }
 
                     }
                 },
                     {
                         if (isViewAttached()) {
-                            view?.hideLoading()
+                            getView()?.hideLoading()
                             handleApiError(it)
                         }
 
@@ -99,15 +99,15 @@ class IncentivePresenter(
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
                     if (isViewAttached()) {
-                        view?.hideLoading()
+                        getView()?.hideLoading()
                         if (it != null) {
-                            view?.onSalaryBreakdownResponse(it)
+                            getView()?.onSalaryBreakdownResponse(it)
                         }
                     }
                 },
                     {
                         if (isViewAttached()) {
-                            view?.hideLoading()
+                            getView()?.hideLoading()
                             handleApiError(it)
                         }
                     })
@@ -121,15 +121,15 @@ class IncentivePresenter(
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
                     if (isViewAttached()) {
-                        view?.hideLoading()
+                        getView()?.hideLoading()
                         if (it != null) {
-                            view?.onAchievementGoalResponse(it)
+                            getView()?.onAchievementGoalResponse(it)
                         }
                     }
                 },
                     {
                         if (isViewAttached()) {
-                            view?.hideLoading()
+                            getView()?.hideLoading()
                             handleApiError(it)
                         }
                     })
@@ -143,13 +143,13 @@ class IncentivePresenter(
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
                     if (isViewAttached()) {
-                        view?.hideLoading()
-                        view?.onDeliveryProductivityResponse(it)
+                        getView()?.hideLoading()
+                        getView()?.onDeliveryProductivityResponse(it)
                     }
                 },
                     {
                         if (isViewAttached()) {
-                            view?.hideLoading()
+                            getView()?.hideLoading()
                             handleApiError(it)
                         }
                     })
@@ -164,17 +164,17 @@ class IncentivePresenter(
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
                     if (isViewAttached()) {
-                        view?.hideLoading()
+                        getView()?.hideLoading()
                         if (it != null) {
-                            view?.onDateWiseIncentive(it)
+                            getView()?.onDateWiseIncentive(it)
                         }
                     }
                 },
                     {
                         if (isViewAttached()) {
-                            view?.hideLoading()
+                            getView()?.hideLoading()
                             handleApiError(it)
-                            view?.onError()
+                            getView()?.onError()
                         }
                     })
         )
@@ -191,15 +191,15 @@ class IncentivePresenter(
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
                     if (isViewAttached()) {
-                        view?.hideLoading()
+                        getView()?.hideLoading()
                         if (it != null) {
-                            view?.onIncentiveConditions(it)
+                            getView()?.onIncentiveConditions(it)
                         }
                     }
                 },
                     {
                         if (isViewAttached()) {
-                            view?.hideLoading()
+                            getView()?.hideLoading()
                             handleApiError(it)
                         }
                     })

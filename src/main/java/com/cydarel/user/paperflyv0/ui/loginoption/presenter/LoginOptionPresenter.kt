@@ -64,7 +64,7 @@ class LoginOptionPresenter : BasePresenter<LoginOptionContract.LoginOptionView>,
         // A null username or password throws here, before the loading indicator is shown or any
         // request is made.
         val request = LoginRequest(username!!, password!!)
-        view?.showLoading()
+        getView()?.showLoading()
         // The subscription is kept in the shared composite so it can be cleared together with the
         // presenter's other subscriptions.
         compositeDisposable.add(
@@ -75,13 +75,13 @@ class LoginOptionPresenter : BasePresenter<LoginOptionContract.LoginOptionView>,
                     // If the view has detached by the time the response arrives, nothing is saved
                     // and the storage callback is not made.
                     if (isViewAttached()) {
-                        view?.hideLoading()
+                        getView()?.hideLoading()
                         saveDataToPreference(it)
-                        view?.storeSharedPreference(it)
+                        getView()?.storeSharedPreference(it)
                     }
                 }, {
                     if (isViewAttached()) {
-                        view?.hideLoading()
+                        getView()?.hideLoading()
                         handleApiError(it)
                     }
                 })
@@ -90,19 +90,19 @@ class LoginOptionPresenter : BasePresenter<LoginOptionContract.LoginOptionView>,
 
     override fun getLoginOtp(username: String?, password: String?) {
         val request = LoginOtpRequest(username, password)
-        view?.showLoading()
+        getView()?.showLoading()
         compositeDisposable.add(
             apiHelper.getLoginOtp(request)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
                     if (isViewAttached()) {
-                        view?.hideLoading()
-                        view?.onReceiveLoginOtp(it)
+                        getView()?.hideLoading()
+                        getView()?.onReceiveLoginOtp(it)
                     }
                 }, {
                     if (isViewAttached()) {
-                        view?.hideLoading()
+                        getView()?.hideLoading()
                         handleApiError(it)
                     }
                 })
@@ -111,19 +111,19 @@ class LoginOptionPresenter : BasePresenter<LoginOptionContract.LoginOptionView>,
 
     override fun submitOtp(username: String?, password: String?, otp: String?) {
         val request = SubmitOtpRequest(username, password, otp)
-        view?.showLoading()
+        getView()?.showLoading()
         compositeDisposable.add(
             apiHelper.submitLoginOtp(request)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
                     if (isViewAttached()) {
-                        view?.hideLoading()
-                        view?.onReceiveToken(it)
+                        getView()?.hideLoading()
+                        getView()?.onReceiveToken(it)
                     }
                 }, {
                     if (isViewAttached()) {
-                        view?.hideLoading()
+                        getView()?.hideLoading()
                         handleApiError(it)
                     }
                 })
@@ -136,22 +136,22 @@ class LoginOptionPresenter : BasePresenter<LoginOptionContract.LoginOptionView>,
      */
     override fun checkFirstLogin(username: String?, password: String?) {
         val request = LoginOtpRequest(username, password)
-        view?.showLoading()
+        getView()?.showLoading()
         compositeDisposable.add(
             apiHelper.getLoginOtp(request)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
                     if (isViewAttached()) {
-                        view?.hideLoading()
+                        getView()?.hideLoading()
                         // Saving comes before the view callback, so the employee code and points
                         // are already stored when the view handles the OTP.
                         saveDataToPreference(it)
-                        view?.onReceiveLoginOtp(it)
+                        getView()?.onReceiveLoginOtp(it)
                     }
                 }, {
                     if (isViewAttached()) {
-                        view?.hideLoading()
+                        getView()?.hideLoading()
                         handleApiError(it)
                     }
                 })
@@ -160,19 +160,19 @@ class LoginOptionPresenter : BasePresenter<LoginOptionContract.LoginOptionView>,
 
     override fun resendOtp(username: String?, password: String?) {
         val request = LoginOtpRequest(username, password)
-        view?.showLoading()
+        getView()?.showLoading()
         compositeDisposable.add(
             apiHelper.resendOtp(request)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
                     if (isViewAttached()) {
-                        view?.hideLoading()
-                        view?.onResendOtp(it)
+                        getView()?.hideLoading()
+                        getView()?.onResendOtp(it)
                     }
                 }, {
                     if (isViewAttached()) {
-                        view?.hideLoading()
+                        getView()?.hideLoading()
                         handleApiError(it)
                     }
                 })
@@ -191,25 +191,25 @@ class LoginOptionPresenter : BasePresenter<LoginOptionContract.LoginOptionView>,
             this.registrationId = fcmToken
             this.applicationName = "delivery-app"
         }
-        view?.showLoading()
+        getView()?.showLoading()
         compositeDisposable.add(
             apiHelper.registerFcmToken(request)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
                     if (isViewAttached()) {
-                        view?.hideLoading()
+                        getView()?.hideLoading()
                         // The registered flag is set only on success.
                         preferenceHelper.setRegisteredToFCM(true)
-                        view?.onSendFcmTokenToServer()
+                        getView()?.onSendFcmTokenToServer()
                     }
                 }, {
                     if (isViewAttached()) {
-                        view?.hideLoading()
+                        getView()?.hideLoading()
                         handleApiError(it)
                         // The view callback also runs after a failure, so the caller's flow
                         // continues even when registration failed.
-                        view?.onSendFcmTokenToServer()
+                        getView()?.onSendFcmTokenToServer()
                     }
                 })
         )
@@ -218,25 +218,25 @@ class LoginOptionPresenter : BasePresenter<LoginOptionContract.LoginOptionView>,
     override fun unRegisterFcmToken(context:Context?) {
         val deviceId = CommonUtil.getDeviceId(context!!)
         val request = FcmUnRegistrationRequest(deviceId)
-        view?.showLoading()
+        getView()?.showLoading()
         compositeDisposable.add(
             apiHelper.unRegisterFcmToken(request)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
                     if (isViewAttached()) {
-                        view?.hideLoading()
+                        getView()?.hideLoading()
                         // The flag is cleared on both success and failure. A failed server call
                         // still leaves the device locally marked as not registered.
                         preferenceHelper.setRegisteredToFCM(false)
-                        view?.onUnRegisterFcmToken()
+                        getView()?.onUnRegisterFcmToken()
                     }
                 }, {
                     if (isViewAttached()) {
-                        view?.hideLoading()
+                        getView()?.hideLoading()
                         handleApiError(it)
                         preferenceHelper.setRegisteredToFCM(false)
-                        view?.onUnRegisterFcmToken()
+                        getView()?.onUnRegisterFcmToken()
                     }
                 })
         )
@@ -245,19 +245,19 @@ class LoginOptionPresenter : BasePresenter<LoginOptionContract.LoginOptionView>,
     override fun fetchSentOtpMessage(username: String?) {
         // Only the username is needed here, so the password field is sent as an empty string.
         val request = LoginOtpRequest(username, "")
-        view?.showLoading()
+        getView()?.showLoading()
         compositeDisposable.add(
             apiHelper.fetchSentOtpMessage(request)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
                     if (isViewAttached()) {
-                        view?.hideLoading()
-                        view?.onFetchSentOtpMessage(it)
+                        getView()?.hideLoading()
+                        getView()?.onFetchSentOtpMessage(it)
                     }
                 }, {
                     if (isViewAttached()) {
-                        view?.hideLoading()
+                        getView()?.hideLoading()
                         handleApiError(it)
                     }
                 })
@@ -266,19 +266,19 @@ class LoginOptionPresenter : BasePresenter<LoginOptionContract.LoginOptionView>,
 
     override fun changePassword(oldPassword: String, password: String) {
         val request = ChangePasswordRequest(oldPassword, password)
-        view?.showLoading()
+        getView()?.showLoading()
         compositeDisposable.add(
             apiHelper.changePassword(request)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
                     if (isViewAttached()) {
-                        view?.hideLoading()
-                        view?.onChangePassword(it)
+                        getView()?.hideLoading()
+                        getView()?.onChangePassword(it)
                     }
                 }, {
                     if (isViewAttached()) {
-                        view?.hideLoading()
+                        getView()?.hideLoading()
                         handleApiError(it)
                     }
                 })
@@ -296,16 +296,16 @@ class LoginOptionPresenter : BasePresenter<LoginOptionContract.LoginOptionView>,
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
                     if (isViewAttached()) {
-                        view?.hideLoading()
+                        getView()?.hideLoading()
                         // A null result is dropped without a view callback. The loading indicator
                         // is still hidden.
                         if (it != null) {
-                            view?.onLoginDetails(it)
+                            getView()?.onLoginDetails(it)
                         }
                     }
                 }, {
                     if (isViewAttached()) {
-                        view?.hideLoading()
+                        getView()?.hideLoading()
                         handleApiError(it)
                     }
                 })
@@ -314,19 +314,19 @@ class LoginOptionPresenter : BasePresenter<LoginOptionContract.LoginOptionView>,
 
     override fun sendNewPassword(username: String) {
         val request = SubmitForgotPasswordRequest(username)
-        view?.showLoading()
+        getView()?.showLoading()
         compositeDisposable.add(
             apiHelper.sendNewPassword(request)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
                     if (isViewAttached()) {
-                        view?.hideLoading()
-                        view?.onSendNewPassword(it)
+                        getView()?.hideLoading()
+                        getView()?.onSendNewPassword(it)
                     }
                 }, {
                     if (isViewAttached()) {
-                        view?.hideLoading()
+                        getView()?.hideLoading()
                         handleApiError(it)
                     }
                 })
