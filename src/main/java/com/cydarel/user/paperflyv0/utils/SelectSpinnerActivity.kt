@@ -53,12 +53,12 @@ class SelectSpinnerActivity :
 
     private fun init() {
         val component = DaggerDoRelocateComponent.builder()
-            .wingsAppComponent((application as WingsApplication).wingsAppComponent)
+            .wingsAppComponent((application as WingsApplication).getWingsAppComponent())
             .build()
-        mPresenter = component.getPresenter()
+        mPresenter = component.presenter
         mPresenter?.onAttach(this)
         // Assigned before initView below is called.
-        preferenceHelper = component.getPreferenceHelper()
+        preferenceHelper = component.preferenceHelper
         val title = intent.getStringExtra(headerTitle)
         val employeeCodeTV = binding.toolbarLayout.employeeCode
         val employeeBuildInfo = binding.toolbarLayout.employeeBuildInfo

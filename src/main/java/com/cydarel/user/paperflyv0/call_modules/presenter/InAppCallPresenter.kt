@@ -64,7 +64,7 @@ class InAppCallPresenter(
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(Consumer { s ->
-                    if (!isViewAttached()) {
+                    if (!isViewAttached) {
                         // The view may have been detached while the request was in flight.
                         // Returning here keeps finishActivity from being called on a view that is
                         // gone.
@@ -73,7 +73,7 @@ class InAppCallPresenter(
                     view?.finishActivity()
                 },
                     Consumer { throwable ->
-                        if (!isViewAttached()) {
+                        if (!isViewAttached) {
                             // A failed request also closes the screen, so the user leaves the call
                             // whether or not the log was stored. The error itself is not shown or
                             // passed on.
@@ -119,13 +119,13 @@ class InAppCallPresenter(
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(Consumer { s ->
-                    if (!isViewAttached()) {
+                    if (!isViewAttached) {
                         return@Consumer
                     }
                     view?.finishActivity()
                 },
                     Consumer { throwable ->
-                        if (!isViewAttached()) {
+                        if (!isViewAttached) {
                             return@Consumer
                         }
                         view?.finishActivity()
@@ -157,13 +157,13 @@ class InAppCallPresenter(
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(Consumer { s ->
-                    if (!isViewAttached()) {
+                    if (!isViewAttached) {
                         return@Consumer
                     }
                     view?.finishActivity()
                 },
                     Consumer { throwable ->
-                        if (!isViewAttached()) {
+                        if (!isViewAttached) {
                             return@Consumer
                         }
                         view?.finishActivity()
@@ -205,13 +205,13 @@ class InAppCallPresenter(
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(Consumer { s ->
-                    if (!isViewAttached()) {
+                    if (!isViewAttached) {
                         return@Consumer
                     }
                     view?.finishActivity()
                 },
                     Consumer { throwable ->
-                        if (!isViewAttached()) {
+                        if (!isViewAttached) {
                             return@Consumer
                         }
                         view?.finishActivity()
@@ -249,13 +249,13 @@ class InAppCallPresenter(
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(Consumer { s ->
-                    if (!isViewAttached()) {
+                    if (!isViewAttached) {
                         return@Consumer
                     }
                     view?.finishActivity()
                 },
                     Consumer { throwable ->
-                        if (!isViewAttached()) {
+                        if (!isViewAttached) {
                             return@Consumer
                         }
                         view?.finishActivity()
@@ -298,13 +298,13 @@ class InAppCallPresenter(
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(Consumer { s ->
-                    if (!isViewAttached()) {
+                    if (!isViewAttached) {
                         return@Consumer
                     }
                     view?.finishActivity()
                 },
                     Consumer { throwable ->
-                        if (!isViewAttached()) {
+                        if (!isViewAttached) {
                             return@Consumer
                         }
                         view?.finishActivity()
@@ -346,13 +346,13 @@ class InAppCallPresenter(
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(Consumer { s ->
-                    if (!isViewAttached()) {
+                    if (!isViewAttached) {
                         return@Consumer
                     }
                     view?.finishActivity()
                 },
                     Consumer { throwable ->
-                        if (!isViewAttached()) {
+                        if (!isViewAttached) {
                             return@Consumer
                         }
                         view?.finishActivity()

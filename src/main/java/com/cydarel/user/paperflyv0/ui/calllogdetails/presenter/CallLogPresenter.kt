@@ -39,7 +39,7 @@ class CallLogPresenter(
         .observeOn(schedulerProvider.ui())
         .subscribe(
           { callLogResponse: CallLogResponse? ->
-            if (isViewAttached()) {
+            if (isViewAttached) {
               // Results and errors that arrive after the view detaches are dropped without
               // touching the view.
               view?.loadedStatistic()
@@ -48,7 +48,7 @@ class CallLogPresenter(
             }
           },
           { err ->
-            if (isViewAttached()) {
+            if (isViewAttached) {
               view?.loadedStatistic()
               handleApiError(err)
             }

@@ -31,8 +31,8 @@ interface ReturnByOTPContract {
         fun sendToPs(orderNumber: String, reasonID: String, userCode: String)
         fun sendOTPV2(orderNumber: String?, reasonID: String?)
         /**
-         * Longitude comes before latitude. Both are plain Strings, so swapped arguments still
-         * compile.
+         * Longitude comes before latitude. Both are plain Strings, like every parameter here, so
+         * swapped arguments still compile.
          */
         fun submitOtpV2(orderNumber: String?, otp: String?, reasonID: String?, comment: String?, longitude: String?, latitude: String?)
         fun listV2()

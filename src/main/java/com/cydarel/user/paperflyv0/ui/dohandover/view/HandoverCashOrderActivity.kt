@@ -46,11 +46,11 @@ class HandoverCashOrderActivity : BaseHandover() {
 
     fun init() {
         val dagger = DaggerDOHandoverOrderComponent.builder().wingsAppComponent((application as WingsApplication).wingsAppComponent).build()
-        mPresenter = dagger.getPresenter()
+        mPresenter = dagger.presenter
         // Attaching lets the presenter deliver the list and handover results to the callbacks
         // below.
         mPresenter!!.onAttach(this)
-        val preferenceHelper = dagger.getPreferenceHelper()
+        val preferenceHelper = dagger.preferenceHelper
         setPreferenceHelper(preferenceHelper!!)
 
     }

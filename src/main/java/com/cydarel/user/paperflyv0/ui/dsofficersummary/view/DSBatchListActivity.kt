@@ -59,7 +59,7 @@ private var  mPresenter : DSBatchContract.IDSBatchView? = null
 
     private fun init() {
         val component = DaggerDSBatchComponent.builder()
-            .wingsAppComponent((application as WingsApplication).wingsAppComponent)
+            .wingsAppComponent((application as WingsApplication).getWingsAppComponent())
             .build()
         mPresenter = component.getPresenter()
 

@@ -48,7 +48,7 @@ class OrderDetailsActivity : BasePointStockActivity(), View.OnClickListener, Poi
     }
 
     override fun init() {
-        val wingsRepoComponent = (application as WingsApplication).wingsAppComponent
+        val wingsRepoComponent = (application as WingsApplication).getWingsAppComponent()
         val mainComponent = DaggerDSPointComponent.builder()
             .wingsAppComponent(wingsRepoComponent)
             .build()

@@ -64,7 +64,7 @@ class DSOrderReceiveActivity : DSBaseActivity(), StatisticContract.StatisticView
 
     fun init() {
         val component = DaggerDSDeliveryComponent.builder()
-            .wingsAppComponent((application as WingsApplication).wingsAppComponent).build()
+            .wingsAppComponent((application as WingsApplication).getWingsAppComponent()).build()
         mPresenter = component.getPresenter()
         mPresenter?.onAttach(this)
         preferenceHelper = component.getPreferenceHelper()

@@ -30,9 +30,9 @@ class ForgotPasswordActivity : BaseLoginOption() {
             .wingsAppComponent((application as WingsApplication).wingsAppComponent)
             .build()
 
-        mPresenter = wingsInjector.getPresenter()
+        mPresenter = wingsInjector.presenter
         mPresenter?.onAttach(this)
-        this.preferenceHelper = wingsInjector.getPreferenceHelper()
+        this.preferenceHelper = wingsInjector.preferenceHelper
 
         binding.btnContinue.setOnClickListener {
             val username = binding.tilUsername.editText

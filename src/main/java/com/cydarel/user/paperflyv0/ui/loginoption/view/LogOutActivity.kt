@@ -32,9 +32,9 @@ class LogOutActivity : BaseLoginOption() {
         val wingsAppComponent: LoginOptionComponent = DaggerLoginOptionComponent.builder()
             .wingsAppComponent((application as WingsApplication).wingsAppComponent)
             .build()
-        mPresenter = wingsAppComponent.getPresenter()
+        mPresenter = wingsAppComponent.presenter
         mPresenter?.onAttach(this)
-        preferenceHelper = wingsAppComponent.getPreferenceHelper()
+        preferenceHelper = wingsAppComponent.preferenceHelper
     }
 
     override fun onUnRegisterFcmToken() {

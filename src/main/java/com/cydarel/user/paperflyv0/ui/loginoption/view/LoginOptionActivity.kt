@@ -49,9 +49,9 @@ class LoginOptionActivity : BaseLoginOption(), View.OnClickListener {
         val wingsAppComponent: LoginOptionComponent = DaggerLoginOptionComponent.builder()
             .wingsAppComponent((application as WingsApplication).wingsAppComponent)
             .build()
-        mPresenter = wingsAppComponent.getPresenter()
+        mPresenter = wingsAppComponent.presenter
         mPresenter!!.onAttach(this)
-        preferenceHelper = wingsAppComponent.getPreferenceHelper()
+        preferenceHelper = wingsAppComponent.preferenceHelper
         try {
             askForPhoneStatePermission()
         } catch (e: Exception) {

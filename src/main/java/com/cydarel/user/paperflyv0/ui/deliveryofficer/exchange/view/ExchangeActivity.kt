@@ -66,11 +66,11 @@ class ExchangeActivity : BaseExchange() {
         val mActivityComponent = DaggerExchangeComponent.builder()
             .wingsAppComponent((application as WingsApplication).wingsAppComponent)
             .build()
-        mPresenter = mActivityComponent.getPresenter()
+        mPresenter = mActivityComponent.presenter
         // The presenter is attached here and detached in onDestroy. mPresenter stays null until
         // init() runs.
         mPresenter!!.onAttach(this)
-        setPreferenceHelper(mActivityComponent.getPreferenceHelper())
+        setPreferenceHelper(mActivityComponent.preferenceHelper)
     }
 
     fun moveNextPage() {

@@ -104,11 +104,11 @@ class ExchangeOrderCashWithOtpActivity : BaseExchange(), View.OnClickListener {
     private fun init() {
         val daggerComponent: ExchangeComponent =
             DaggerExchangeComponent.builder().wingsAppComponent((application as WingsApplication).wingsAppComponent).build()
-        mPresenter = daggerComponent.getPresenter()
+        mPresenter = daggerComponent.presenter
         // The presenter must be attached before loadData, because the order info is delivered back
         // through this view.
         mPresenter?.onAttach(this)
-        setPreferenceHelper(daggerComponent.getPreferenceHelper())
+        setPreferenceHelper(daggerComponent.preferenceHelper)
         initView(
             binding.toolbarLayout.employeeCode,
             binding.toolbarLayout.employeeBuildInfo,

@@ -43,10 +43,10 @@ class FragmentExchangeAmount : BaseExchangeFragment(){
             .wingsAppComponent((activity?.application as WingsApplication).wingsAppComponent)
             .build()
 
-        mPresenter = pakageComponent.getPresenter()
+        mPresenter = pakageComponent.presenter
 
         mPresenter?.onAttach(this)
-        preferenceHelper = pakageComponent.getPreferenceHelper()
+        preferenceHelper = pakageComponent.preferenceHelper
 
         binding.OrderIdCollection.text = orderId
         binding.MechantRefCollection.text = merchantOrderRef

@@ -50,9 +50,9 @@ class FragmentExchangeProductConfirmation : BaseExchangeFragment(){
         val component = DaggerExchangeComponent.builder()
             .wingsAppComponent((activity?.application as WingsApplication).wingsAppComponent)
             .build()
-        mPresenter = component.getPresenter()
+        mPresenter = component.presenter
         mPresenter?.onAttach(this)
-        preferenceHelper = component.getPreferenceHelper()
+        preferenceHelper = component.preferenceHelper
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -72,7 +72,7 @@ class FragmentExchangeProductPicture : BaseExchangeFragment() {
 
     private fun init() {
         val exchangeComponent: ExchangeComponent =  DaggerExchangeComponent.builder()
-            .wingsAppComponent((activity?.application as WingsApplication).wingsAppComponent).build()
+            .wingsAppComponent((activity?.application as WingsApplication).getWingsAppComponent()).build()
 
         mPresenter = exchangeComponent.getPresenter()
         mPresenter?.onAttach(this)

@@ -75,7 +75,7 @@ class ReturnOrderActivityDA : BaseReturnOrderDA() {
      */
     private fun init(){
         val component = DaggerReturnOrderComponentDA.builder().wingsAppComponent(
-            (this.application as WingsApplication).wingsAppComponent
+            (this.application as WingsApplication).getWingsAppComponent()
         ).build()
         mPresenter = component.getPresenter()
         mPresenter!!.onAttach(this)

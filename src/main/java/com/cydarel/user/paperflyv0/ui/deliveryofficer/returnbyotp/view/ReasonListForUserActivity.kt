@@ -113,7 +113,7 @@ class ReasonListForUserActivity : BaseReturnView(){
 
     private fun init() {
         val component: ReturnByOTPComponent = DaggerReturnByOTPComponent.builder()
-            .wingsAppComponent((application as WingsApplication).wingsAppComponent)
+            .wingsAppComponent((application as WingsApplication).getWingsAppComponent())
             .build()
 
         mPresenter = component.getPresenter()

@@ -48,7 +48,7 @@ class DateWiseIncentiveBreakdownActivity : BaseIncentive() {
 
     private fun init() {
         val wingsAppComponent =
-            (this.application as WingsApplication).wingsAppComponent
+            (this.application as WingsApplication).getWingsAppComponent()
         // Both lets refer to the same app component. The result is one IncentiveDashboardComponent
         // built on it.
         val wingsComponent = wingsAppComponent.let { it ->

@@ -147,7 +147,7 @@ class DoIncentiveDashboard : BaseIncentive() {
             .wingsAppComponent((application as WingsApplication).wingsAppComponent)
             .build()
 
-        mPresenter = component.getPresenter().also {
+        mPresenter = component.presenter.also {
             it?.onAttach(this)
         }
 

@@ -126,9 +126,9 @@ class IncentiveDetailsActivity : BaseIncentive() {
         val appComponent = DaggerIncentiveDashboardComponent.builder()
             .wingsAppComponent((application as WingsApplication).wingsAppComponent)
             .build()
-        mPresenter = appComponent.getPresenter()
+        mPresenter = appComponent.presenter
         mPresenter?.onAttach(this)
-        setPreferenceHelper(appComponent.getPreferenceHelper())
+        setPreferenceHelper(appComponent.preferenceHelper)
 
         binding.toolbar.title = "Monthly Incentive"
         binding.toolbar.setNavigationOnClickListener {

@@ -110,7 +110,7 @@ class ActionDialog : BaseDialogAction() {
                 .wingsAppComponent((activity?.application as WingsApplication).wingsAppComponent)
                 .build()
 
-        mPresenter = component.presenter
+        mPresenter = component.getPresenter()
         mPresenter?.onAttach(this)
     }
 

@@ -131,11 +131,11 @@ class MerchantListActivity : BaseActivity(), MerchantListContract.MerchantListVi
      */
     private fun init() {
         val component = DaggerMerchantListComponent.builder().wingsAppComponent(
-            (application as WingsApplication).wingsAppComponent
+            (application as WingsApplication).getWingsAppComponent()
         ).build()
-        mPresenter = component.presenter
+        mPresenter = component.getPresenter()
         mPresenter?.onAttach(this)
-        setPreferenceHelper(component.preferenceHelper)
+        setPreferenceHelper(component.getPreferenceHelper())
 
         setSupportActionBar(binding.toolbarLayout.toolbar)
         binding.toolbarLayout.toolbar.title = "Merchant List"

@@ -160,7 +160,7 @@ class POReportActivity : BaseActivity(), POReportContract.POReportView {
     private fun init() {
         val poComponent = DaggerPOReportComponent
             .builder()
-            .wingsAppComponent((application as WingsApplication).wingsAppComponent)
+            .wingsAppComponent((application as WingsApplication).getWingsAppComponent())
             .build()
         mPresenter = poComponent.presenter
         mPresenter?.onAttach(this)

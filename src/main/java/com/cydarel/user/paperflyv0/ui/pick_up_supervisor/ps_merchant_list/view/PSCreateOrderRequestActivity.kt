@@ -103,12 +103,12 @@ class PSCreateOrderRequestActivity : BaseMerchantAssign() {
             .build()
 
 
-        mPresenter = component.getPresenter()
+        mPresenter = component.presenter
         // Attaching routes the presenter's callbacks, such as `onGetDistrict`, back to this
         // activity.
         mPresenter?.onAttach(this)
 
-        setPreferenceHelper(component.getPreferenceHelper())
+        setPreferenceHelper(component.preferenceHelper)
         setSupportActionBar(binding.toolbarLayout.toolbar)
         binding.toolbarLayout.toolbar.title = "Create order request"
         binding.toolbarLayout.toolbar.setNavigationOnClickListener {

@@ -225,9 +225,9 @@ class PSMerchantListActivity : BaseMerchantAssign() {
         val component = DaggerPSMerchantListComponent.builder()
             .wingsAppComponent((application as WingsApplication).wingsAppComponent)
             .build()
-        mPresenter = component.getPresenter()
+        mPresenter = component.presenter
         mPresenter?.onAttach(this)
-        setPreferenceHelper(component.getPreferenceHelper())
+        setPreferenceHelper(component.preferenceHelper)
         setSupportActionBar(binding.toolbarLayout.toolbar)
 
         binding.toolbarLayout.toolbar.setNavigationOnClickListener {

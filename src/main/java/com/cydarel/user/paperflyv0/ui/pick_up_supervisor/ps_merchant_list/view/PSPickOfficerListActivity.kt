@@ -166,9 +166,9 @@ class PSPickOfficerListActivity : BaseMerchantAssign() {
             .builder()
             .wingsAppComponent(appComponent)
             .build()
-        mPresenter = component.getPresenter()
+        mPresenter = component.presenter
         mPresenter?.onAttach(this)
-        preferenceHelper = component.getPreferenceHelper()
+        preferenceHelper = component.preferenceHelper
 
         setSupportActionBar(binding.toolbarLayout.toolbar)
         binding.toolbarLayout.toolbar.title = "Pick Up Officer List"

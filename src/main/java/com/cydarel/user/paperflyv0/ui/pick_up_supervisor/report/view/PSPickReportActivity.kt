@@ -188,7 +188,7 @@ class PSPickReportActivity : BaseActivity(), PSReportContract.PSReportView {
 
         mPresenter = mAppComponent.getPresenter()
         mPresenter?.onAttach(this)
-        setPreferenceHelper(mAppComponent.getPreferenceHelper())
+        setPreferenceHelper(mAppComponent.preferenceHelper)
 
         setSupportActionBar(binding.toolbarLayout.toolbar)
         binding.toolbarLayout.toolbar.title = "Pickup Report"

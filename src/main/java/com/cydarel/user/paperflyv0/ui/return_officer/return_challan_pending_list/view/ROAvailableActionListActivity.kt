@@ -62,7 +62,7 @@ class ROAvailableActionListActivity : BaseReturnChallanOfficer() {
 
     private fun init() {
         val activityComponent = DaggerReturnChallanPendingComponent.builder()
-            .wingsAppComponent((application as WingsApplication).wingsAppComponent)
+            .wingsAppComponent((application as WingsApplication).getWingsAppComponent())
             .build()
         mPresenter = activityComponent.presenter
         // Attaching this activity routes the presenter's results back into
