@@ -3,6 +3,8 @@
  */
 package stubs.server;
 
+import com.google.gson.JsonParser;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,7 +15,8 @@ import java.util.TreeMap;
 /**
  * Login, OTP, FCM and the Operation Terminal: the start chain of the app
  * (LoginOptionPresenter, DashboardPresenter); then the common screens: passwords, notifications,
- * the in-app call logs and an order's call attempts, and the profile/salary/incentive dashboard.
+ * the SIP servers of the in-app calls, their logs and an order's call attempts, and the
+ * profile/salary/incentive dashboard.
  */
 final class CommonRoutes {
     /** Taka earned per order delivered with cash (status "Cash" or "Partial"). */
@@ -49,6 +52,7 @@ final class CommonRoutes {
         router.add("identity/api/change_password.php", CommonRoutes::changePassword);
         router.add("delivery-app/api/common/notification_list.php", CommonRoutes::notificationList);
         router.add("delivery-app/api/order-action/call_attempt.php", CommonRoutes::callAttempt);
+        router.add("sip_config_all.php", (r, s) -> JsonParser.parseString(s.seedText()).getAsJsonObject().get("sip_config"));
         router.add("DeliverySupervisorAPI.php", "insert_del_call_log", CommonRoutes::insertCallLog);
         router.add("DeliverySupervisorAPI.php", "insert_r_pick_call_log", CommonRoutes::insertCallLog);
         router.add("DeliverySupervisorAPI.php", "insert_return_otp_log", CommonRoutes::insertCallLog);

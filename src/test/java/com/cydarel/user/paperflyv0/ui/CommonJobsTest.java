@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -15,14 +16,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydarel.user.paperflyv0.R;
-import com.cydarel.user.paperflyv0.call_modules.SipConfigModel;
 import com.cydarel.user.paperflyv0.data.preference.PreferenceHelper;
-import com.cydarel.user.paperflyv0.databases.AppDatabase;
 import com.cydarel.user.paperflyv0.databases.DatabaseClient;
 import com.cydarel.user.paperflyv0.di.WingsApplication;
 import com.cydarel.user.paperflyv0.ui.calllogdetails.view.CallLogsActivity;
 import com.cydarel.user.paperflyv0.ui.dashboard.view.DashboardActivity;
-import com.cydarel.user.paperflyv0.call_modules.activities.assistant.viewmodels.GenericLoginViewModel;
 import com.cydarel.user.paperflyv0.call_modules.activities.main.DialerActivity;
 import com.cydarel.user.paperflyv0.ui.doincentive.incentivedashboard.view.DateWiseIncentiveBreakdownActivity;
 import com.cydarel.user.paperflyv0.ui.doincentive.incentivedashboard.view.DoIncentiveDashboard;
@@ -36,6 +34,7 @@ import com.cydarel.user.paperflyv0.ui.loginoption.view.PermissionCheckerActivity
 import com.google.android.material.textfield.TextInputLayout;
 import com.cydarel.user.paperflyv0.ui.notification.view.NotificationListActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -165,14 +164,12 @@ public class CommonJobsTest {
     @Test
     public void inAppCallToTheCustomerIsLoggedAndShowsInTheCallLog() throws Exception {
         loginAs("do_user", "GUL");
-        // The SIP account and the caller's name, as the Operation Terminal sets them up.
-        WingsApplication.corePreferences.setStrUsername("do_user");
         // The SIP core outlives one test's application (a static); start it again as a new process would.
         WingsApplication.coreContext.stop();
         WingsApplication.coreContext.start();
-        new GenericLoginViewModel(WingsApplication.coreContext.getCore().createAccountCreator())
-                .createAccountAndAuthInfo("Karim Uddin", "0102", "E0102", "sip.courier.example");
-        waitFor(() -> WingsApplication.coreContext.getCore().getDefaultAccount().getState() == org.linphone.core.RegistrationState.Ok);
+        terminalThroughThePermissionChecker();
+        waitFor(() -> WingsApplication.coreContext.getCore().getDefaultAccount() != null
+                && WingsApplication.coreContext.getCore().getDefaultAccount().getState() == org.linphone.core.RegistrationState.Ok);
         Activity caller = Robolectric.buildActivity(Activity.class).get();
         Intent intent = DialerActivity.getCallingIntent(caller, "01911000003", "100003", "I", "order_details", "", "",
                 "customer", "delivery", "", CallPurpose.Delivery, CallerCode.DeliveryAssociate, ReceiverCode.Customer);
@@ -322,23 +319,30 @@ public class CommonJobsTest {
     @Test
     public void terminalRegistersTheSipAccountOfTheZeroPaddedEmployeeNumber() throws Exception {
         loginAs("all_roles", "MIR");
-        SipConfigModel config = new SipConfigModel();
-        config.id = 1;
-        config.flag = "D";
-        config.domain = "sip.courier.example";
-        AppDatabase database = DatabaseClient.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase();
-        database.sipConfigDao().insertAll(Arrays.asList(config));
         WingsApplication.coreContext.stop();
         WingsApplication.coreContext.start();
-        try {
-            Activity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-            waitFor(() -> activity.findViewById(R.id.sipStatusView).getVisibility() == View.GONE);
+        Activity activity = terminalThroughThePermissionChecker();
+        waitFor(() -> activity.findViewById(R.id.sipStatusView).getVisibility() == View.GONE);
 
-            org.linphone.core.Address identity = WingsApplication.coreContext.getCore().getDefaultAccount().getParams().getIdentityAddress();
-            assertEquals("0901", identity.getUsername());
-            assertEquals("Ayesha Siddiqua", identity.getDisplayName());
-        } finally {
-            database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM sip_config");
-        }
+        org.linphone.core.Address identity = WingsApplication.coreContext.getCore().getDefaultAccount().getParams().getIdentityAddress();
+        assertEquals("0901", identity.getUsername());
+        assertEquals("sip.courier.example", identity.getDomain());
+        assertEquals("Ayesha Siddiqua", identity.getDisplayName());
+    }
+
+    /** The Operation Terminal as the app opens it after login: through the permission checker, all allowed. */
+    static Activity terminalThroughThePermissionChecker() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE, Manifest.permission.RECORD_AUDIO);
+        Activity checker = Robolectric.buildActivity(PermissionCheckerActivity.class).setup().get();
+        waitFor(() -> shadowOf(checker).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(DashboardActivity.class, shadowOf(checker).getNextStartedActivity()).setup().get();
+    }
+
+    /** The SIP servers the permission checker stored stay in the process's database: forget them. */
+    @After
+    public void forgetSipConfig() {
+        DatabaseClient.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase()
+                .getOpenHelper().getWritableDatabase().execSQL("DELETE FROM sip_config");
     }
 }

@@ -11,19 +11,28 @@ import android.provider.Settings
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.cydarel.user.paperflyv0.R
+import com.cydarel.user.paperflyv0.call_modules.SipConfigModel
+import com.cydarel.user.paperflyv0.databases.DatabaseClient
 import com.cydarel.user.paperflyv0.databinding.ActivityPermissionCheckerBinding
 import com.cydarel.user.paperflyv0.ui.base.BaseActivity
+import com.cydarel.user.paperflyv0.utils.ApiInterface
+import com.cydarel.user.paperflyv0.utils.NetworkClient
 import com.cydarel.user.paperflyv0.utils.clearStack
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 /**
  * Lists the runtime permissions the field work needs, each green when granted and red when not,
  * asks for the missing ones and links to the app's Settings page. Once every one is granted the
- * user goes on to the Operation Terminal.
+ * user goes on to the Operation Terminal, once the SIP servers are fetched and stored for the
+ * Terminal, which sets up the in-app call account from them.
  */
 class PermissionCheckerActivity : BaseActivity() {
 
     private lateinit var binding: ActivityPermissionCheckerBinding
     private lateinit var adapter: PermissionCheckerAdapter
+    private var openingTerminal = false
     private val permissions = mutableListOf(
         Manifest.permission.ACCESS_COARSE_LOCATION,
         Manifest.permission.CAMERA,
@@ -85,15 +94,38 @@ class PermissionCheckerActivity : BaseActivity() {
     }
 
     /**
-     * Redraws each row's state; with nothing missing it opens the Operation Terminal and finishes.
+     * Redraws each row's state; with nothing missing it fetches the SIP servers, then opens the
+     * Operation Terminal and finishes.
      */
     private fun checkPermissions() {
         adapter.notifyDataSetChanged()
         val allGranted = missingPermissions().isEmpty()
         binding.permissionTextLayout.visibility = if (allGranted) View.GONE else View.VISIBLE
-        if (allGranted && !isFinishing) {
-            startActivity(Intent().setClassName(this, OPERATION_TERMINAL).also { it.clearStack() })
-            finish()
+        if (allGranted && !openingTerminal) {
+            openingTerminal = true
+            fetchSipConfig()
         }
+    }
+
+    /** Stores the SIP servers in the sip_config table; the Terminal is opened whatever the answer. */
+    private fun fetchSipConfig() {
+        val apiInterface = NetworkClient.getRetrofitClient().create(ApiInterface::class.java)
+        apiInterface.getSipConfig("get_sip_config").enqueue(object : Callback<List<SipConfigModel>?> {
+            override fun onResponse(call: Call<List<SipConfigModel>?>, response: Response<List<SipConfigModel>?>) {
+                response.body()?.let {
+                    DatabaseClient.getInstance(this@PermissionCheckerActivity).getAppDatabase().sipConfigDao().insertAll(it)
+                }
+                openTerminal()
+            }
+
+            override fun onFailure(call: Call<List<SipConfigModel>?>, t: Throwable) {
+                openTerminal()
+            }
+        })
+    }
+
+    private fun openTerminal() {
+        startActivity(Intent().setClassName(this, OPERATION_TERMINAL).also { it.clearStack() })
+        finish()
     }
 }
