@@ -25,12 +25,12 @@ final class DeliveryOfficerReturnRoutes {
     private static final Random RANDOM = new Random();
 
     /** Statuses whose money the officer hands over as cash. */
-    private static final List<String> CASH = Arrays.asList("Cash", "Partial", "Exchange",
+    static final List<String> CASH = Arrays.asList("Cash", "Partial", "Exchange",
             "Cash by Cashless Pay", "Partial by Cashless Pay");
     /** Statuses of orders going back to the merchant, handed over as returns. */
-    private static final List<String> RETURN = Arrays.asList("Return", "Return Requested");
+    static final List<String> RETURN = Arrays.asList("Return", "Return Requested");
     /** Orders that stay at the point, handed over as point stock. */
-    private static final List<String> POINT_STOCK = Arrays.asList("On Hold", "Relocate Requested", "Dispute");
+    static final List<String> POINT_STOCK = Arrays.asList("On Hold", "Relocate Requested", "Dispute");
 
     /** What an order carries beyond State.Order's fields. */
     static final class Extra {
@@ -602,7 +602,7 @@ final class DeliveryOfficerReturnRoutes {
 
     // ---- handovers
 
-    private static List<State.Order> toHandOver(State state, State.Staff user, List<String> statuses) {
+    static List<State.Order> toHandOver(State state, State.Staff user, List<String> statuses) {
         List<State.Order> orders = new ArrayList<>();
         for (State.Order order : state.orders.values()) {
             if (user.username.equals(order.deliveryOfficer) && statuses.contains(order.orderStatus)

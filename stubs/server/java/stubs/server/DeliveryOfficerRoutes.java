@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.stream.Collectors;
 
 /**
  * Delivery officer endpoints (survey/api.md §5.2, §5.9, §7).
@@ -244,19 +245,30 @@ final class DeliveryOfficerRoutes {
 
     // ---- home, lists, receiving
 
-    /** -> DOStatistics: the officer's orders counted by what they wait for. */
+    /**
+     * -> DOStatistics: the officer's orders counted by what they wait for; the returnable, return
+     * request and handover cards count what their lists show.
+     */
     private static Object statistics(Request request, State state) {
         State.Staff user = request.user();
         State.Batch batch = currentBatch(state, user, false);
         List<State.Order> inBatch = batch == null ? new ArrayList<>() : ordersOf(state, batch);
+        List<State.Order> mine = state.orders.values().stream()
+                .filter(o -> user.username.equals(o.deliveryOfficer)).collect(Collectors.toList());
         List<Map<String, String>> onDelivery = new ArrayList<>();
         onDelivery.add(item("Without status", "without_status", countStatus(inBatch, "Without Status")));
         onDelivery.add(item("Re attempt", "re_attempt", countStatus(inBatch, "Reattempt")));
         onDelivery.add(item("On hold", "on_hold", countStatus(inBatch, "On Hold")));
+        onDelivery.add(item("Returnable", "returnable", countStatus(mine, "Return Approved")));
+        onDelivery.add(item("Return request", "return_request",
+                mine.stream().filter(o -> DeliveryOfficerReturnRoutes.RETURN.contains(o.orderStatus)).count()));
         List<Map<String, String>> onHandover = new ArrayList<>();
-        onHandover.add(item("Cash handover", "cash_handover", inBatch.stream().filter(o -> amount(o.collectionAmount) > 0).count()));
-        onHandover.add(item("Return handover", "return_handover", countStatus(inBatch, "Return")));
-        onHandover.add(item("Point stock handover", "point_handover", countStatus(inBatch, "On Hold")));
+        onHandover.add(item("Cash handover", "cash_handover",
+                DeliveryOfficerReturnRoutes.toHandOver(state, user, DeliveryOfficerReturnRoutes.CASH).size()));
+        onHandover.add(item("Return handover", "return_handover",
+                DeliveryOfficerReturnRoutes.toHandOver(state, user, DeliveryOfficerReturnRoutes.RETURN).size()));
+        onHandover.add(item("Point stock handover", "point_handover",
+                DeliveryOfficerReturnRoutes.toHandOver(state, user, DeliveryOfficerReturnRoutes.POINT_STOCK).size()));
         onHandover.add(item("Check batch status", "check_batch_status", inBatch.size()));
         List<Map<String, String>> receive = new ArrayList<>();
         receive.add(item("Receive order", "receive_order", state.orders.values().stream()

@@ -217,40 +217,74 @@ public class DeliveryOfficerPart2Test {
         return page[0].getView();
     }
 
-    /** Loads the handover list, hands it over with the confirm dialog, and sees the list empty again. */
-    private void handOver(Class<? extends Activity> screen, String status) {
-        Activity activity = Robolectric.buildActivity(screen).setup().get();
+    /** The officer's home (J011), once its statistics are in. */
+    private static DeliveryOfficerLandingActivity home() {
+        DeliveryOfficerLandingActivity home = Robolectric.buildActivity(DeliveryOfficerLandingActivity.class).setup().get();
+        waitFor(() -> rows(home, R.id.recycler_view_handover_summary) > 0);
+        return home;
+    }
+
+    /** The home's card with this title, in one of its lists of cards. */
+    private static View card(Activity home, int list, String title) {
+        RecyclerView cards = TestApp.laidOut(home, list);
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            if (title.equals(((TextView) cards.getChildAt(i).findViewById(R.id.card_title)).getText().toString())) {
+                return cards.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no card " + title);
+    }
+
+    private static String count(View card) {
+        return ((TextView) card.findViewById(R.id.card_counter)).getText().toString();
+    }
+
+    /**
+     * Opens the handover list from the home's card, which counts its orders, hands them over with
+     * the confirm dialog, and is back on the home, whose card now counts none.
+     */
+    private void handOver(String title, Class<? extends Activity> screen, String status) {
+        DeliveryOfficerLandingActivity home = home();
+        View card = card(home, R.id.recycler_view_handover_summary, title);
+        assertEquals(String.valueOf(withStatus(status)), count(card));
+        card.findViewById(R.id.do_menu_item).performClick();
+        Intent request = shadowOf(home).getNextStartedActivityForResult().intent;
+        Activity activity = open(screen, request);
+        shadowOf(activity).setCallingActivity(home.getComponentName());
         waitFor(() -> rows(activity, R.id.recycler_view_retain_order) == withStatus(status));
         activity.findViewById(R.id.lock_submit_button).performClick();
-        int toasts = ShadowToast.shownToastCount();
         confirm();
-        waitFor(() -> ShadowToast.shownToastCount() > toasts);
-        Activity again = Robolectric.buildActivity(screen).setup().get();
-        waitFor(() -> again.findViewById(R.id.noOrderText).getVisibility() == View.VISIBLE);
+        waitFor(activity::isFinishing);
+        shadowOf(home).receiveResult(request, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        waitFor(() -> count(card(home, R.id.recycler_view_handover_summary, title)).equals("0"));
     }
 
     // J042: the collected cash of the delivered order goes to the supervisor.
     @Test
     public void handOverCash()  {
-        handOver(HandoverCashOrderActivity.class, "Cash");
+        handOver("Cash handover", HandoverCashOrderActivity.class, "Cash");
     }
 
     // J043: the order on hold is handed over as point stock.
     @Test
     public void handOverPointStock()  {
-        handOver(HandoverPointOrderActivity.class, "On Hold");
+        handOver("Point stock handover", HandoverPointOrderActivity.class, "On Hold");
     }
 
     // J044: the returned order is handed over.
     @Test
     public void handOverReturns()  {
-        handOver(HandoverReturnOrderActivity.class, "Return");
+        handOver("Return handover", HandoverReturnOrderActivity.class, "Return");
     }
 
-    // J041: the officer's orders in return are listed.
+    // J041: the home's card opens the officer's orders in return, as many as it counts.
     @Test
     public void viewOwnReturnRequests()  {
-        Activity activity = Robolectric.buildActivity(ReturnRequest.class).setup().get();
+        DeliveryOfficerLandingActivity home = home();
+        View card = card(home, R.id.recycler_view_delivery_summary, "Return request");
+        assertEquals(String.valueOf(withStatus("Return")), count(card));
+        card.findViewById(R.id.do_menu_item).performClick();
+        Activity activity = next(home, ReturnRequest.class);
         waitFor(() -> rows(activity, R.id.recycler_view_return_request_list) == withStatus("Return"));
     }
 
@@ -485,10 +519,14 @@ public class DeliveryOfficerPart2Test {
         assertEquals("Returned to Merchant", status("200003"));
     }
 
-    // J040: the orders approved for return are listed, and a row opens the order.
+    // J040: the home's card opens the orders approved for return, as many as it counts, and a row opens the order.
     @Test
     public void browseReturnableOrders() {
-        ReturnOrderActivityDA activity = open(ReturnOrderActivityDA.class, new Intent());
+        DeliveryOfficerLandingActivity home = home();
+        View card = card(home, R.id.recycler_view_delivery_summary, "Returnable");
+        assertEquals(String.valueOf(withStatus("Return Approved")), count(card));
+        card.findViewById(R.id.do_menu_item).performClick();
+        ReturnOrderActivityDA activity = next(home, ReturnOrderActivityDA.class);
         tapRow(activity, R.id.recyclerView, (int) withStatus("Return Approved"), 0, R.id.viewDetails);
         assertEquals("200003", next(activity, OrderDetailsActivity.class).getIntent().getStringExtra("order_number"));
     }
