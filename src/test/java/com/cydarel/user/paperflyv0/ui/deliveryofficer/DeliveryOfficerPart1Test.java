@@ -113,12 +113,16 @@ public class DeliveryOfficerPart1Test {
         return activity.findViewById(id);
     }
 
+    private static TextView text(View view, int id) {
+        return view.findViewById(id);
+    }
+
     // J011: the home shows the officer's locked batch and the statistics.
     @Test
     public void homeShowsCurrentBatch() throws InterruptedException {
         DeliveryOfficerLandingActivity activity = Robolectric.buildActivity(DeliveryOfficerLandingActivity.class).setup().get();
         waitFor(() -> text(activity, R.id.batch_title).getText().toString().equals("Batch is locked"));
-        waitFor(() -> text(activity, R.id.batch_order_count).getText().toString().equals("7"));
+        waitFor(() -> text(activity, R.id.batch_order_count).getText().toString().equals("11"));
     }
 
     // J012: an officer without a batch taps "Create Batch" and gets an open one.
@@ -148,12 +152,27 @@ public class DeliveryOfficerPart1Test {
         waitFor(() -> text(activity, R.id.scanned_counter).getText().toString().equals("01"));
     }
 
-    // J017: the without-status list shows the batch's orders that wait for an action.
+    // J017: the home's without-status card lists the batch's orders that wait for an action, and
+    // each opens the order it shows.
     @Test
     public void withoutStatusListShowsPendingOrders() throws InterruptedException {
-        OrdersInBatchActivity activity = Robolectric.buildActivity(OrdersInBatchActivity.class).setup().get();
-        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        DeliveryOfficerLandingActivity home = Robolectric.buildActivity(DeliveryOfficerLandingActivity.class).setup().get();
+        waitFor(() -> TestApp.rows(home, R.id.recycler_view_delivery_summary) > 0);
+        View card = TestApp.laidOut(home, R.id.recycler_view_delivery_summary).getChildAt(0);
+        assertEquals("Without status", text(card, R.id.card_title).getText().toString());
+        assertEquals("6", text(card, R.id.card_counter).getText().toString());
+        card.findViewById(R.id.do_menu_item).performClick();
+        OrdersInBatchActivity activity = Robolectric.buildActivity(OrdersInBatchActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> TestApp.rows(activity, R.id.recyclerView) == 6);
+
+        RecyclerView list = TestApp.laidOut(activity, R.id.recyclerView);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (text(list.getChildAt(i), R.id.orderNumber).getText().toString().equals("100016")) {
+                list.getChildAt(i).findViewById(R.id.viewDetails).performClick();
+            }
+        }
+        OrderDetailsActivity details = Robolectric.buildActivity(OrderDetailsActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        waitFor(() -> text(details, R.id.customerName).getText().toString().equals("Rumana Akter"));
     }
 
     /** The device's answer: GPS on, with a fix at the officer's place. */
@@ -221,14 +240,14 @@ public class DeliveryOfficerPart1Test {
         Intent next = shadowOf(home).getNextStartedActivity();
         BatchDetailsActivity activity = Robolectric.buildActivity(BatchDetailsActivity.class, next).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getAdapter().getItemCount() == 7);
-        assertEquals("7 orders in batch B-MIR-0001", text(activity, R.id.batchInfo).getText().toString());
+        waitFor(() -> list.getAdapter().getItemCount() == 11);
+        assertEquals("11 orders in batch B-MIR-0001", text(activity, R.id.batchInfo).getText().toString());
     }
 
     // J015: once every order of the locked batch has had its action, the officer closes it.
     @Test
     public void closeBatchAfterEveryOrderIsWorked() throws InterruptedException {
-        for (String order : new String[] {"100001", "100002", "100010", "100016"}) {
+        for (String order : new String[] {"100001", "100002", "100010", "100016", "200001", "200008", "100009"}) {
             server.state().orders.get(order).orderStatus = "Cash";
         }
         DeliveryOfficerLandingActivity home = Robolectric.buildActivity(DeliveryOfficerLandingActivity.class).setup().get();
@@ -374,7 +393,7 @@ public class DeliveryOfficerPart1Test {
         DeliveryOfficerLandingActivity home = Robolectric.buildActivity(DeliveryOfficerLandingActivity.class).setup().get();
         home.viewOnHandoverOrders("check_batch_status");
         confirmDialog();
-        waitFor(() -> lastError().equals("4 orders of batch B-MIR-0001 have no action yet"));
+        waitFor(() -> lastError().equals("7 orders of batch B-MIR-0001 have no action yet"));
         assertEquals("Lock", server.state().batches.get("B-MIR-0001").status);
     }
 

@@ -269,11 +269,11 @@ public class DeliverySupervisorJobsTest {
         assertEquals("Without Status", server.state().orders.get("100001").orderStatus);
 
         Activity move = Robolectric.buildActivity(MoveRelocateActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                MoveRelocateActivity.class).putExtra("order_number", "100016").putExtra("move_type", "relocate")).setup().get();
-        assertEquals("100016", text(move, R.id.orderNumber));
+                MoveRelocateActivity.class).putExtra("order_number", "100018").putExtra("move_type", "relocate")).setup().get();
+        assertEquals("100018", text(move, R.id.orderNumber));
         move.findViewById(R.id.btnMove).performClick();
         waitFor(move::isFinishing);
-        assertEquals("Relocate", server.state().orders.get("100016").orderStatus);
+        assertEquals("Relocate", server.state().orders.get("100018").orderStatus);
     }
 
     private static Activity submitScreen() {
@@ -434,13 +434,13 @@ public class DeliverySupervisorJobsTest {
     public void pointStockIsSearchedAndAnOrderOpened() throws Exception {
         Activity stock = Robolectric.buildActivity(UnpickedOrderActivity2.class).setup().get();
         waitFor(() -> text(stock, R.id.recordMessage).equals("Total: 7, Filtered: 7"));
-        ((TextView) stock.findViewById(R.id.et_order_id)).setText("100016");
+        ((TextView) stock.findViewById(R.id.et_order_id)).setText("100018");
         stock.findViewById(R.id.btn_search).performClick();
         waitFor(() -> text(stock, R.id.recordMessage).equals("Total: 7, Filtered: 1"));
         laidOut(stock, R.id.recycler_view_unpicked).getChildAt(0).findViewById(R.id.cardItem).performClick();
 
         Activity details = Robolectric.buildActivity(OrderDetailsActivity.class, shadowOf(stock).getNextStartedActivity()).setup().get();
-        waitFor(() -> text(details, R.id.orderId).equals("100016"));
+        waitFor(() -> text(details, R.id.orderId).equals("100018"));
         assertEquals("Without Status", text(details, R.id.orderStatus));
     }
 
@@ -456,7 +456,7 @@ public class DeliverySupervisorJobsTest {
         here.setLongitude(90.36);
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
 
-        Activity moves = Robolectric.buildActivity(OrderActionActivity2.class, intent(OrderActionActivity2.class, "order_number", "100016")).setup().get();
+        Activity moves = Robolectric.buildActivity(OrderActionActivity2.class, intent(OrderActionActivity2.class, "order_number", "100018")).setup().get();
         waitFor(() -> rows(moves, R.id.recyclerView) == 2);
         laidOut(moves, R.id.recyclerView).getChildAt(1).findViewById(R.id.mainLayout).performClick();
         Activity reasons = Robolectric.buildActivity(DisputeActionActivity2.class, shadowOf(moves).getNextStartedActivity()).setup().get();
@@ -468,7 +468,7 @@ public class DeliverySupervisorJobsTest {
         confirm();
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Without Status", server.state().orders.get("100016").orderStatus);
+        assertEquals("Without Status", server.state().orders.get("100018").orderStatus);
 
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
@@ -481,7 +481,7 @@ public class DeliverySupervisorJobsTest {
         details.findViewById(R.id.dispute_reason_process_now_btn).performClick();
         confirm();
         waitFor(details::isFinishing);
-        assertEquals("Dispute", server.state().orders.get("100016").orderStatus);
+        assertEquals("Dispute", server.state().orders.get("100018").orderStatus);
         assertEquals(UnpickedOrderActivity2.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
     }
 
