@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -262,15 +263,39 @@ public class PickupJobsTest {
         assertEquals(1, entry("PR9001").getAsJsonArray("false_picks").size());
     }
 
-    /** J099: an order is put on hold for a listed reason. */
+    /** The laid-out row of the screen's list whose view shows the text. */
+    private static View rowShowing(Activity activity, int textId, String shown) {
+        RecyclerView list = TestApp.laidOut(activity, R.id.recyclerView);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shown.equals(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString())) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row shows " + shown);
+    }
+
+    /** J099: from the pick list, an order's issue sheet puts it on hold for a listed reason. */
     @Test
     public void orderGoesOnHoldForAReason() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActionReasonsActivity.class)
-                .putExtra("order_number", "200102").putExtra("action_type", "On Hold");
-        Activity activity = Robolectric.buildActivity(ActionReasonsActivity.class, intent).setup().get();
-        waitUntil("the reasons", () -> rows(activity) == 2);
-        firstRow(activity).performClick();
-        activity.findViewById(R.id.btn_continue).performClick();
+        Activity pickList = Robolectric.buildActivity(MerchantListActivity.class).setup().get();
+        waitUntil("the pick list", () -> rows(pickList) == 2);
+        rowShowing(pickList, R.id.tvTitle, entry("PR9001").get("sender_name").getAsString()).findViewById(R.id.rootLayout).performClick();
+        Activity orders = next(pickList, MerchantOrderListActivity.class);
+        waitUntil("the pending orders", () -> rows(orders) == 3);
+        rowShowing(orders, R.id.tvOrderId, "200102").findViewById(R.id.btnPrint).performClick();
+        AppCompatActivity pick = next(orders, PickUpByScanActivity.class);
+        pick.findViewById(R.id.btnIssues).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View sheet = pick.getSupportFragmentManager().findFragmentByTag("support").getView();
+        // The support rows have a btnNext of their own: the sheet's Next is the last view of its column.
+        ViewGroup column = (ViewGroup) sheet.findViewById(R.id.toggleButton).getParent();
+        View sheetNext = column.getChildAt(column.getChildCount() - 1);
+        sheet.findViewById(R.id.btnOnHold).performClick();
+        sheetNext.performClick();
+        Activity reasons = next(pick, ActionReasonsActivity.class);
+        waitUntil("the on-hold reasons", () -> rows(reasons) == 2);
+        firstRow(reasons).performClick();
+        reasons.findViewById(R.id.btn_continue).performClick();
         waitUntil("the on-hold order", () -> "On hold".equals(storedOrder("PR9001", "200102").get("order_status").getAsString()));
     }
 
