@@ -293,6 +293,7 @@ public class CommonJobsTest {
         View next = activity.findViewById(R.id.btn_continue);
         waitFor(() -> roles.getAdapter().getItemCount() == 7);
         assertEquals("Ayesha Siddiqua", text(activity, R.id.tvName));
+        assertEquals(false, next.isEnabled());
 
         List<String> homes = new ArrayList<>();
         for (int role = 0; role < 7; role++) {

@@ -53,6 +53,7 @@ import com.cydarel.user.paperflyv0.ui.pick_up_officer.pick_up_scan.view.PickUpBy
 import com.cydarel.user.paperflyv0.ui.pick_up_officer.print_order.view.MerchantOrderPrintActivity;
 import com.cydarel.user.paperflyv0.ui.pick_up_officer.reason_for_action.view.ActionReasonsActivity;
 import com.cydarel.user.paperflyv0.ui.pick_up_supervisor.ps_merchant_list.view.PSPickOfficerListActivity;
+import com.cydarel.user.paperflyv0.ui.pick_up_supervisor.ps_merchant_list.view.PSMerchantListActivity;
 import com.cydarel.user.paperflyv0.ui.pick_up_supervisor.satistics.view.PSStatisticsActivity;
 import com.cydarel.user.paperflyv0.utils.PickType;
 import com.google.gson.Gson;
@@ -290,27 +291,30 @@ public class PickupJobsTest {
         // The support rows have a btnNext of their own: the sheet's Next is the last view of its column.
         ViewGroup column = (ViewGroup) sheet.findViewById(R.id.toggleButton).getParent();
         View sheetNext = column.getChildAt(column.getChildCount() - 1);
+        assertEquals(false, sheetNext.isEnabled());
         sheet.findViewById(R.id.btnOnHold).performClick();
         sheetNext.performClick();
         Activity reasons = next(pick, ActionReasonsActivity.class);
         waitUntil("the on-hold reasons", () -> rows(reasons) == 2);
+        assertEquals(false, reasons.findViewById(R.id.btn_continue).isEnabled());
         firstRow(reasons).performClick();
         reasons.findViewById(R.id.btn_continue).performClick();
         waitUntil("the on-hold order", () -> "On hold".equals(storedOrder("PR9001", "200102").get("order_status").getAsString()));
     }
 
-    /** J104 then J105: the supervisor's cards, then the pending request assigned to an officer. */
+    /** J104 then J105: the supervisor's Assign Pending card lists the pending request; Continue assigns the officer picked. */
     @Test
     public void supervisorAssignsAnOfficer() {
         logIn("ps_user", "DHN");
         Activity stats = Robolectric.buildActivity(PSStatisticsActivity.class).setup().get();
         waitUntil("the statistics cards", () -> rows(stats) == 9);
-
-        MerchantListEntity pending = GSON.fromJson(entry("PR9003"), MerchantListEntity.class);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PSPickOfficerListActivity.class)
-                .putExtra("merchant_details", pending);
-        Activity officers = Robolectric.buildActivity(PSPickOfficerListActivity.class, intent).setup().get();
+        row(stats, 0).findViewById(R.id.do_menu_item).performClick();
+        Activity pending = next(stats, PSMerchantListActivity.class);
+        waitUntil("the pending request", () -> rows(pending) == 1);
+        firstRow(pending).findViewById(R.id.btnAssign).performClick();
+        Activity officers = next(pending, PSPickOfficerListActivity.class);
         waitUntil("the officers", () -> rows(officers) == 3);
+        assertEquals(false, officers.findViewById(R.id.btn_continue).isEnabled());
         firstRow(officers).performClick();
         officers.findViewById(R.id.btn_continue).performClick();
         waitUntil("the assignment", () -> entry("PR9003").get("pick_officer_username").getAsString().length() > 0);
@@ -324,6 +328,7 @@ public class PickupJobsTest {
         waitUntil("the action dialog", () -> host.getSupportFragmentManager().findFragmentByTag("action") != null
                 && ((ActionDialog) host.getSupportFragmentManager().findFragmentByTag("action")).getView() != null);
         View dialog = ((ActionDialog) host.getSupportFragmentManager().findFragmentByTag("action")).requireView();
+        assertEquals(false, dialog.findViewById(R.id.btnNext).isEnabled());
         ((MaterialButtonToggleGroup) dialog.findViewById(R.id.toggleButton)).check(R.id.btnOnHold);
         ((com.google.android.material.textfield.TextInputLayout) dialog.findViewById(R.id.tilMessage)).getEditText().setText("Shop closed");
         dialog.findViewById(R.id.btnNext).performClick();

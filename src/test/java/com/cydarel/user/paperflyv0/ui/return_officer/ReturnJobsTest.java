@@ -361,6 +361,7 @@ public class ReturnJobsTest {
         officers.findViewById(R.id.btnCall).performClick();
         confirmDialog();
         assertEquals("01811000001", shadowOf(officers).getNextStartedActivity().getStringExtra(DialerActivity.PHONE_NO));
+        assertEquals(false, officers.findViewById(R.id.btn_continue).isEnabled());
         row(list(officers, R.id.recyclerView, 2), R.id.tvTitle, "ro_user").findViewById(R.id.card).performClick();
         officers.findViewById(R.id.btn_continue).performClick();
         confirmDialog();
