@@ -413,9 +413,11 @@ public class CounterJobsTest {
         CounterActivity home = chooseReceive(R.id.rb_daraz_local_pick);
         PickedOrdersListActivity received = open(PickedOrdersListActivity.class, shadowOf(home).getNextStartedActivity());
         waitUntil("the received orders", () -> "Total: 1".equals(text(received, R.id.dlp_total_received_count)));
-        received.goToScanNewLocalPickOrderPage(null);
+        received.findViewById(R.id.dlp_scan_new_order_btn).performClick();
 
-        ScanNewDarazLocalPickOrder scan = open(ScanNewDarazLocalPickOrder.class, shadowOf(received).getNextStartedActivity());
+        Intent scanIntent = shadowOf(received).getNextStartedActivity();
+        assertEquals(ScanNewDarazLocalPickOrder.class.getName(), scanIntent.getComponent().getClassName());
+        ScanNewDarazLocalPickOrder scan = open(ScanNewDarazLocalPickOrder.class, scanIntent);
         scan.handleResult(new Result("DZ88001", null, null, BarcodeFormat.CODE_128));
         answer(DialogInterface.BUTTON_POSITIVE);
         waitUntil("the order found", () -> "700001".equals(text(scan, R.id.dlp_scan_result_order_id_tv)));
