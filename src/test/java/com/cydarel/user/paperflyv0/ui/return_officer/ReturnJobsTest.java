@@ -182,7 +182,7 @@ public class ReturnJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J116: the officer receives an invoice assigned to him by its typed barcode; it moves to his return pending list. */
+    /** J116: the scan screen counts the officer's pending invoices; one received by its typed barcode moves to his return pending list. */
     @Test
     public void returnOfficerReceivesAssignedInvoiceByTypedBarcode() {
         logIn("ro_user");
@@ -190,8 +190,10 @@ public class ReturnJobsTest {
         list(pending, R.id.recyclerView, 1);
         pending.findViewById(R.id.PsRetChallanQuickScanBTN).performClick();
         Activity scan = next(pending, RORetChallanReceiveByScanActivity.class);
+        assertEquals("1", text(scan, R.id.scan_pending_counter));
         typeBarcode(scan, "RIB5004");
         assertEquals("1", text(scan, R.id.scanned_counter));
+        assertEquals("0", text(scan, R.id.scan_pending_counter));
         assertEquals("return_pending", stored("RI-5004", "status"));
     }
 

@@ -144,6 +144,7 @@ class ROReceivePendingReturnChallanListActivity : BaseReturnChallanOfficer() {
         // keep the loaded records so the search filter has something to work on
         challanArrayList.clear()
         challanArrayList.addAll(returnPendingInvoiceListResponse.records)
+        totalCount = returnPendingInvoiceListResponse.records.size
         // An empty result hides the list and is not passed to the adapter.
         if (returnPendingInvoiceListResponse.records.isEmpty()) {
             binding.recyclerView.visibility = View.GONE
