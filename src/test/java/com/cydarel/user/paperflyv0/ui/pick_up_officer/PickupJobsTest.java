@@ -409,6 +409,9 @@ public class PickupJobsTest {
     public void pickupReportFiltersByStatusAndOpensTheOrders() {
         Activity report = Robolectric.buildActivity(POReportActivity.class).setup().get();
         waitUntil("the report", () -> rows(report, R.id.recycler_view) == 2);
+        assertEquals("pending: 1", text(report, R.id.pending));
+        report.findViewById(R.id.pending).performClick();
+        assertEquals(1, rows(report, R.id.recycler_view));
         assertEquals("On Hold: 1", text(report, R.id.onhold));
         report.findViewById(R.id.onhold).performClick();
         assertEquals(1, rows(report, R.id.recycler_view));

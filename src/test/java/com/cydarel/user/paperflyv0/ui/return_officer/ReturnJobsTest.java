@@ -313,12 +313,16 @@ public class ReturnJobsTest {
     public void returnOfficerReportCountsAndFiltersByOutcome() {
         logIn("ro_user");
         invoice("RI-5005").addProperty("status", "delivered");
+        invoice("RI-5006").addProperty("status", "returned");
         Activity report = Robolectric.buildActivity(ROReturnReportActivity.class).setup().get();
         RecyclerView records = list(report, R.id.recyclerView, 4);
         assertEquals("Delivered: 1", text(report, R.id.tvDelivered));
         assertEquals("Receive Pending: 1", text(report, R.id.chipReceivePending));
         report.findViewById(R.id.tvDelivered).performClick();
         waitUntil("the delivered invoice alone", () -> records.getAdapter().getItemCount() == 1);
+        assertEquals("Return to return team: 1", text(report, R.id.tvReturnToReturnTeam));
+        report.findViewById(R.id.tvReturnToReturnTeam).performClick();
+        row(list(report, R.id.recyclerView, 1), R.id.tvInvoiceNumber, "RI-5006");
     }
 
     /** J124: the supervisor receives a pending invoice of the point by its typed barcode; it waits for assignment. */

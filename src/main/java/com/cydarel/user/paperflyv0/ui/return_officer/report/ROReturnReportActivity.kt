@@ -99,7 +99,7 @@ class ROReturnReportActivity : BaseActivity(), ROReportContract.ROReportView {
         }
 
         binding.tvReturnToReturnTeam.setOnClickListener {
-            filterDataByStatus("return")
+            filterDataByStatus("Return to Return Team")
         }
         binding.chipReceivePending.setOnClickListener {
             filterPendingData("Assigned to officer")

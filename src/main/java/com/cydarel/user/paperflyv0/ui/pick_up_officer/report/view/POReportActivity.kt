@@ -88,7 +88,7 @@ class POReportActivity : BaseActivity(), POReportContract.POReportView {
             filterDataByStatus("complete")
         }
         binding.pending.setOnClickListener {
-            filterDataByStatus(status = "pending")
+            filterDataByStatus(status = "Pick Assigned")
         }
 
         binding.onhold.setOnClickListener {
