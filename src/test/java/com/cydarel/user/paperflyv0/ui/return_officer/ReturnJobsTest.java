@@ -182,7 +182,7 @@ public class ReturnJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J116: the officer receives an invoice assigned to him by its typed barcode; it moves to his return pending list. */
+    /** J116: the scan screen counts the officer's pending invoices; one received by its typed barcode moves to his return pending list. */
     @Test
     public void returnOfficerReceivesAssignedInvoiceByTypedBarcode() {
         logIn("ro_user");
@@ -190,8 +190,10 @@ public class ReturnJobsTest {
         list(pending, R.id.recyclerView, 1);
         pending.findViewById(R.id.PsRetChallanQuickScanBTN).performClick();
         Activity scan = next(pending, RORetChallanReceiveByScanActivity.class);
+        assertEquals("1", text(scan, R.id.scan_pending_counter));
         typeBarcode(scan, "RIB5004");
         assertEquals("1", text(scan, R.id.scanned_counter));
+        assertEquals("0", text(scan, R.id.scan_pending_counter));
         assertEquals("return_pending", stored("RI-5004", "status"));
     }
 
@@ -311,12 +313,16 @@ public class ReturnJobsTest {
     public void returnOfficerReportCountsAndFiltersByOutcome() {
         logIn("ro_user");
         invoice("RI-5005").addProperty("status", "delivered");
+        invoice("RI-5006").addProperty("status", "returned");
         Activity report = Robolectric.buildActivity(ROReturnReportActivity.class).setup().get();
         RecyclerView records = list(report, R.id.recyclerView, 4);
         assertEquals("Delivered: 1", text(report, R.id.tvDelivered));
         assertEquals("Receive Pending: 1", text(report, R.id.chipReceivePending));
         report.findViewById(R.id.tvDelivered).performClick();
         waitUntil("the delivered invoice alone", () -> records.getAdapter().getItemCount() == 1);
+        assertEquals("Return to return team: 1", text(report, R.id.tvReturnToReturnTeam));
+        report.findViewById(R.id.tvReturnToReturnTeam).performClick();
+        row(list(report, R.id.recyclerView, 1), R.id.tvInvoiceNumber, "RI-5006");
     }
 
     /** J124: the supervisor receives a pending invoice of the point by its typed barcode; it waits for assignment. */
@@ -361,6 +367,7 @@ public class ReturnJobsTest {
         officers.findViewById(R.id.btnCall).performClick();
         confirmDialog();
         assertEquals("01811000001", shadowOf(officers).getNextStartedActivity().getStringExtra(DialerActivity.PHONE_NO));
+        assertEquals(false, officers.findViewById(R.id.btn_continue).isEnabled());
         row(list(officers, R.id.recyclerView, 2), R.id.tvTitle, "ro_user").findViewById(R.id.card).performClick();
         officers.findViewById(R.id.btn_continue).performClick();
         confirmDialog();
