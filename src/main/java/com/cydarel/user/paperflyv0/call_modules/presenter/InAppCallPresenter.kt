@@ -48,8 +48,8 @@ class InAppCallPresenter(
     ) {
         // Every argument is sent in the request's own order, not the order of this method's
         // parameters: strOrderId goes before duration. Null values are sent as empty strings.
-        compositeDisposable.add(
-            apiHelper.insertCallLog(
+        getCompositeDisposable().add(
+            getApiHelper().insertCallLog(
                 "insert_del_call_log",
                 strOrderId?:"",
                 duration?:"",
@@ -61,8 +61,8 @@ class InAppCallPresenter(
                 elapsedTime?:"",
                 logStateMsg?:""
             )
-                .subscribeOn(schedulerProvider.io())
-                .observeOn(schedulerProvider.ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(Consumer { s ->
                     if (!isViewAttached) {
                         // The view may have been detached while the request was in flight.
@@ -103,8 +103,8 @@ class InAppCallPresenter(
         receiverCode: String?
 
     ) {
-        compositeDisposable.add(
-            apiHelper.insertCallLog(
+        getCompositeDisposable().add(
+            getApiHelper().insertCallLog(
                 "insert_del_call_log",
                 strOrderId?:"",
                 duration?:"",
@@ -116,8 +116,8 @@ class InAppCallPresenter(
                 elapsedTime?:"",
                 logStateMsg?:""
             )
-                .subscribeOn(schedulerProvider.io())
-                .observeOn(schedulerProvider.ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(Consumer { s ->
                     if (!isViewAttached) {
                         return@Consumer
@@ -147,15 +147,15 @@ class InAppCallPresenter(
         receiverCode: String?
 
     ) {
-        compositeDisposable.add(
-            apiHelper.insertCallLogCI(
+        getCompositeDisposable().add(
+            getApiHelper().insertCallLogCI(
                 duration?:"",
                 strUsername?:"",
                 strModule?:"",
                 strUserType?:""
             )
-                .subscribeOn(schedulerProvider.io())
-                .observeOn(schedulerProvider.ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(Consumer { s ->
                     if (!isViewAttached) {
                         return@Consumer
@@ -191,8 +191,8 @@ class InAppCallPresenter(
         receiverCode: String?
 
     ) {
-        compositeDisposable.add(
-            apiHelper.insertCallLog(
+        getCompositeDisposable().add(
+            getApiHelper().insertCallLog(
                 duration?:"",
                 strPhoneNo?:"",
                 strUsername?:"",
@@ -202,8 +202,8 @@ class InAppCallPresenter(
                 strPickMerName?:"",
                 strModule?:"",
                 strUserType?:"")
-                .subscribeOn(schedulerProvider.io())
-                .observeOn(schedulerProvider.ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(Consumer { s ->
                     if (!isViewAttached) {
                         return@Consumer
@@ -236,8 +236,8 @@ class InAppCallPresenter(
         receiverCode: String?
 
     ) {
-        compositeDisposable.add(
-            apiHelper.insertRPickCallLog(
+        getCompositeDisposable().add(
+            getApiHelper().insertRPickCallLog(
                 "insert_r_pick_call_log",
                 strOrderId?:"",
                 duration?:"",
@@ -246,8 +246,8 @@ class InAppCallPresenter(
                 strUsername?:"",
                 message?:"",
                 strVendor?:"")
-                .subscribeOn(schedulerProvider.io())
-                .observeOn(schedulerProvider.ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(Consumer { s ->
                     if (!isViewAttached) {
                         return@Consumer
@@ -282,8 +282,8 @@ class InAppCallPresenter(
         receiverCode: String?
 
     ) {
-        compositeDisposable.add(
-            apiHelper.insertReturnOtpCallLog(
+        getCompositeDisposable().add(
+            getApiHelper().insertReturnOtpCallLog(
                 "insert_return_otp_log",
                 strOrderId?:"",
                 duration?:"",
@@ -295,8 +295,8 @@ class InAppCallPresenter(
                 elapsedTime?:"",
                 logStateMsg?:""
             )
-                .subscribeOn(schedulerProvider.io())
-                .observeOn(schedulerProvider.ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(Consumer { s ->
                     if (!isViewAttached) {
                         return@Consumer
@@ -330,8 +330,8 @@ class InAppCallPresenter(
         callerCode: String?,
         receiverCode: String?
     ) {
-        compositeDisposable.add(
-            apiHelper.insertRetOtpCallLogV2(
+        getCompositeDisposable().add(
+            getApiHelper().insertRetOtpCallLogV2(
                 "insert_return_otp_log",
                 strOrderId?:"",
                 duration?:"",
@@ -343,8 +343,8 @@ class InAppCallPresenter(
                 elapsedTime?:"",
                 logStateMsg?:""
             )
-                .subscribeOn(schedulerProvider.io())
-                .observeOn(schedulerProvider.ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(Consumer { s ->
                     if (!isViewAttached) {
                         return@Consumer

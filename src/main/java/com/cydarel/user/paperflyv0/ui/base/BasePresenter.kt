@@ -52,6 +52,16 @@ abstract class BasePresenter<V : BaseMvpView> constructor(
     val isViewAttached: Boolean
         @JvmName("viewAttached") get() = view != null
 
+    // The same for the helpers that subclasses call as getters.
+    @JvmName("apiHelperOf")
+    protected fun getApiHelper(): ApiHelper = apiHelper
+
+    @JvmName("schedulerProviderOf")
+    protected fun getSchedulerProvider(): SchedulerProvider = schedulerProvider
+
+    @JvmName("compositeDisposableOf")
+    protected fun getCompositeDisposable(): CompositeDisposable = compositeDisposable
+
     // Shows a message for the error on the view and returns its text
     protected fun handleApiError(throwable: Throwable?): String {
 

@@ -33,7 +33,7 @@ class DoRelocatePresenter(
         // The subscription is kept in compositeDisposable so clearing it cancels the request. The
         // isViewAttached checks drop any result that arrives after detach.
         compositeDisposable.add(
-            apiHelper.getDistrict()
+            getApiHelper().getDistrict()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ data ->
@@ -61,7 +61,7 @@ class DoRelocatePresenter(
         view?.showLoading()
 
         compositeDisposable.add(
-            apiHelper.getThanaWithPointInfo(districtRequest)
+            getApiHelper().getThanaWithPointInfo(districtRequest)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ data ->
@@ -87,7 +87,7 @@ class DoRelocatePresenter(
         val fetchUnionRequest = FetchUnionRequest(thanaName)
 
         compositeDisposable.add(
-            apiHelper.getUnion(fetchUnionRequest)
+            getApiHelper().getUnion(fetchUnionRequest)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ data ->
@@ -117,7 +117,7 @@ class DoRelocatePresenter(
             RelocateOrderRequest(orderId,selectDistrictName, selectDistrictId,selectThanaName,selectThanaId,selectUnionName,address)
 
         compositeDisposable.add(
-            apiHelper.submitRelocate(relocateOrderRequest)
+            getApiHelper().submitRelocate(relocateOrderRequest)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->

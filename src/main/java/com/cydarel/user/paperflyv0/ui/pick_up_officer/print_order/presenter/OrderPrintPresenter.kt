@@ -41,8 +41,8 @@ class OrderPrintPresenter(
         // Results that arrive after detaching are dropped.
         compositeDisposable.add(
             apiHelper.getOrderInformation(orderDetailsRequest)
-                .subscribeOn(schedulerProvider.io())
-                .observeOn(schedulerProvider.ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe({ response: OrderDetailsResponse? ->
                     if (isViewAttached()) {
                         getView()?.hideLoading()
@@ -67,8 +67,8 @@ class OrderPrintPresenter(
         val orderSupportListRequest = OrderSupportListRequest(order_number)
         compositeDisposable.add(
             apiHelper.getSupportListForOder(orderSupportListRequest)
-                .subscribeOn(schedulerProvider.io())
-                .observeOn(schedulerProvider.ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe({ response: SupportListForOrderResponse? ->
                     if (isViewAttached() && response != null) {
                         getView()?.onReceiveSupportListForOrder(response)
@@ -85,8 +85,8 @@ class OrderPrintPresenter(
         val commonOrderRequest = CommonOrderRequest(orderNumber)
         compositeDisposable.add(
             apiHelper.submitPickUpComplete(commonOrderRequest)
-                .subscribeOn(schedulerProvider.io())
-                .observeOn(schedulerProvider.ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe({ response: SuccessMessageResponse? ->
                     if (isViewAttached()) {
 
@@ -108,8 +108,8 @@ class OrderPrintPresenter(
         val commonOrderRequest = LogStickerPrintRequest(orderNumber,currentItem)
         compositeDisposable.add(
             apiHelper.logStickerPrint(commonOrderRequest)
-                .subscribeOn(schedulerProvider.io())
-                .observeOn(schedulerProvider.ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe({ response: SuccessMessageResponse? ->
                     if (isViewAttached()) {
 
@@ -126,8 +126,8 @@ class OrderPrintPresenter(
         getView()?.showLoading()
         compositeDisposable.add(
             apiHelper.getVendorName()
-                .subscribeOn(schedulerProvider.io())
-                .observeOn(schedulerProvider.ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe({ response: VendorNameResponse? ->
                     if (isViewAttached() && response != null) {
                         getView()?.hideLoading()

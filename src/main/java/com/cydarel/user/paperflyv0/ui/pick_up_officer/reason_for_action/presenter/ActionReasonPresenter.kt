@@ -28,7 +28,7 @@ class ActionReasonPresenter(
      * casing, loads the cancel reasons.
      */
     override fun getActionReasonList(actionType: String) {
-        if(actionType == "On Hold") compositeDisposable.add(
+        if(actionType == "On Hold") getCompositeDisposable().add(
             apiHelper.getOnHoldActionReasonList()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
@@ -46,7 +46,7 @@ class ActionReasonPresenter(
                         // dropped silently.
                         handleApiError(throwable)
                 }
-        ) else compositeDisposable.add(
+        ) else getCompositeDisposable().add(
             apiHelper.getCancelActionReasonList()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
@@ -69,7 +69,7 @@ class ActionReasonPresenter(
         val request = SubmitActionReasonRequest(selectedReason.code, selectedReason.message, orderNumber)
         // Same routing as the list: exactly "On Hold" submits an on-hold reason, anything else
         // submits a cancel reason.
-        if(actionType == "On Hold") compositeDisposable.add(
+        if(actionType == "On Hold") getCompositeDisposable().add(
             apiHelper.submitOnHoldReason(request)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
@@ -85,7 +85,7 @@ class ActionReasonPresenter(
                     if (isViewAttached())
                         handleApiError(throwable)
                 }
-        ) else compositeDisposable.add(
+        ) else getCompositeDisposable().add(
             apiHelper.submitCancelReason(request)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
