@@ -165,12 +165,7 @@ public class DeliveryOfficerPart1Test {
         OrdersInBatchActivity activity = Robolectric.buildActivity(OrdersInBatchActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         waitFor(() -> TestApp.rows(activity, R.id.recyclerView) == 6);
 
-        RecyclerView list = TestApp.laidOut(activity, R.id.recyclerView);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (text(list.getChildAt(i), R.id.orderNumber).getText().toString().equals("100016")) {
-                list.getChildAt(i).findViewById(R.id.viewDetails).performClick();
-            }
-        }
+        tapRow(activity, R.id.recyclerView, R.id.orderNumber, "100016", R.id.viewDetails);
         OrderDetailsActivity details = Robolectric.buildActivity(OrderDetailsActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
         waitFor(() -> text(details, R.id.customerName).getText().toString().equals("Rumana Akter"));
     }
@@ -209,14 +204,13 @@ public class DeliveryOfficerPart1Test {
         return toast == null ? "" : ((TextView) toast.getView().findViewById(R.id.toastErrorText)).getText().toString();
     }
 
-    /** Taps the row of a list that shows this label. */
-    private static void tapRow(RecyclerView list, int labelId, String label) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+    /** Taps the view tapId of the row of the screen's list that shows this label. */
+    private static void tapRow(android.app.Activity activity, int listId, int labelId, String label, int tapId) {
+        RecyclerView list = TestApp.laidOut(activity, listId);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (label.equals(((TextView) row.findViewById(labelId)).getText().toString())) {
-                row.findViewById(R.id.mainLayout).performClick();
+                row.findViewById(tapId).performClick();
                 return;
             }
         }
@@ -295,9 +289,9 @@ public class DeliveryOfficerPart1Test {
                 "merchantOrderRef", "GL-501", "packagePrice_value", "1250");
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() == 8);
-        tapRow(list, R.id.cardText, "Cash");
+        tapRow(activity, R.id.recyclerView, R.id.cardText, "Cash", R.id.mainLayout);
         waitFor(() -> list.getAdapter().getItemCount() == 4);
-        tapRow(list, R.id.cardText, "Cash on delivery");
+        tapRow(activity, R.id.recyclerView, R.id.cardText, "Cash on delivery", R.id.mainLayout);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(DOCashPayActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("100001", next.getStringExtra("order_number"));
