@@ -5,16 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cydarel.user.paperflyv0.R;
 import com.cydarel.user.paperflyv0.data.preference.AppPreferenceHelper;
 import com.google.gson.Gson;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -114,5 +118,33 @@ public final class TestApp {
                 View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 5000);
         return list;
+    }
+
+    /**
+     * The next screen that the activity started, waited for. Started intents that name no screen,
+     * such as Robolectric's record of a permission request, are passed over.
+     */
+    public static Intent nextScreen(Activity activity) {
+        Intent[] next = new Intent[1];
+        waitUntil("the screen that " + activity.getClass().getSimpleName() + " opens", () -> {
+            do {
+                next[0] = shadowOf(activity).getNextStartedActivity();
+            } while (next[0] != null && next[0].getComponent() == null);
+            return next[0] != null;
+        });
+        return next[0];
+    }
+
+    /** The text of the last toast, the app's own error and success toasts included; null before any toast. */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        TextView text = toast.getView() == null ? null : toast.getView().findViewById(R.id.toastErrorText);
+        if (text == null && toast.getView() != null) {
+            text = toast.getView().findViewById(R.id.toastSuccessText);
+        }
+        return text == null ? ShadowToast.getTextOfLatestToast() : text.getText().toString();
     }
 }
