@@ -4,10 +4,13 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -18,6 +21,7 @@ import com.cydarel.user.paperflyv0.data.preference.AppPreferenceHelper;
 import com.google.gson.Gson;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -146,5 +150,20 @@ public final class TestApp {
             text = toast.getView().findViewById(R.id.toastSuccessText);
         }
         return text == null ? ShadowToast.getTextOfLatestToast() : text.getText().toString();
+    }
+
+    /** Clicks the button (DialogInterface.BUTTON_...) of the alert dialog shown last, android or appcompat, once it shows. */
+    public static void answerDialog(int which) {
+        Button[] button = new Button[1];
+        waitUntil("a dialog", () -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            button[0] = dialog == null || !dialog.isShowing() ? null
+                    : dialog instanceof AlertDialog ? ((AlertDialog) dialog).getButton(which)
+                    : dialog instanceof androidx.appcompat.app.AlertDialog ? ((androidx.appcompat.app.AlertDialog) dialog).getButton(which)
+                    : null;
+            return button[0] != null;
+        });
+        button[0].performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
