@@ -19,6 +19,7 @@ import com.cydarel.user.paperflyv0.R;
 import com.cydarel.user.paperflyv0.data.preference.PreferenceHelper;
 import com.cydarel.user.paperflyv0.databases.DatabaseClient;
 import com.cydarel.user.paperflyv0.di.WingsApplication;
+import com.cydarel.user.paperflyv0.testing.TestApp;
 import com.cydarel.user.paperflyv0.ui.calllogdetails.view.CallLogsActivity;
 import com.cydarel.user.paperflyv0.ui.dashboard.view.DashboardActivity;
 import com.cydarel.user.paperflyv0.call_modules.activities.main.DialerActivity;
@@ -43,7 +44,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -107,10 +107,9 @@ public class CommonJobsTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** The screen the activity has started, once it has started one. */
-    static String nextScreen(Activity activity) throws InterruptedException {
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    /** The class of the next screen that the activity starts, once it has started one. */
+    static String nextScreen(Activity activity) {
+        return TestApp.nextScreen(activity).getComponent().getClassName();
     }
 
     static String rowText(RecyclerView list, int row, int id) {
@@ -224,7 +223,7 @@ public class CommonJobsTest {
         loginAs("ds_user", "MIR");
         Activity terminal = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         shadowOf(terminal).clickMenuItem(R.id.action_change_password);
-        Intent intent = shadowOf(terminal).getNextStartedActivity();
+        Intent intent = TestApp.nextScreen(terminal);
         assertEquals(ChangePasswordActivity.class.getName(), intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(ChangePasswordActivity.class, intent).setup().get();
         type(activity, R.id.tilOldPassword, "1234");
@@ -262,9 +261,8 @@ public class CommonJobsTest {
         PreferenceHelper prefs = loginAs("ps_user", "MIR");
         Activity terminal = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         shadowOf(terminal).clickMenuItem(R.id.action_log_out);
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(terminal).getNextStartedActivity();
+        TestApp.answerDialog(android.content.DialogInterface.BUTTON_POSITIVE);
+        Intent intent = TestApp.nextScreen(terminal);
         assertEquals(LogOutActivity.class.getName(), intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(LogOutActivity.class, intent).setup().get();
 
@@ -332,12 +330,11 @@ public class CommonJobsTest {
     }
 
     /** The Operation Terminal as the app opens it after login: through the permission checker, all allowed. */
-    static Activity terminalThroughThePermissionChecker() throws InterruptedException {
+    static Activity terminalThroughThePermissionChecker() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE, Manifest.permission.RECORD_AUDIO);
         Activity checker = Robolectric.buildActivity(PermissionCheckerActivity.class).setup().get();
-        waitFor(() -> shadowOf(checker).peekNextStartedActivity() != null);
-        return Robolectric.buildActivity(DashboardActivity.class, shadowOf(checker).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(DashboardActivity.class, TestApp.nextScreen(checker)).setup().get();
     }
 
     /** The SIP servers the permission checker stored stay in the process's database: forget them. */

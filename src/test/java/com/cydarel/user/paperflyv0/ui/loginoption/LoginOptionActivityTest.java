@@ -48,13 +48,16 @@ public class LoginOptionActivityTest {
         activity = Robolectric.buildActivity(LoginOptionActivity.class).setup().get();
     }
 
-    private Intent logIn(String username, String password) {
+    private void enter(String username, String password) {
         ((EditText) activity.findViewById(R.id.username)).setText(username);
         ((EditText) activity.findViewById(R.id.password)).setText(password);
         activity.findViewById(R.id.logIn).performClick();
-        TestApp.waitUntil("the login's answer", () ->
-                shadowOf(activity).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null);
-        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** The screen that the login goes on to, once the server has answered. */
+    private Intent logIn(String username, String password) {
+        enter(username, password);
+        return TestApp.nextScreen(activity);
     }
 
     @Test
@@ -79,17 +82,11 @@ public class LoginOptionActivityTest {
 
     @Test
     public void wrongPasswordShowsTheServersErrorAndStays() {
-        Intent next = logIn("all_roles", "wrong");
-        assertNull(next);
+        enter("all_roles", "wrong");
+        TestApp.waitUntil("the login's answer", () -> TestApp.toast() != null);
+        assertNull(shadowOf(activity).getNextStartedActivity());
         TextView shown = ShadowToast.getLatestToast().getView().findViewById(R.id.toastErrorText);
         assertEquals("Invalid username or password", shown.getText().toString());
-    }
-
-
-    private static String toast() {
-        TextView shown = ShadowToast.getLatestToast() == null ? null
-                : ShadowToast.getLatestToast().getView().findViewById(R.id.toastErrorText);
-        return shown == null ? null : shown.getText().toString();
     }
 
     @Test
@@ -111,15 +108,7 @@ public class LoginOptionActivityTest {
 
         screen.findViewById(R.id.submitOtp).performClick();
         // The consent screen's intent is in the started list too: the app's next screen is the one with a component.
-        TestApp.waitUntil("the next screen", () -> {
-            Intent next = shadowOf(screen).peekNextStartedActivity();
-            if (next != null && next.getComponent() == null) {
-                shadowOf(screen).getNextStartedActivity();
-                return false;
-            }
-            return next != null;
-        });
-        assertEquals(PermissionCheckerActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(PermissionCheckerActivity.class.getName(), TestApp.nextScreen(screen).getComponent().getClassName());
         assertEquals(true, screen.getSharedPreferences("myloginapp", 0).getBoolean("loggedin", false));
     }
 
@@ -128,7 +117,7 @@ public class LoginOptionActivityTest {
         OtpLoginActivity screen = Robolectric.buildActivity(OtpLoginActivity.class, logIn("otp_user", "1234")).setup().get();
         ((EditText) screen.findViewById(R.id.otpField)).setText("1111");
         screen.findViewById(R.id.submitOtp).performClick();
-        TestApp.waitUntil("the refusal", () -> "Invalid OTP".equals(toast()));
+        TestApp.waitUntil("the refusal", () -> "Invalid OTP".equals(TestApp.toast()));
         assertNull(shadowOf(screen).peekNextStartedActivity());
 
         // The resend button shows once the five minutes are up.
@@ -144,14 +133,13 @@ public class LoginOptionActivityTest {
     @Test
     public void forgottenPasswordIsReplacedAndTheUserIsBackAtTheLogin() {
         activity.findViewById(R.id.btnForgotPassword).performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        Intent next = TestApp.nextScreen(activity);
         ForgotPasswordActivity screen = Robolectric.buildActivity(ForgotPasswordActivity.class, next).setup().get();
 
         ((TextInputLayout) screen.findViewById(R.id.tilUsername)).getEditText().setText("do_user");
         screen.findViewById(R.id.btn_continue).performClick();
 
-        TestApp.waitUntil("the login screen", () -> shadowOf(screen).peekNextStartedActivity() != null);
-        assertEquals(LoginOptionActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LoginOptionActivity.class.getName(), TestApp.nextScreen(screen).getComponent().getClassName());
         assertEquals(6, server.state().staff.get("do_user").password.length());
     }
 }
