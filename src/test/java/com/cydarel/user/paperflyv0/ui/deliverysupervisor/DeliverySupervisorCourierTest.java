@@ -8,7 +8,6 @@ import static com.cydarel.user.paperflyv0.testing.TestApp.rows;
 import static com.cydarel.user.paperflyv0.testing.TestApp.laidOut;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -21,6 +20,7 @@ import android.widget.TextView;
 
 
 import com.cydarel.user.paperflyv0.R;
+import com.cydarel.user.paperflyv0.data.network.model.SackEntity;
 import com.cydarel.user.paperflyv0.testing.TestApp;
 import com.cydarel.user.paperflyv0.testing.ZBarShadows;
 import com.cydarel.user.paperflyv0.ui.deliveryofficer.DeliverySupervisor.BankFragmentContent.CounterBank.CounterBankPendingActivity;
@@ -63,6 +63,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import me.dm7.barcodescanner.zbar.Result;
 import stubs.server.StandInServer;
@@ -85,6 +86,7 @@ public class DeliverySupervisorCourierTest {
 
     private static void pickDate(Activity activity, int button, int year, int month, int day) {
         activity.findViewById(button).performClick();
+        TestApp.waitUntil("a date picker", () -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog && ShadowDialog.getLatestDialog().isShowing());
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(year, month, day);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -121,22 +123,12 @@ public class DeliverySupervisorCourierTest {
         return server.state().orders.get(orderNumber).orderStatus;
     }
 
-    private static void clickPositive() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog instanceof androidx.appcompat.app.AlertDialog) {
-            ((androidx.appcompat.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        } else {
-            ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        }
-    }
-
     /** J077: a typed return order barcode is checked and sent to the sack. */
     @Test
     public void scannedReturnOrderGoesIntoTheSack() throws Exception {
         SendToSackByScanActivity activity = Robolectric.buildActivity(SendToSackByScanActivity.class).setup().get();
         type(activity, R.id.barcodeInput, "BC107702", R.id.addBarcode);
-        TestApp.waitUntil("screen result", () -> ShadowDialog.getLatestDialog() != null);
-        clickPositive();
+        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
         TestApp.waitUntil("screen result", () -> "1".equals(text(activity, R.id.scanned_counter)));
 
         assertEquals("In Sack", status("107702"));
@@ -153,7 +145,7 @@ public class DeliverySupervisorCourierTest {
         activity.findViewById(R.id.closeSackWithBarcode).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.sackBarcodeInput)).setText("SB-6001");
-        clickPositive();
+        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
         TestApp.waitUntil("screen result", activity::isFinishing);
 
         assertTrue(activity.isFinishing());
@@ -182,6 +174,7 @@ public class DeliverySupervisorCourierTest {
         Activity pending = Robolectric.buildActivity(OrderReceivePendingListActivity.class, intent).setup().get();
         TestApp.waitUntil("screen result", () -> rows(pending, R.id.recyclerView) == 2);
         assertEquals(2, rows(pending, R.id.recyclerView));
+        TestApp.waitUntil("the sack's details", () -> "SB-7001".equals(text(pending, R.id.sackBarcode)));
         assertEquals("SB-7001", text(pending, R.id.sackBarcode));
 
         OrderReceiveByScanActivity scan = Robolectric.buildActivity(OrderReceiveByScanActivity.class).setup().get();
@@ -203,13 +196,13 @@ public class DeliverySupervisorCourierTest {
         TestApp.waitUntil("screen result", () -> text(activity, R.id.serverResponse).contains("loaded"));
 
         activity.findViewById(R.id.sendCourier).performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        Intent next = TestApp.nextScreen(activity);
         SackInVehicleActivity vehicle = Robolectric.buildActivity(SackInVehicleActivity.class, next).setup().get();
         TestApp.waitUntil("screen result", () -> rows(vehicle, R.id.recycler_view) == 1);
         assertEquals(1, rows(vehicle, R.id.recycler_view));
         vehicle.findViewById(R.id.sendCourier).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        clickPositive();
+        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
         TestApp.waitUntil("screen result", () -> "In Transit".equals(status("107704")));
 
         assertEquals("In Transit", status("107704"));
@@ -224,13 +217,23 @@ public class DeliverySupervisorCourierTest {
         assertEquals(1, rows(activity, R.id.recyclerView));
     }
 
+    /** The send-courier screen, counting the sack lists it was answered, which it does not show. */
+    public static class AnsweredSackList extends CourierPendingSackListActivity {
+        int answers;
+
+        @Override
+        public void onLoadSackInVehicle(List<SackEntity> sackEntityList) {
+            super.onLoadSackInVehicle(sackEntityList);
+            answers++;
+        }
+    }
+
     /** J092: the sacks already on a vehicle load without an error. */
     @Test
     public void sacksInVehicleLoad() throws Exception {
         post("delivery-app/api/courier/vehicle_or_sack_selection.php", "{\"vehicle_barcode\":\"VH-1077\",\"sack_barcode\":\"SB-5001\"}");
-        Robolectric.buildActivity(CourierPendingSackListActivity.class).setup();
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
+        AnsweredSackList activity = Robolectric.buildActivity(AnsweredSackList.class).setup().get();
+        TestApp.waitUntil("the answers to the loads of onCreate and onResume", () -> activity.answers == 2 || ShadowToast.shownToastCount() > 0);
 
         assertEquals(0, ShadowToast.shownToastCount());
     }
@@ -250,10 +253,7 @@ public class DeliverySupervisorCourierTest {
     @Test
     public void doCapacityOfPickedDates() throws Exception {
         DOCapacityActivity activity = Robolectric.buildActivity(DOCapacityActivity.class).setup().get();
-        activity.findViewById(R.id.tv_date).performClick();
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(2024, 3, 1);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pickDate(activity, R.id.tv_date, 2024, 3, 1);
         TestApp.waitUntil("screen result", () -> rows(activity, R.id.recycler_view) > 0);
         assertTrue(rows(activity, R.id.recycler_view) > 0);
 
@@ -290,7 +290,7 @@ public class DeliverySupervisorCourierTest {
         CounterBankPendingActivity activity = Robolectric.buildActivity(CounterBankPendingActivity.class).setup().get();
         TestApp.waitUntil("screen result", () -> rows(activity, R.id.recyclerView) == 1);
         laidOut(activity, R.id.recyclerView).getChildAt(0).findViewById(R.id.btn_bank_info_add).performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        Intent next = TestApp.nextScreen(activity);
 
         assertEquals(CounterTransactionActivity.class.getName(), next.getComponent().getClassName());
         Activity form = Robolectric.buildActivity(CounterTransactionActivity.class, next).setup().get();
@@ -304,7 +304,7 @@ public class DeliverySupervisorCourierTest {
         TestApp.waitUntil("screen result", () -> rows(activity, R.id.recyclerView) == 6);
         laidOut(activity, R.id.recyclerView).getChildAt(2).findViewById(R.id.do_menu_item).performClick();
 
-        assertEquals(OrderTypeWiseReportActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(OrderTypeWiseReportActivity.class.getName(), TestApp.nextScreen(activity).getComponent().getClassName());
     }
 
     /** J085: today's range has no order, then the point's orders of the picked dates are counted by type. */
@@ -327,12 +327,12 @@ public class DeliverySupervisorCourierTest {
         CourierRecListActivity list = Robolectric.buildActivity(CourierRecListActivity.class).setup().get();
         TestApp.waitUntil("screen result", () -> rows(list, R.id.recyclerView) == 1);
         laidOut(list, R.id.recyclerView).getChildAt(0).findViewById(R.id.btn_courier_list).performClick();
-        Activity orders = Robolectric.buildActivity(CourierRecOrdersActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        Activity orders = Robolectric.buildActivity(CourierRecOrdersActivity.class, TestApp.nextScreen(list)).setup().get();
         TestApp.waitUntil("screen result", () -> rows(orders, R.id.courier_orders_listRV) == 2);
         ((CheckBox) laidOut(orders, R.id.courier_orders_listRV).getChildAt(0).findViewById(R.id.cour_order_checkBox)).setChecked(true);
         orders.findViewById(R.id.ds_courier_orders_recBTN).performClick();
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.cour_rec_dialog_commentET)).setText("Seal intact");
-        clickPositive();
+        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
         TestApp.waitUntil("screen result", () -> rows(orders, R.id.courier_orders_listRV) == 1);
 
         assertEquals("Received", status("107711"));
@@ -372,7 +372,7 @@ public class DeliverySupervisorCourierTest {
         View row = laidOut(activity, R.id.recycler_view).getChildAt(2);
         assertEquals("107703", ((TextView) row.findViewById(R.id.orderId)).getText().toString());
         row.findViewById(R.id.addOrderToDP2).performClick();
-        clickPositive();
+        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
         TestApp.waitUntil("screen result", () -> rows(activity, R.id.recycler_view) == 3);
 
         assertEquals("DP2", status("107703"));

@@ -2,14 +2,15 @@ package com.cydarel.user.paperflyv0.ui.dsretainbatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 import static com.cydarel.user.paperflyv0.testing.TestApp.text;
 import static com.cydarel.user.paperflyv0.testing.TestApp.rows;
 import static com.cydarel.user.paperflyv0.testing.TestApp.laidOut;
+import static com.cydarel.user.paperflyv0.testing.TestApp.answerDialog;
+import static com.cydarel.user.paperflyv0.testing.TestApp.nextScreen;
+import static com.cydarel.user.paperflyv0.testing.TestApp.toast;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.Manifest;
 import android.content.Context;
@@ -18,18 +19,17 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.graphics.Rect;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import org.robolectric.RuntimeEnvironment;
 
 import com.cydarel.user.paperflyv0.R;
 import com.cydarel.user.paperflyv0.data.network.model.response.FilterPointStock;
 import com.cydarel.user.paperflyv0.data.preference.PreferenceHelper;
 import com.cydarel.user.paperflyv0.di.WingsApplication;
+import com.cydarel.user.paperflyv0.testing.TestApp;
 import com.cydarel.user.paperflyv0.ui.batchdetails.view.BatchDetailsActivity;
 import com.cydarel.user.paperflyv0.ui.deliveryofficer.DeliverySupervisor.BankFragmentContent.DeliverySuperVisorBankReport.newreport.DeliverySupBankReportActivity;
 import com.cydarel.user.paperflyv0.ui.deliveryofficer.DeliverySupervisor.DeliverySuperVisorLandingPage.DeliverySuperVisorTablayout;
@@ -71,7 +71,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import com.canhub.cropper.CropImage;
@@ -113,15 +112,8 @@ public class DeliverySupervisorJobsTest {
         prefs.setDSSelectedPoint("MIR");
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(25);
-        }
-        fail("The screen did not reach the expected state");
+    private static void waitFor(BooleanSupplier condition) {
+        TestApp.waitUntil("the screen's expected state", condition);
     }
 
 
@@ -129,15 +121,6 @@ public class DeliverySupervisorJobsTest {
 
     private static String rowText(Activity activity, int list, int row, int id) {
         return ((TextView) laidOut(activity, list).getChildAt(row).findViewById(id)).getText().toString();
-    }
-
-    private static void confirm() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog instanceof AlertDialog) {
-            ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        } else {
-            ((android.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        }
     }
 
     private static Intent intent(Class<?> screen, String name, String value) {
@@ -151,7 +134,7 @@ public class DeliverySupervisorJobsTest {
                 intent(DSCashReceiveActivity.class, "batch_number", "B-MIR-0001")).setup().get();
         waitFor(() -> text(takeover, R.id.batchCashOrderCount).equals("1"));
         takeover.findViewById(R.id.cash_receive_process_now_btn).performClick();
-        confirm();
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor(takeover::isFinishing);
 
         Activity bank = Robolectric.buildActivity(BankPendingActivity.class).setup().get();
@@ -159,7 +142,7 @@ public class DeliverySupervisorJobsTest {
         bank.findViewById(R.id.selectForBank).performClick();
         assertEquals("2", text(bank, R.id.CTS_id_));
         bank.findViewById(R.id.nextForBank).performClick();
-        confirm();
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> rows(bank, R.id.recyclerView) == 0);
         waitFor(() -> text(bank, R.id.btn_pending_bank_depo_by_sup).equals("My Pending Bank Deposit : 3950"));
     }
@@ -178,7 +161,7 @@ public class DeliverySupervisorJobsTest {
         Activity list = Robolectric.buildActivity(DSReceivableBatchListActivity.class).setup().get();
         waitFor(() -> rows(list, R.id.recyclerView) == 1);
         laidOut(list, R.id.recyclerView).getChildAt(0).findViewById(R.id.itemLayout).performClick();
-        Intent next = shadowOf(list).getNextStartedActivity();
+        Intent next = nextScreen(list);
         assertEquals(DSOrderReceiveActivity.class.getName(), next.getComponent().getClassName());
 
         Activity batch = Robolectric.buildActivity(DSOrderReceiveActivity.class, next).setup().get();
@@ -199,10 +182,10 @@ public class DeliverySupervisorJobsTest {
         waitFor(() -> rows(scan, R.id.recycler_view_retain_order) == 1);
         scan.findViewById(R.id.toolbar_button).performClick();
 
-        Activity batch = Robolectric.buildActivity(DSRetainBatchActivity.class, shadowOf(scan).getNextStartedActivity()).setup().get();
+        Activity batch = Robolectric.buildActivity(DSRetainBatchActivity.class, nextScreen(scan)).setup().get();
         waitFor(() -> rows(batch, R.id.recycler_view_retain_order) == 1);
         batch.findViewById(R.id.lock_submit_button).performClick();
-        confirm();
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> server.state().orders.get("100011").deliveryOfficer == null);
     }
 
@@ -212,7 +195,7 @@ public class DeliverySupervisorJobsTest {
         Activity activity = Robolectric.buildActivity(SupervisorCashReceiveActivity.class).setup().get();
         waitFor(() -> rows(activity, R.id.recyclerView) == 2);
         laidOut(activity, R.id.recyclerView).getChildAt(0).findViewById(R.id.receive).performClick();
-        confirm();
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> rows(activity, R.id.recyclerView) == 1);
     }
 
@@ -231,13 +214,13 @@ public class DeliverySupervisorJobsTest {
         Activity list = Robolectric.buildActivity(ReturnOrderActivity.class).setup().get();
         waitFor(() -> rows(list, R.id.recyclerView) == 1);
         laidOut(list, R.id.recyclerView).getChildAt(0).findViewById(R.id.rootLayout).performClick();
-        Intent next = shadowOf(list).getNextStartedActivity();
+        Intent next = nextScreen(list);
         assertEquals(ReturnOrderDetailsActivity.class.getName(), next.getComponent().getClassName());
 
         Activity details = Robolectric.buildActivity(ReturnOrderDetailsActivity.class, next).setup().get();
         waitFor(() -> text(details, R.id.tvReturnOrderIDValue).contains("100002"));
         details.findViewById(R.id.btnApprove).performClick();
-        confirm();
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor(details::isFinishing);
         assertEquals("Return Approved", server.state().orders.get("100002").orderStatus);
     }
@@ -248,7 +231,7 @@ public class DeliverySupervisorJobsTest {
         Activity list = Robolectric.buildActivity(RelocateOrderListActivity.class).setup().get();
         waitFor(() -> rows(list, R.id.recyclerView) == 1);
         laidOut(list, R.id.recyclerView).getChildAt(0).findViewById(R.id.rootLayout).performClick();
-        Intent next = shadowOf(list).getNextStartedActivity();
+        Intent next = nextScreen(list);
 
         Activity details = Robolectric.buildActivity(AcceptRelocateOrderActivity.class, next).setup().get();
         waitFor(() -> text(details, R.id.newPointcode).contains("GUL"));
@@ -263,8 +246,7 @@ public class DeliverySupervisorJobsTest {
         Activity refused = Robolectric.buildActivity(MoveRelocateActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 MoveRelocateActivity.class).putExtra("order_number", "100001").putExtra("move_type", "relocate")).setup().get();
         refused.findViewById(R.id.btnMove).performClick();
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> "Order 100001 is not in this point's stock".equals(toast()));
         assertTrue(!refused.isFinishing());
         assertEquals("Without Status", server.state().orders.get("100001").orderStatus);
 
@@ -287,9 +269,8 @@ public class DeliverySupervisorJobsTest {
         Activity early = submitScreen();
         waitFor(() -> text(early, R.id.totalDepositedAmount).equals("0"));
         early.findViewById(R.id.submit).performClick();
-        confirm();
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
+        waitFor(() -> "600 is still to deposit".equals(toast()));
         assertTrue(shadowOf(early).getNextStartedActivity() == null);
 
         Activity add = Robolectric.buildActivity(BankDepositSlipAddActivity.class,
@@ -299,15 +280,15 @@ public class DeliverySupervisorJobsTest {
         ((TextView) add.findViewById(R.id.depositDate)).setText("2024-05-04");
         ((TextView) add.findViewById(R.id.dropDownBankName)).setText("City Bank");
         add.findViewById(R.id.saveSlip).performClick();
-        confirm();
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> add.findViewById(R.id.progressBar).getVisibility() == View.GONE);
 
         Activity submit = submitScreen();
         waitFor(() -> text(submit, R.id.totalDepositedAmount).equals("600"));
         submit.findViewById(R.id.submit).performClick();
-        confirm();
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor(submit::isFinishing);
-        assertEquals(BankPendingListActivity.class.getName(), shadowOf(submit).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(BankPendingListActivity.class.getName(), nextScreen(submit).getComponent().getClassName());
     }
 
     /** J057: the home's dashboard shows the point's cards; a batch card opens its batch list. */
@@ -319,7 +300,7 @@ public class DeliverySupervisorJobsTest {
         assertEquals("1", rowText(home, R.id.recycler_view_todo_summary, 0, R.id.card_counter));
         assertEquals("1", text(home, R.id.receivableBatchCount));
         laidOut(home, R.id.recycler_view_todo_summary).getChildAt(0).findViewById(R.id.do_menu_item).performClick();
-        Intent next = shadowOf(home).getNextStartedActivity();
+        Intent next = nextScreen(home);
         assertEquals(DSBatchListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("open", next.getStringExtra("batch_type"));
     }
@@ -332,7 +313,7 @@ public class DeliverySupervisorJobsTest {
         assertEquals("all_roles", rowText(list, R.id.recyclerView, 0, R.id.doName));
         laidOut(list, R.id.recyclerView).getChildAt(0).findViewById(R.id.batchListItem).performClick();
 
-        Activity batch = Robolectric.buildActivity(BatchDetailsActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        Activity batch = Robolectric.buildActivity(BatchDetailsActivity.class, nextScreen(list)).setup().get();
         waitFor(() -> rows(batch, R.id.recyclerView) == 1);
         assertEquals("100017", rowText(batch, R.id.recyclerView, 0, R.id.orderNumber));
         assertEquals("1 orders in batch B-MIR-0002", text(batch, R.id.batchInfo));
@@ -345,8 +326,9 @@ public class DeliverySupervisorJobsTest {
         String supervisor = prefs.getAuthorizationToken();
         prefs.setAuthorizationToken(server.state().issueToken("all_roles"));
         Activity lock = Robolectric.buildActivity(LockBatchActivity.class).setup().get();
+        waitFor(() -> text(lock, R.id.batchNumber).equals("B-MIR-0002"));
         lock.findViewById(R.id.lock_submit_button).performClick();
-        confirm();
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> "Lock".equals(server.state().batches.get("B-MIR-0002").status));
 
         prefs.setAuthorizationToken(supervisor);
@@ -363,15 +345,15 @@ public class DeliverySupervisorJobsTest {
         bank.findViewById(R.id.selectForBank).performClick();
         assertEquals("650.0", text(bank, R.id.CashCollectionForBank));
         bank.findViewById(R.id.nextForBank).performClick();
-        confirm();
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> rows(bank, R.id.recycler_view_cash_receive_list) == 0);
         waitFor(() -> text(bank, R.id.btn_pending_bank_depo_by_sup).equals("My Pending Bank Deposit 650"));
         bank.findViewById(R.id.btn_pending_bank_depo_by_sup).performClick();
 
-        Activity merged = Robolectric.buildActivity(CounterBankPendingListActivity.class, shadowOf(bank).getNextStartedActivity()).setup().get();
+        Activity merged = Robolectric.buildActivity(CounterBankPendingListActivity.class, nextScreen(bank)).setup().get();
         waitFor(() -> rows(merged, R.id.recyclerView) == 1);
         laidOut(merged, R.id.recyclerView).getChildAt(0).findViewById(R.id.bankDeposit).performClick();
-        Intent next = shadowOf(merged).getNextStartedActivity();
+        Intent next = nextScreen(merged);
         assertEquals(BankDepositSlipListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("counter", next.getStringExtra("process_type"));
     }
@@ -386,7 +368,7 @@ public class DeliverySupervisorJobsTest {
         ((TextView) add.findViewById(R.id.depositDate)).setText(LocalDate.now().toString());
         ((TextView) add.findViewById(R.id.dropDownBankName)).setText("City Bank");
         add.findViewById(R.id.saveSlip).performClick();
-        confirm();
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> add.findViewById(R.id.progressBar).getVisibility() == View.GONE);
 
         Activity report = Robolectric.buildActivity(DeliverySupBankReportActivity.class).setup().get();
@@ -394,7 +376,7 @@ public class DeliverySupervisorJobsTest {
         assertEquals("250", rowText(report, R.id.recyclerView, 0, R.id.tvDeposit));
     }
 
-    private static void decideFirstRow(Activity list, int button) throws InterruptedException {
+    private static void decideFirstRow(Activity list, int button) {
         waitFor(() -> text(list, R.id.recordMessage).equals("Order found: 1"));
         laidOut(list, R.id.recycler_view_unpicked).getChildAt(0).findViewById(button).performClick();
     }
@@ -404,7 +386,7 @@ public class DeliverySupervisorJobsTest {
     public void disputeRequestIsAccepted() throws Exception {
         Activity list = Robolectric.buildActivity(DisputeOrderListActivity.class).setup().get();
         decideFirstRow(list, R.id.disputeActionSupAccept);
-        confirm();
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> text(list, R.id.recordMessage).equals("Order found: 0"));
     }
 
@@ -414,7 +396,7 @@ public class DeliverySupervisorJobsTest {
         Activity list = Robolectric.buildActivity(ChangeRequestPendingOrderListActivity.class).setup().get();
         decideFirstRow(list, R.id.disputeActionSupReject);
         waitFor(list::isFinishing);
-        assertEquals(DeliverySuperVisorTablayout.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(DeliverySuperVisorTablayout.class.getName(), nextScreen(list).getComponent().getClassName());
         Activity again = Robolectric.buildActivity(ChangeRequestPendingOrderListActivity.class).setup().get();
         waitFor(() -> text(again, R.id.recordMessage).equals("Order found: 0"));
     }
@@ -425,7 +407,7 @@ public class DeliverySupervisorJobsTest {
         ((WingsApplication) RuntimeEnvironment.getApplication()).wingsAppComponent.getPreferenceHelper().setSelectedPoint("GUL");
         Activity list = Robolectric.buildActivity(PodPendingOrderListActivity.class).setup().get();
         decideFirstRow(list, R.id.accept);
-        confirm();
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> text(list, R.id.recordMessage).equals("Order found: 0"));
     }
 
@@ -439,7 +421,7 @@ public class DeliverySupervisorJobsTest {
         waitFor(() -> text(stock, R.id.recordMessage).equals("Total: 7, Filtered: 1"));
         laidOut(stock, R.id.recycler_view_unpicked).getChildAt(0).findViewById(R.id.cardItem).performClick();
 
-        Activity details = Robolectric.buildActivity(OrderDetailsActivity.class, shadowOf(stock).getNextStartedActivity()).setup().get();
+        Activity details = Robolectric.buildActivity(OrderDetailsActivity.class, nextScreen(stock)).setup().get();
         waitFor(() -> text(details, R.id.orderId).equals("100018"));
         assertEquals("Without Status", text(details, R.id.orderStatus));
     }
@@ -459,15 +441,14 @@ public class DeliverySupervisorJobsTest {
         Activity moves = Robolectric.buildActivity(OrderActionActivity2.class, intent(OrderActionActivity2.class, "order_number", "100018")).setup().get();
         waitFor(() -> rows(moves, R.id.recyclerView) == 2);
         laidOut(moves, R.id.recyclerView).getChildAt(1).findViewById(R.id.mainLayout).performClick();
-        Activity reasons = Robolectric.buildActivity(DisputeActionActivity2.class, shadowOf(moves).getNextStartedActivity()).setup().get();
+        Activity reasons = Robolectric.buildActivity(DisputeActionActivity2.class, nextScreen(moves)).setup().get();
         waitFor(() -> rows(reasons, R.id.recycler_view_dispute_action) == 3);
         laidOut(reasons, R.id.recycler_view_dispute_action).getChildAt(0).findViewById(R.id.mainLayout).performClick();
 
-        Activity details = Robolectric.buildActivity(DisputeReasonDetailsActivity2.class, shadowOf(reasons).getNextStartedActivity()).setup().get();
+        Activity details = Robolectric.buildActivity(DisputeReasonDetailsActivity2.class, nextScreen(reasons)).setup().get();
         details.findViewById(R.id.dispute_reason_process_now_btn).performClick();
-        confirm();
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
+        waitFor(() -> "image_bitmap is required".equals(toast()));
         assertEquals("Without Status", server.state().orders.get("100018").orderStatus);
 
         ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -479,10 +460,10 @@ public class DeliverySupervisorJobsTest {
         shadowOf(details).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT,
                 new CropImage.ActivityResult(photo, photo, null, new float[0], new Rect(), 0, new Rect(), 1)));
         details.findViewById(R.id.dispute_reason_process_now_btn).performClick();
-        confirm();
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor(details::isFinishing);
         assertEquals("Dispute", server.state().orders.get("100018").orderStatus);
-        assertEquals(UnpickedOrderActivity2.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(UnpickedOrderActivity2.class.getName(), nextScreen(details).getComponent().getClassName());
     }
 
     /** J072's filter: the chosen status goes to the server, which counts only its orders. */
@@ -503,8 +484,7 @@ public class DeliverySupervisorJobsTest {
     @Test
     public void orderHeldByAnOfficerOffersNoMove() throws Exception {
         Activity moves = Robolectric.buildActivity(OrderActionActivity2.class, intent(OrderActionActivity2.class, "order_number", "100001")).setup().get();
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> "Order 100001 is not in this point's stock".equals(toast()));
         assertEquals(0, rows(moves, R.id.recyclerView));
     }
 }
