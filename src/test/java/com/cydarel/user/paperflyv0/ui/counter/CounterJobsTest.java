@@ -1,5 +1,8 @@
 package com.cydarel.user.paperflyv0.ui.counter;
 
+import static com.cydarel.user.paperflyv0.testing.TestApp.answerDialog;
+import static com.cydarel.user.paperflyv0.testing.TestApp.nextScreen;
+import static com.cydarel.user.paperflyv0.testing.TestApp.toast;
 import static com.cydarel.user.paperflyv0.testing.TestApp.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +11,6 @@ import static com.cydarel.user.paperflyv0.testing.TestApp.text;
 import static com.cydarel.user.paperflyv0.testing.TestApp.rows;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -76,6 +78,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -116,11 +119,24 @@ public class CounterJobsTest {
 
     /** Picks the first supervisor on the screen that the handover button opened, and confirms. */
     private static void handOverToFirstSupervisor(Activity from) {
-        SupervisorList supervisors = open(SupervisorList.class, shadowOf(from).getNextStartedActivity());
+        SupervisorList supervisors = open(SupervisorList.class, nextScreen(from));
         waitUntil("the point's supervisors", () -> rows(supervisors, R.id.recyclerView) == 2);
         laidOut(supervisors, R.id.recyclerView).getChildAt(0).findViewById(R.id.mainLayout).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitUntil("the handover", supervisors::isFinishing);
+    }
+
+    /** The request for a result that the screen made last, waited for; permission requests are passed over. */
+    private static Intent nextRequest(Activity screen) {
+        Intent[] request = new Intent[1];
+        waitUntil("the request that " + screen.getClass().getSimpleName() + " makes", () -> {
+            do {
+                ShadowActivity.IntentForResult next = shadowOf(screen).getNextStartedActivityForResult();
+                request[0] = next == null ? null : next.intent;
+            } while (request[0] != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(request[0].getAction()));
+            return request[0] != null;
+        });
+        return request[0];
     }
 
     private static void type(Activity activity, int id, String text) {
@@ -129,7 +145,7 @@ public class CounterJobsTest {
 
     /** Picks a row on the chooser that the screen opened for a result, and hands the choice back. */
     private static void pick(Activity host, int row) {
-        Intent request = shadowOf(host).getNextStartedActivityForResult().intent;
+        Intent request = nextRequest(host);
         SelectSpinnerActivity chooser = open(SelectSpinnerActivity.class, request);
         laidOut(chooser, R.id.recyclerView).getChildAt(row).findViewById(R.id.tvTitle).performClick();
         shadowOf(host).receiveResult(request, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
@@ -166,7 +182,7 @@ public class CounterJobsTest {
         screen.findViewById(R.id.btnComplete).performClick();
         waitUntil("the barcode on the details", () -> laidOut(screen) && text(screen, R.id.tvBarCode).contains("WALKIN-77"));
         screen.findViewById(R.id.btnSubmit).performClick();
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitUntil("the order placed", () -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f.getChildFragmentManager().findFragmentByTag("successful_order_placed") != null));
 
         CounterOrderHandoverActivity pending = open(CounterOrderHandoverActivity.class, intent(CounterOrderHandoverActivity.class));
@@ -219,12 +235,12 @@ public class CounterJobsTest {
         type(merchants, R.id.merchantSearchfield, "Green Leaf");
         waitUntil("the merchant", () -> rows(merchants, R.id.recyclerView) == 1);
         laidOut(merchants, R.id.recyclerView).getChildAt(0).findViewById(R.id.rootLayout).performClick();
-        Intent unpicked = shadowOf(merchants).getNextStartedActivity();
+        Intent unpicked = nextScreen(merchants);
         UnpickedCounterOrdersActivity orders = open(UnpickedCounterOrdersActivity.class, unpicked);
         waitUntil("its unpicked orders", () -> rows(orders, R.id.recyclerView) == 2);
 
         laidOut(orders, R.id.recyclerView).getChildAt(0).findViewById(R.id.btnReceive).performClick();
-        ReceiveCounterOrderByScanActivity receive = open(ReceiveCounterOrderByScanActivity.class, shadowOf(orders).getNextStartedActivity());
+        ReceiveCounterOrderByScanActivity receive = open(ReceiveCounterOrderByScanActivity.class, nextScreen(orders));
         type(receive, R.id.barcodeInput, "CB600001");
         receive.findViewById(R.id.addBarcode).performClick();
         receive.findViewById(R.id.btnPick).performClick();
@@ -243,11 +259,11 @@ public class CounterJobsTest {
         waitUntil("the point's challans", () -> rows(challans, R.id.point_return_challan_rv) == 2);
         laidOut(challans, R.id.point_return_challan_rv).getChildAt(0).findViewById(R.id.p_r_single_challan_btn).performClick();
 
-        PointReturnSingleChallanScanActivity scan = open(PointReturnSingleChallanScanActivity.class, shadowOf(challans).getNextStartedActivity());
+        PointReturnSingleChallanScanActivity scan = open(PointReturnSingleChallanScanActivity.class, nextScreen(challans));
         scan.handleResult(new Result("CRB7001", null, null, BarcodeFormat.CODE_128));
         waitUntil("the challan received", scan::isFinishing);
 
-        PointReturnChallanActivity again = open(PointReturnChallanActivity.class, shadowOf(scan).getNextStartedActivity());
+        PointReturnChallanActivity again = open(PointReturnChallanActivity.class, nextScreen(scan));
         waitUntil("the list", () -> rows(again, R.id.point_return_challan_rv) == 2);
         assertEquals("Received By Scan", ((TextView) laidOut(again, R.id.point_return_challan_rv).getChildAt(0).findViewById(R.id.p_r_challan_status_tv)).getText().toString());
     }
@@ -262,7 +278,7 @@ public class CounterJobsTest {
         receive.findViewById(R.id.addBarcode).performClick();
         ShadowToast.reset();
         receive.findViewById(R.id.btnPick).performClick();
-        waitUntil("the refusal", () -> ShadowToast.getLatestToast() != null);
+        waitUntil("the refusal", () -> toast() != null);
         UnpickedCounterOrdersActivity orders = open(UnpickedCounterOrdersActivity.class, unpicked);
         waitUntil("the unpicked orders", () -> rows(orders, R.id.recyclerView) == 2);
         assertTrue(!receive.isFinishing());
@@ -271,7 +287,7 @@ public class CounterJobsTest {
                 new Intent(RuntimeEnvironment.getApplication(), PointReturnSingleChallanScanActivity.class).putExtra("ret_inv", "RC-7001"));
         ShadowToast.reset();
         scan.handleResult(new Result("CRB7002", null, null, BarcodeFormat.CODE_128));
-        waitUntil("the refusal", () -> "error receiving".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the refusal", () -> "error receiving".equals(toast()));
         PointReturnChallanActivity challans = open(PointReturnChallanActivity.class, intent(PointReturnChallanActivity.class));
         waitUntil("the challans", () -> rows(challans, R.id.point_return_challan_rv) == 2);
         assertEquals("Not Received By Scan", ((TextView) laidOut(challans, R.id.point_return_challan_rv).getChildAt(0).findViewById(R.id.p_r_challan_status_tv)).getText().toString());
@@ -284,16 +300,15 @@ public class CounterJobsTest {
         CounterOrdersSackCloseActivity screen = open(CounterOrdersSackCloseActivity.class, intent(CounterOrdersSackCloseActivity.class));
         waitUntil("the scanned orders", () -> "2".equals(text(screen, R.id.tv_total)));
         laidOut(screen, R.id.recyclerView).getChildAt(0).findViewById(R.id.btn_reset).performClick();
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitUntil("one order left", () -> "1".equals(text(screen, R.id.tv_total)));
     }
 
-    /** Clicks the button of the dialog shown last, an android or an appcompat one. */
-    private static void answer(int which) {
+    /** The text of a view on the dialog shown last; null while no dialog has that view. */
+    private static String dialogText(int id) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        (dialog instanceof AlertDialog ? ((AlertDialog) dialog).getButton(which)
-                : ((androidx.appcompat.app.AlertDialog) dialog).getButton(which)).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        TextView view = dialog == null ? null : dialog.findViewById(id);
+        return view == null ? null : view.getText().toString();
     }
 
     /** What the ZBar scanner hands the screen for a scanned code. */
@@ -319,7 +334,7 @@ public class CounterJobsTest {
         camera.activityInfo.name = "Camera";
         shadowOf(screen.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
         screen.findViewById(button).performClick();
-        Intent capture = shadowOf(screen).getNextStartedActivityForResult().intent;
+        Intent capture = nextRequest(screen);
         shadowOf(screen).receiveResult(capture, Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
     }
@@ -338,7 +353,7 @@ public class CounterJobsTest {
         assertEquals("2", ((TextView) statistics.getChildAt(0).findViewById(R.id.card_counter)).getText().toString());
         assertEquals("3", ((TextView) statistics.getChildAt(1).findViewById(R.id.card_counter)).getText().toString());
         statistics.getChildAt(1).findViewById(R.id.do_menu_item).performClick();
-        assertEquals(CounterCashHandoverActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(CounterCashHandoverActivity.class.getName(), nextScreen(home).getComponent().getClassName());
     }
 
     /** J132: the rate chart button shows the walk-in rate chart, fetched from the server. */
@@ -346,7 +361,7 @@ public class CounterJobsTest {
     public void showsWalkInRateChart() {
         CounterActivity home = open(CounterActivity.class, intent(CounterActivity.class));
         home.findViewById(R.id.btnRateChart).performClick();
-        ImageViewActivity chart = open(ImageViewActivity.class, shadowOf(home).getNextStartedActivity());
+        ImageViewActivity chart = open(ImageViewActivity.class, nextScreen(home));
         waitUntil("the chart", () -> laidOut(chart) && ((ImageView) chart.findViewById(R.id.image)).getDrawable() != null);
     }
 
@@ -362,7 +377,7 @@ public class CounterJobsTest {
         ((RadioButton) sender.findViewById(R.id.rg_non_cargo_order_type_courier)).setChecked(true);
         sender.findViewById(R.id.btn_next).performClick();
 
-        CreateNewOrderUnRegFirstActivity customer = open(CreateNewOrderUnRegFirstActivity.class, shadowOf(home).getNextStartedActivity());
+        CreateNewOrderUnRegFirstActivity customer = open(CreateNewOrderUnRegFirstActivity.class, nextScreen(home));
         type(customer, R.id.et_cust_name, "Kulsum Begum");
         type(customer, R.id.et_cust_address, "House 4, Road 2, Mirpur 10");
         type(customer, R.id.et_cust_phone, "01811223355");
@@ -370,10 +385,10 @@ public class CounterJobsTest {
         laidOut(customer);
         customer.findViewById(R.id.btn_next).performClick();
 
-        CreateNewOrderUnRegScanActivity scan = open(CreateNewOrderUnRegScanActivity.class, shadowOf(customer).getNextStartedActivity());
+        CreateNewOrderUnRegScanActivity scan = open(CreateNewOrderUnRegScanActivity.class, nextScreen(customer));
         scan.handleResult(zbar("NC0000000077"));
-        answer(DialogInterface.BUTTON_POSITIVE);
-        CreateNewOrderUnRegSecondActivity order = open(CreateNewOrderUnRegSecondActivity.class, shadowOf(scan).getNextStartedActivity());
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
+        CreateNewOrderUnRegSecondActivity order = open(CreateNewOrderUnRegSecondActivity.class, nextScreen(scan));
         waitUntil("the chart's package options", () -> laidOut(order) && ((Spinner) order.findViewById(R.id.c2c_package_option)).getCount() == 3);
         laidOut(order);
         type(order, R.id.et_product_brief, "2 shirts");
@@ -381,7 +396,8 @@ public class CounterJobsTest {
         waitUntil("the charge outside the district", () -> "110".equals(text(order, R.id.tv_total_charge_non)));
         photographWayBill(order, R.id.btn_way_bill_img_upload_two);
         order.findViewById(R.id.btn_confirm).performClick();
-        waitUntil("the order created", () -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        waitUntil("the order created", () -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
         waitForPendingHandover("3");
     }
 
@@ -389,16 +405,16 @@ public class CounterJobsTest {
     @Test
     public void receivesMerchantsUploadedOrder() {
         CounterActivity home = chooseReceive(R.id.rb_new_order_reg);
-        MerchantSearchActivity search = open(MerchantSearchActivity.class, shadowOf(home).getNextStartedActivity());
+        MerchantSearchActivity search = open(MerchantSearchActivity.class, nextScreen(home));
         type(search, R.id.et_search, "Blue Bay");
         waitUntil("the merchant", () -> rows(search, R.id.recyclerView) == 1);
         laidOut(search, R.id.recyclerView).getChildAt(0).findViewById(R.id.btnNextStep).performClick();
-        Intent uploadedOrders = shadowOf(search).getNextStartedActivity();
+        Intent uploadedOrders = nextScreen(search);
         ReceiveUploadedOrderActivity uploaded = open(ReceiveUploadedOrderActivity.class, uploadedOrders);
         waitUntil("its uploaded orders", () -> rows(uploaded, R.id.recyclerView) == 2);
 
         laidOut(uploaded, R.id.recyclerView).getChildAt(0).findViewById(R.id.btn_scan).performClick();
-        Intent request = shadowOf(uploaded).getNextStartedActivityForResult().intent;
+        Intent request = nextRequest(uploaded);
         ReceiveUploadedOrderScanActivity scan = open(ReceiveUploadedOrderScanActivity.class, request);
         scan.handleResult(zbar("UP0000650001"));
         scan.findViewById(R.id.ncpor_confirmBTN).performClick();
@@ -411,25 +427,25 @@ public class CounterJobsTest {
     @Test
     public void receivesDarazLocalPickOrder() {
         CounterActivity home = chooseReceive(R.id.rb_daraz_local_pick);
-        PickedOrdersListActivity received = open(PickedOrdersListActivity.class, shadowOf(home).getNextStartedActivity());
+        PickedOrdersListActivity received = open(PickedOrdersListActivity.class, nextScreen(home));
         waitUntil("the received orders", () -> "Total: 1".equals(text(received, R.id.dlp_total_received_count)));
         received.findViewById(R.id.dlp_scan_new_order_btn).performClick();
 
-        Intent scanIntent = shadowOf(received).getNextStartedActivity();
+        Intent scanIntent = nextScreen(received);
         assertEquals(ScanNewDarazLocalPickOrder.class.getName(), scanIntent.getComponent().getClassName());
         ScanNewDarazLocalPickOrder scan = open(ScanNewDarazLocalPickOrder.class, scanIntent);
         scan.handleResult(new Result("DZ88001", null, null, BarcodeFormat.CODE_128));
-        answer(DialogInterface.BUTTON_POSITIVE);
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitUntil("the order found", () -> "700001".equals(text(scan, R.id.dlp_scan_result_order_id_tv)));
         scan.findViewById(R.id.dlp_scan_result_receive_btn).performClick();
-        ScanPflBarcodeActivity sticker = open(ScanPflBarcodeActivity.class, shadowOf(scan).getNextStartedActivity());
+        ScanPflBarcodeActivity sticker = open(ScanPflBarcodeActivity.class, nextScreen(scan));
         sticker.handleResult(new Result("PFL700001", null, null, BarcodeFormat.CODE_128));
-        answer(DialogInterface.BUTTON_POSITIVE);
-        PackageOptionSelectionActivity pack = open(PackageOptionSelectionActivity.class, shadowOf(sticker).getNextStartedActivity());
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
+        PackageOptionSelectionActivity pack = open(PackageOptionSelectionActivity.class, nextScreen(sticker));
         waitUntil("the package options", () -> ((Spinner) pack.findViewById(R.id.local_pick_spinner_package_options)).getCount() == 3);
         pack.findViewById(R.id.local_pick_confirm_btn).performClick();
         waitUntil("the handshake", () -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
-                && ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString().contains("700001 received"));
+                && String.valueOf(dialogText(android.R.id.message)).contains("700001 received"));
 
         PickedOrdersListActivity again = open(PickedOrdersListActivity.class, intent(PickedOrdersListActivity.class));
         waitUntil("both orders received", () -> "Total: 2".equals(text(again, R.id.dlp_total_received_count)));
@@ -443,18 +459,18 @@ public class CounterJobsTest {
         shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
 
         CounterActivity home = chooseReceive(R.id.btn_return_refine);
-        ReverseReturnOrderActivity orders = open(ReverseReturnOrderActivity.class, shadowOf(home).getNextStartedActivity());
+        ReverseReturnOrderActivity orders = open(ReverseReturnOrderActivity.class, nextScreen(home));
         waitUntil("the point's reverse orders", () -> rows(orders, R.id.recyclerView) == 2);
         laidOut(orders, R.id.recyclerView).getChildAt(0).findViewById(R.id.btn_scan).performClick();
 
-        ReverseReturnUploadedOrderScanActivity scan = open(ReverseReturnUploadedOrderScanActivity.class, shadowOf(orders).getNextStartedActivity());
+        ReverseReturnUploadedOrderScanActivity scan = open(ReverseReturnUploadedOrderScanActivity.class, nextScreen(orders));
         scan.handleResult(zbar("RV0000800001"));
-        answer(DialogInterface.BUTTON_POSITIVE);
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
         type(scan, R.id.et_product_brief, "1 saree");
         scan.findViewById(R.id.btn_next).performClick();
-        answer(DialogInterface.BUTTON_POSITIVE);
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitUntil("the order received", () -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
-                && ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString().contains("800001 received"));
+                && String.valueOf(dialogText(android.R.id.message)).contains("800001 received"));
 
         ReverseReturnOrderActivity again = open(ReverseReturnOrderActivity.class, intent(ReverseReturnOrderActivity.class).putExtra("type", "rr"));
         waitUntil("one order left", () -> rows(again, R.id.recyclerView) == 1);
@@ -465,29 +481,29 @@ public class CounterJobsTest {
     public void booksReturnReceiveOrder() {
         ReverseReturnOrderActivity orders = open(ReverseReturnOrderActivity.class, intent(ReverseReturnOrderActivity.class).putExtra("type", "rr"));
         orders.findViewById(R.id.fab).performClick();
-        MerchantSearchActivity search = open(MerchantSearchActivity.class, shadowOf(orders).getNextStartedActivity());
+        MerchantSearchActivity search = open(MerchantSearchActivity.class, nextScreen(orders));
         type(search, R.id.et_search, "Blue Bay");
         waitUntil("the merchant", () -> rows(search, R.id.recyclerView) == 1);
         laidOut(search, R.id.recyclerView).getChildAt(0).findViewById(R.id.btnNextStep).performClick();
 
-        RROrderReceiveFirstActivity sender = open(RROrderReceiveFirstActivity.class, shadowOf(search).getNextStartedActivity());
+        RROrderReceiveFirstActivity sender = open(RROrderReceiveFirstActivity.class, nextScreen(search));
         type(sender, R.id.et_sender_name, "Nayeem Islam");
         type(sender, R.id.et_sender_address, "18 Khulshi, Chattogram");
         type(sender, R.id.et_sender_phone, "01911800002");
         sender.findViewById(R.id.btn_next).performClick();
-        RROrderReceiveSecondActivity parcel = open(RROrderReceiveSecondActivity.class, shadowOf(sender).getNextStartedActivity());
+        RROrderReceiveSecondActivity parcel = open(RROrderReceiveSecondActivity.class, nextScreen(sender));
         parcel.handleResult(zbar("RR0000000042"));
-        answer(DialogInterface.BUTTON_POSITIVE);
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
         type(parcel, R.id.et_product_brief, "2 books");
         type(parcel, R.id.et_product_height, "10");
         type(parcel, R.id.et_product_width, "20");
         type(parcel, R.id.et_product_length, "30");
         type(parcel, R.id.et_order_ref, "BB-R-08");
         parcel.findViewById(R.id.btn_next).performClick();
-        waitUntil("the charge", () -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_charge) != null
-                && "75".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_charge)).getText().toString()));
+        waitUntil("the charge", () -> "75".equals(dialogText(R.id.tv_charge)));
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
-        waitUntil("the order created", () -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        waitUntil("the order created", () -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
         waitForPendingHandover("3");
     }
 
@@ -504,25 +520,26 @@ public class CounterJobsTest {
         laidOut(first);
         first.findViewById(R.id.btn_submit1).performClick();
 
-        MerchantRegistrationSecondActivity second = open(MerchantRegistrationSecondActivity.class, shadowOf(first).getNextStartedActivity());
+        MerchantRegistrationSecondActivity second = open(MerchantRegistrationSecondActivity.class, nextScreen(first));
         type(second, R.id.et_contact_person_name, "Rupa Chowdhury");
         type(second, R.id.et_Contact_number, "01811000098");
         second.findViewById(R.id.btn_submit2).performClick();
-        MerchantRegistrationThirdActivity third = open(MerchantRegistrationThirdActivity.class, shadowOf(second).getNextStartedActivity());
+        MerchantRegistrationThirdActivity third = open(MerchantRegistrationThirdActivity.class, nextScreen(second));
         ((RadioButton) third.findViewById(R.id.rb_bkash)).setChecked(true);
         type(third, R.id.et_account_name, "Rupa Chowdhury");
         type(third, R.id.et_account_number, "01811000098");
         third.findViewById(R.id.btn_submit3).performClick();
 
-        MerchantRegistrationFourthActivity fourth = open(MerchantRegistrationFourthActivity.class, shadowOf(third).getNextStartedActivity());
+        MerchantRegistrationFourthActivity fourth = open(MerchantRegistrationFourthActivity.class, nextScreen(third));
         fourth.findViewById(R.id.et_rate_chart).performClick();
-        Intent request = shadowOf(fourth).getNextStartedActivityForResult().intent;
+        Intent request = nextRequest(fourth);
         RateChartActivity charts = open(RateChartActivity.class, request);
         waitUntil("the rate charts", () -> rows(charts, R.id.recyclerView) == 3);
         laidOut(charts, R.id.recyclerView).getChildAt(0).performClick();
         shadowOf(fourth).receiveResult(request, shadowOf(charts).getResultCode(), shadowOf(charts).getResultIntent());
         fourth.findViewById(R.id.btn_submit4).performClick();
-        waitUntil("the registration", () -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        waitUntil("the registration", () -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
 
         MerchantSearchActivity search = open(MerchantSearchActivity.class, intent(MerchantSearchActivity.class).putExtra("type", "reg"));
         type(search, R.id.et_search, "Harbor");
@@ -535,12 +552,12 @@ public class CounterJobsTest {
         PointDeliveryOrdersActivity screen = open(PointDeliveryOrdersActivity.class, intent(PointDeliveryOrdersActivity.class));
         waitUntil("the point's orders", () -> "1".equals(text(screen, R.id.point_delivery_order_total_count)));
         laidOut(screen, R.id.point_delivery_order_rv).getChildAt(0).findViewById(R.id.btn_counter_point_delivery_view_details).performClick();
-        DoWithoutStatusDetailsActivity details = open(DoWithoutStatusDetailsActivity.class, shadowOf(screen).getNextStartedActivity());
+        DoWithoutStatusDetailsActivity details = open(DoWithoutStatusDetailsActivity.class, nextScreen(screen));
         waitUntil("the order's details", () -> "100006".equals(text(details, R.id.orderId_without_status)));
         details.findViewById(R.id.btn_status_without_status).performClick();
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
-        answer(DialogInterface.BUTTON_POSITIVE);
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitUntil("the cash delivery", details::isFinishing);
 
         PointDeliveryOrdersActivity again = open(PointDeliveryOrdersActivity.class, intent(PointDeliveryOrdersActivity.class));
@@ -561,7 +578,7 @@ public class CounterJobsTest {
         assertEquals("enter valid sender phone", String.valueOf(phone.getError()));
         phone.setText("01711998877");
         sender.findViewById(R.id.btn_next).performClick();
-        assertEquals("Please select non contract order type", ShadowToast.getTextOfLatestToast());
+        assertEquals("Please select non contract order type", toast());
         assertEquals(null, shadowOf(home).getNextStartedActivity());
     }
 
@@ -576,8 +593,7 @@ public class CounterJobsTest {
         photographWayBill(scan, R.id.ncpor_way_bill_upload_clickBTN);
         type(scan, R.id.et_for_c2c_prod_qty, "2");
         scan.findViewById(R.id.ncpor_confirmBTN).performClick();
-        waitUntil("the charge of two items", () -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_total_charge_non) != null
-                && "120".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_total_charge_non)).getText().toString()));
+        waitUntil("the charge of two items", () -> "120".equals(dialogText(R.id.tv_total_charge_non)));
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
         assertEquals("120", shadowOf(scan).getResultIntent().getStringExtra("totalChargeAmt"));
     }
@@ -587,9 +603,8 @@ public class CounterJobsTest {
     public void refusesLocalPickReceivedBefore() {
         ScanNewDarazLocalPickOrder scan = open(ScanNewDarazLocalPickOrder.class, intent(ScanNewDarazLocalPickOrder.class));
         scan.handleResult(new Result("DZ88002", null, null, BarcodeFormat.CODE_128));
-        answer(DialogInterface.BUTTON_POSITIVE);
-        waitUntil("the refusal", () -> ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null
-                && ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString().contains("already received"));
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
+        waitUntil("the refusal", () -> String.valueOf(dialogText(android.R.id.message)).contains("already received"));
         assertTrue(!scan.findViewById(R.id.dlp_scan_result_receive_btn).isEnabled());
     }
 }
