@@ -69,7 +69,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -141,16 +140,12 @@ public class PickupJobsTest {
     }
 
     private static View row(Activity activity, int listId, int index) {
-        RecyclerView list = activity.findViewById(listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.getChildAt(index);
+        return TestApp.laidOut(activity, listId).getChildAt(index);
     }
 
-    /** The screen that the activity started last, opened with its intent. */
+    /** The next screen that the activity opens, once it has, built from its intent. */
     private static <T extends Activity> T next(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        Intent intent = TestApp.nextScreen(from);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
@@ -162,10 +157,6 @@ public class PickupJobsTest {
         Activity select = Robolectric.buildActivity(picker, started.intent).setup().get();
         row(select, index).findViewById(R.id.tvTitle).performClick();
         shadowOf(host).receiveResult(started.intent, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
-    }
-
-    private static void confirm() {
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     /** What the server answers the pick-up supervisor's call at DHN. */
@@ -228,16 +219,14 @@ public class PickupJobsTest {
         MerchantOrderListEntity order = orderRow("PR9001", "200101");
         Activity scan = Robolectric.buildActivity(PickUpByScanActivity.class).setup().get();
         PickUpByScanActivity.start(scan, "200101", "PR9001", "", order);
-        Intent pickIntent = shadowOf(scan).getNextStartedActivity();
-        PickUpByScanActivity pick = Robolectric.buildActivity(PickUpByScanActivity.class, pickIntent).setup().get();
+        PickUpByScanActivity pick = next(scan, PickUpByScanActivity.class);
         type(pick, R.id.barcodeInput, "BC200101");
         pick.findViewById(R.id.addBarcode).performClick();
         pick.findViewById(R.id.btnPick).performClick();
         waitUntil("the pick", () -> pick.isFinishing());
         assertEquals("Picked", storedOrder("PR9001", "200101").get("order_status").getAsString());
 
-        Intent printIntent = shadowOf(pick).getNextStartedActivity();
-        MerchantOrderPrintActivity print = Robolectric.buildActivity(MerchantOrderPrintActivity.class, printIntent).setup().get();
+        MerchantOrderPrintActivity print = next(pick, MerchantOrderPrintActivity.class);
         print.findViewById(R.id.btnReprint).performClick();
         print.onStickerPrinted(1);
         waitUntil("the print log", () -> storedOrder("PR9001", "200101").has("print_count"));
@@ -386,8 +375,7 @@ public class PickupJobsTest {
         waitUntil("the handover list", () -> rows(handover) == 1);
         View location = ((TextInputLayout) handover.findViewById(R.id.dropDownLocation)).getEditText();
         location.performClick();
-        TextView shown = ShadowToast.getLatestToast().getView().findViewById(R.id.toastErrorText);
-        assertEquals("Select Location Type", shown.getText().toString());
+        assertEquals("Select Location Type", TestApp.toast());
         handover.findViewById(R.id.chipHub).performClick();
         waitUntil("the hubs", () -> {
             location.performClick();
@@ -400,7 +388,7 @@ public class PickupJobsTest {
         choose(handover, SelectSpinnerActivity.class, 0);
         assertEquals("Dhaka Central Hub", ((TextView) location).getText().toString());
         handover.findViewById(R.id.btnHandOver).performClick();
-        confirm();
+        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitUntil("the handover", () -> storedOrder("PR9001", "200101").has("handed_over"));
     }
 
@@ -428,8 +416,7 @@ public class PickupJobsTest {
         waitUntil("the statistics cards", () -> rows(stats) == 9);
         row(stats, 3).findViewById(R.id.do_menu_item).performClick();
         Activity officers = next(stats, PSPickReceivePendingOfficerListActivity.class);
-        TextView shown = ShadowToast.getLatestToast().getView().findViewById(R.id.toastErrorText);
-        assertEquals("Need merchant details", shown.getText().toString());
+        assertEquals("Need merchant details", TestApp.toast());
         waitUntil("the officers", () -> rows(officers) == 3);
     }
 
@@ -479,7 +466,7 @@ public class PickupJobsTest {
         pending.findViewById(R.id.selectForBank).performClick();
         assertEquals("2550.0", text(pending, R.id.CashCollectionForBank));
         pending.findViewById(R.id.nextForBank).performClick();
-        confirm();
+        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitUntil("the merge", () -> rows(pending) == 0);
         pending.findViewById(R.id.btn_pending_bank_depo_by_sup).performClick();
         Activity merged = next(pending, PSBankPendingListActivity.class);
@@ -500,7 +487,7 @@ public class PickupJobsTest {
         pending.findViewById(R.id.deselectForBank).performClick();
         assertEquals("0", text(pending, R.id.CTS_id_));
         pending.findViewById(R.id.nextForBank).performClick();
-        confirm();
+        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
         TextView error = ShadowDialog.getLatestDialog().findViewById(R.id.error_msg111);
         waitUntil("nothing to merge", () -> "Please Select Batch First!!".equals(error.getText().toString()));
         assertEquals(2, rows(pending));
@@ -518,11 +505,11 @@ public class PickupJobsTest {
         Activity inSack = next(sacks, PSHubToPointOrderInSackActivity.class);
         waitUntil("the sack's orders", () -> rows(inSack) == 2);
         row(inSack, 0).findViewById(R.id.buttonRemove).performClick();
-        confirm();
+        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitUntil("the removal", () -> rows(inSack) == 1);
         inSack.findViewById(R.id.closeSackButton).performClick();
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.sackBarcodeInput)).setText("SB-77");
-        confirm();
+        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitUntil("the closed sack", inSack::isFinishing);
         assertTrue(post("pickup-app/api/sacking/pointtohuborpoint/sack_list.php", "{}").contains("\"sack_reference\":\"SB-77\""));
         assertEquals("", returnOrder("300101").get("courierSackNumber").getAsString());
@@ -546,7 +533,7 @@ public class PickupJobsTest {
         Activity vehicle = next(courier, SackInVehicleActivity.class);
         waitUntil("the sack in the vehicle", () -> rows(vehicle, R.id.recycler_view) == 1);
         vehicle.findViewById(R.id.sendCourier).performClick();
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitUntil("the sent courier", () -> rows(vehicle, R.id.recycler_view) == 0);
         ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) pending).onRefresh();
         waitUntil("no sack pending for courier", () -> rows(pending) == 0);

@@ -13,11 +13,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
@@ -149,37 +147,27 @@ public class ReturnJobsTest {
 
     /** The screen that the activity opens next (permission requests aside), built from the intent it used. */
     private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent[] opened = new Intent[1];
-        waitUntil(type.getSimpleName() + " opened", () -> {
-            do {
-                opened[0] = shadowOf(from).getNextStartedActivity();
-            } while (opened[0] != null && opened[0].getComponent() == null);
-            return opened[0] != null;
-        });
-        assertEquals(type.getName(), opened[0].getComponent().getClassName());
-        return Robolectric.buildActivity(type, opened[0]).setup().get();
+        Intent opened = TestApp.nextScreen(from);
+        assertEquals(type.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(type, opened).setup().get();
     }
 
-    /** The error toast's text, or null when none was shown. */
-    private static String error() {
-        Toast toast = ShadowToast.getLatestToast();
-        TextView shown = toast == null ? null : toast.getView().findViewById(R.id.toastErrorText);
-        return shown == null ? null : shown.getText().toString();
-    }
-
-    /** Types the barcode into the scan screen's box and adds it; waits for the server's answer. */
+    /** Types the barcode into the scan screen's box and adds it; waits for the server's answer: the box emptied, or a new toast. */
     private static void typeBarcode(Activity scan, String barcode) {
+        int toasts = ShadowToast.shownToastCount();
         ((EditText) scan.findViewById(R.id.barcodeInput)).setText(barcode);
         scan.findViewById(R.id.addBarcode).performClick();
-        waitUntil("the answer to " + barcode, () -> text(scan, R.id.barcodeInput).isEmpty() || error() != null);
+        waitUntil("the answer to " + barcode, () -> text(scan, R.id.barcodeInput).isEmpty() || ShadowToast.shownToastCount() > toasts);
     }
 
-    /** Taps the positive button of the question the screen asks, once it shows. */
+    /**
+     * Taps the positive button of the question the screen asks, once it shows: the loading dialog
+     * shown while the server answers has a positive button too, but a hidden one.
+     */
     private static void confirmDialog() {
-        waitUntil("the question", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+        waitUntil("the question", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
                 && ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).getVisibility() == View.VISIBLE);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
     }
 
     /** J116: the scan screen counts the officer's pending invoices; one received by its typed barcode moves to his return pending list. */
@@ -203,7 +191,7 @@ public class ReturnJobsTest {
         logIn("ro_user");
         Activity scan = Robolectric.buildActivity(RORetChallanReceiveByScanActivity.class).setup().get();
         typeBarcode(scan, "RIB5001");
-        assertEquals("Return invoice RIB5001 can't be received", error());
+        assertEquals("Return invoice RIB5001 can't be received", TestApp.toast());
         assertEquals("0", text(scan, R.id.scanned_counter));
     }
 
@@ -217,7 +205,7 @@ public class ReturnJobsTest {
         View invoice = row(list(pending, R.id.recyclerView, 3), R.id.chalanNo, "RI-5006");
         invoice.findViewById(R.id.btnCall).performClick();
         confirmDialog();
-        Intent call = shadowOf(pending).getNextStartedActivity();
+        Intent call = TestApp.nextScreen(pending);
         assertEquals(DialerActivity.class.getName(), call.getComponent().getClassName());
         assertEquals("01811000002", call.getStringExtra(DialerActivity.PHONE_NO));
         invoice.findViewById(R.id.btnAction).performClick();
@@ -237,7 +225,7 @@ public class ReturnJobsTest {
         delivery.findViewById(R.id.addPhoto).performClick();
         Activity addImage = next(delivery, ROAddImageActivity.class);
         addImage.findViewById(R.id.challanImageUpload).performClick();
-        Intent crop = shadowOf(addImage).getNextStartedActivity();
+        Intent crop = TestApp.nextScreen(addImage);
         Intent picked = new Intent().putExtra("CROP_IMAGE_EXTRA_RESULT",
                 new CropImage.ActivityResult(photo(), photo(), null, new float[0], new Rect(), 0, new Rect(), 1));
         shadowOf(addImage).receiveResult(crop, Activity.RESULT_OK, picked);
@@ -271,7 +259,7 @@ public class ReturnJobsTest {
         row(list(reasons, R.id.recyclerView, 2), R.id.cardText, "Product damaged").findViewById(R.id.mainLayout).performClick();
         Activity dispute = next(reasons, RODisputeActionActivity.class);
         dispute.findViewById(R.id.btn_confirm).performClick();
-        assertEquals("Please input all details", error());
+        assertEquals("Please input all details", TestApp.toast());
         ((EditText) dispute.findViewById(R.id.orderCount)).setText("1");
         ((EditText) dispute.findViewById(R.id.orderNumbers)).setText("100001");
         dispute.findViewById(R.id.btn_confirm).performClick();
@@ -366,7 +354,7 @@ public class ReturnJobsTest {
                 Manifest.permission.MODIFY_AUDIO_SETTINGS);
         officers.findViewById(R.id.btnCall).performClick();
         confirmDialog();
-        assertEquals("01811000001", shadowOf(officers).getNextStartedActivity().getStringExtra(DialerActivity.PHONE_NO));
+        assertEquals("01811000001", TestApp.nextScreen(officers).getStringExtra(DialerActivity.PHONE_NO));
         assertEquals(false, officers.findViewById(R.id.btn_continue).isEnabled());
         row(list(officers, R.id.recyclerView, 2), R.id.tvTitle, "ro_user").findViewById(R.id.card).performClick();
         officers.findViewById(R.id.btn_continue).performClick();
