@@ -152,7 +152,10 @@ public final class TestApp {
         return text == null ? ShadowToast.getTextOfLatestToast() : text.getText().toString();
     }
 
-    /** Clicks the button (DialogInterface.BUTTON_...) of the alert dialog shown last, android or appcompat, once it shows. */
+    /**
+     * Clicks the button (DialogInterface.BUTTON_...) of the alert dialog shown last, android or
+     * appcompat, once it shows with that button: a loading dialog, whose buttons are hidden, is waited past.
+     */
     public static void answerDialog(int which) {
         Button[] button = new Button[1];
         waitUntil("a dialog", () -> {
@@ -161,7 +164,7 @@ public final class TestApp {
                     : dialog instanceof AlertDialog ? ((AlertDialog) dialog).getButton(which)
                     : dialog instanceof androidx.appcompat.app.AlertDialog ? ((androidx.appcompat.app.AlertDialog) dialog).getButton(which)
                     : null;
-            return button[0] != null;
+            return button[0] != null && button[0].getVisibility() == View.VISIBLE;
         });
         button[0].performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -17,7 +17,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,7 +55,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
@@ -160,16 +158,6 @@ public class ReturnJobsTest {
         waitUntil("the answer to " + barcode, () -> text(scan, R.id.barcodeInput).isEmpty() || ShadowToast.shownToastCount() > toasts);
     }
 
-    /**
-     * Taps the positive button of the question the screen asks, once it shows: the loading dialog
-     * shown while the server answers has a positive button too, but a hidden one.
-     */
-    private static void confirmDialog() {
-        waitUntil("the question", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
-                && ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).getVisibility() == View.VISIBLE);
-        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
-    }
-
     /** J116: the scan screen counts the officer's pending invoices; one received by its typed barcode moves to his return pending list. */
     @Test
     public void returnOfficerReceivesAssignedInvoiceByTypedBarcode() {
@@ -204,7 +192,7 @@ public class ReturnJobsTest {
         Activity pending = Robolectric.buildActivity(ReturnChallanPendingListActivity.class).setup().get();
         View invoice = row(list(pending, R.id.recyclerView, 3), R.id.chalanNo, "RI-5006");
         invoice.findViewById(R.id.btnCall).performClick();
-        confirmDialog();
+        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
         Intent call = TestApp.nextScreen(pending);
         assertEquals(DialerActivity.class.getName(), call.getComponent().getClassName());
         assertEquals("01811000002", call.getStringExtra(DialerActivity.PHONE_NO));
@@ -353,12 +341,12 @@ public class ReturnJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.MODIFY_AUDIO_SETTINGS);
         officers.findViewById(R.id.btnCall).performClick();
-        confirmDialog();
+        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals("01811000001", TestApp.nextScreen(officers).getStringExtra(DialerActivity.PHONE_NO));
         assertEquals(false, officers.findViewById(R.id.btn_continue).isEnabled());
         row(list(officers, R.id.recyclerView, 2), R.id.tvTitle, "ro_user").findViewById(R.id.card).performClick();
         officers.findViewById(R.id.btn_continue).performClick();
-        confirmDialog();
+        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitUntil("the assignment", () -> "assigned".equals(stored("RI-5003", "status")));
         assertEquals("ro_user", stored("RI-5003", "return_officer_username"));
     }
@@ -372,7 +360,7 @@ public class ReturnJobsTest {
         Activity officers = next(assigned, RSReturnOfficerListActivity.class);
         row(list(officers, R.id.recyclerView, 2), R.id.tvTitle, "all_roles").findViewById(R.id.card).performClick();
         officers.findViewById(R.id.btn_continue).performClick();
-        confirmDialog();
+        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitUntil("the reassignment", () -> "all_roles".equals(stored("RI-5004", "return_officer_username")));
     }
 
