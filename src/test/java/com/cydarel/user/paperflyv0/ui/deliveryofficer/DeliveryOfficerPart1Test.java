@@ -10,7 +10,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -104,11 +103,6 @@ public class DeliveryOfficerPart1Test {
         waitFor(() -> message.getText().toString().equals("Order 100009 received"));
     }
 
-    private static void confirmDialog() {
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static TextView text(android.app.Activity activity, int id) {
         return activity.findViewById(id);
     }
@@ -162,11 +156,11 @@ public class DeliveryOfficerPart1Test {
         assertEquals("Without status", text(card, R.id.card_title).getText().toString());
         assertEquals("6", text(card, R.id.card_counter).getText().toString());
         card.findViewById(R.id.do_menu_item).performClick();
-        OrdersInBatchActivity activity = Robolectric.buildActivity(OrdersInBatchActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        OrdersInBatchActivity activity = Robolectric.buildActivity(OrdersInBatchActivity.class, TestApp.nextScreen(home)).setup().get();
         waitFor(() -> TestApp.rows(activity, R.id.recyclerView) == 6);
 
         tapRow(activity, R.id.recyclerView, R.id.orderNumber, "100016", R.id.viewDetails);
-        OrderDetailsActivity details = Robolectric.buildActivity(OrderDetailsActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        OrderDetailsActivity details = Robolectric.buildActivity(OrderDetailsActivity.class, TestApp.nextScreen(activity)).setup().get();
         waitFor(() -> text(details, R.id.customerName).getText().toString().equals("Rumana Akter"));
     }
 
@@ -191,17 +185,20 @@ public class DeliveryOfficerPart1Test {
                 .putExtra("merchantOrderRef", "GL-501").putExtra("packagePrice_value", "1250");
         DOCashPayActivity activity = Robolectric.buildActivity(DOCashPayActivity.class, intent).setup().get();
         activity.findViewById(R.id.submitForCash).performClick();
-        confirmDialog();
+        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> "Cash".equals(server.state().orders.get("100001").orderStatus));
+        waitFor(activity::isFinishing);
     }
 
     private static String status(String order) {
         return server.state().orders.get(order).orderStatus;
     }
 
+    /** The text of the last toast when it is the app's error toast; "" before one, or while the last is another toast. */
     private static String lastError() {
         android.widget.Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? "" : ((TextView) toast.getView().findViewById(R.id.toastErrorText)).getText().toString();
+        TextView error = toast == null || toast.getView() == null ? null : toast.getView().findViewById(R.id.toastErrorText);
+        return error == null ? "" : error.getText().toString();
     }
 
     /** Taps the view tapId of the row of the screen's list that shows this label. */
@@ -231,10 +228,9 @@ public class DeliveryOfficerPart1Test {
         DeliveryOfficerLandingActivity home = Robolectric.buildActivity(DeliveryOfficerLandingActivity.class).setup().get();
         waitFor(() -> text(home, R.id.batch_title).getText().toString().equals("Batch is locked"));
         home.onBatchClicked();
-        Intent next = shadowOf(home).getNextStartedActivity();
+        Intent next = TestApp.nextScreen(home);
         BatchDetailsActivity activity = Robolectric.buildActivity(BatchDetailsActivity.class, next).setup().get();
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getAdapter().getItemCount() == 11);
+        waitFor(() -> TestApp.rows(activity, R.id.recyclerView) == 11);
         assertEquals("11 orders in batch B-MIR-0001", text(activity, R.id.batchInfo).getText().toString());
     }
 
@@ -246,24 +242,23 @@ public class DeliveryOfficerPart1Test {
         }
         DeliveryOfficerLandingActivity home = Robolectric.buildActivity(DeliveryOfficerLandingActivity.class).setup().get();
         home.viewOnHandoverOrders("check_batch_status");
-        confirmDialog();
+        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> "Close".equals(server.state().batches.get("B-MIR-0001").status));
+        waitFor(() -> "Batch B-MIR-0001 closed".equals(TestApp.toast()));
     }
 
     // J018: the re-attempt list shows the batch's orders to attempt again.
     @Test
     public void reattemptListShowsReattemptOrders() throws InterruptedException {
         ReattemptOrdersInBatchActivity activity = Robolectric.buildActivity(ReattemptOrdersInBatchActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        waitFor(() -> TestApp.rows(activity, R.id.recyclerView) == 1);
     }
 
     // J019: the on-hold list shows the batch's orders on hold.
     @Test
     public void onHoldListShowsOnHoldOrders() throws InterruptedException {
         OnHoldOrdersInBatchActivity activity = Robolectric.buildActivity(OnHoldOrdersInBatchActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        waitFor(() -> TestApp.rows(activity, R.id.recyclerView) == 1);
     }
 
     // J020: the details show the customer; calling them asks first, then opens the in-app dialer.
@@ -276,8 +271,8 @@ public class DeliveryOfficerPart1Test {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && "Call Shirin Sultana about order 100001?".equals(((TextView) ShadowDialog.getLatestDialog()
                 .findViewById(android.R.id.message)).getText().toString()));
-        confirmDialog();
-        Intent call = shadowOf(activity).getNextStartedActivity();
+        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
+        Intent call = TestApp.nextScreen(activity);
         assertEquals(DialerActivity.class.getName(), call.getComponent().getClassName());
         assertEquals("01911000001", call.getStringExtra(DialerActivity.PHONE_NO));
     }
@@ -287,12 +282,11 @@ public class DeliveryOfficerPart1Test {
     public void actionPickerLeadsToCashOnDelivery() throws InterruptedException {
         OrderActionActivity activity = open(OrderActionActivity.class, "order_number", "100001", "str_from", "without-status",
                 "merchantOrderRef", "GL-501", "packagePrice_value", "1250");
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getAdapter().getItemCount() == 8);
+        waitFor(() -> TestApp.rows(activity, R.id.recyclerView) == 8);
         tapRow(activity, R.id.recyclerView, R.id.cardText, "Cash", R.id.mainLayout);
-        waitFor(() -> list.getAdapter().getItemCount() == 4);
+        waitFor(() -> TestApp.rows(activity, R.id.recyclerView) == 4);
         tapRow(activity, R.id.recyclerView, R.id.cardText, "Cash on delivery", R.id.mainLayout);
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        Intent next = TestApp.nextScreen(activity);
         assertEquals(DOCashPayActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("100001", next.getStringExtra("order_number"));
     }
@@ -306,6 +300,7 @@ public class DeliveryOfficerPart1Test {
         ((EditText) activity.findViewById(R.id.otp_input_et)).setText(server.state().pendingOtps.get("order:100001"));
         activity.findViewById(R.id.submitCashOTP).performClick();
         waitFor(() -> "Cash".equals(status("100001")));
+        waitFor(activity::isFinishing);
     }
 
     // J024: the merchant's OTP confirms the cash collected.
@@ -319,6 +314,7 @@ public class DeliveryOfficerPart1Test {
         ((com.google.android.material.textfield.TextInputLayout) activity.findViewById(R.id.tilAmount)).getEditText().setText("1250");
         activity.findViewById(R.id.submitReturnOTP).performClick();
         waitFor(() -> "Return".equals(status("100001")));
+        waitFor(() -> text(activity, R.id.submitReturnOTPResponse).getText().toString().equals("Order 100001 returned, 1250 collected"));
         assertEquals("1250.0", server.state().orders.get("100001").collectionAmount);
     }
 
@@ -331,6 +327,7 @@ public class DeliveryOfficerPart1Test {
         server.state().payments.get("100001").paid = true;
         activity.findViewById(R.id.checkStatus).performClick();
         waitFor(() -> "Cash by Cashless Pay".equals(status("100001")));
+        waitFor(() -> text(activity, R.id.tvPaymentStatus).getText().toString().equals("Payment received, order 100001 delivered"));
     }
 
     private static void fillPartial(android.app.Activity activity, String amount) {
@@ -347,8 +344,9 @@ public class DeliveryOfficerPart1Test {
         placeOfficer();
         PartialBaseActivity activity = open(PartialBaseActivity.class, "order_number", "100001", "online", "N", "packagePrice_value", "1250");
         fillPartial(activity, "600");
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> "Partial".equals(status("100001")));
+        waitFor(activity::isFinishing);
         assertEquals("600.0", server.state().orders.get("100001").collectionAmount);
     }
 
@@ -357,13 +355,14 @@ public class DeliveryOfficerPart1Test {
     public void partialOnlineDelivery() throws InterruptedException {
         PartialBaseActivity form = open(PartialBaseActivity.class, "order_number", "100001", "online", "Y", "packagePrice_value", "1250");
         fillPartial(form, "600");
-        Intent next = shadowOf(form).getNextStartedActivity();
+        Intent next = TestApp.nextScreen(form);
         PartialCashlessPayActivity activity = Robolectric.buildActivity(PartialCashlessPayActivity.class, next).setup().get();
         activity.findViewById(R.id.sendSMS).performClick();
         waitFor(() -> server.state().payments.containsKey("100001"));
         server.state().payments.get("100001").paid = true;
         activity.findViewById(R.id.checkStatus).performClick();
         waitFor(() -> "Partial by Cashless Pay".equals(status("100001")));
+        waitFor(() -> text(activity, R.id.tvPaymentStatus).getText().toString().equals("Payment received, order 100001 delivered"));
     }
 
     // J028: the photo from the camera, sent with the location, delivers the order pending approval.
@@ -377,6 +376,7 @@ public class DeliveryOfficerPart1Test {
         shadowOf(activity).receiveResult(camera, android.app.Activity.RESULT_OK, new Intent().putExtra("data", photo));
         activity.findViewById(R.id.submitPod).performClick();
         waitFor(() -> "Delivered with Image Proof".equals(status("100001")));
+        waitFor(activity::isFinishing);
     }
 
     // Rules: a batch closes only when no order in it waits for an action; a wrong OTP delivers
@@ -386,7 +386,7 @@ public class DeliveryOfficerPart1Test {
     public void batchWithOpenOrdersStaysLocked() throws InterruptedException {
         DeliveryOfficerLandingActivity home = Robolectric.buildActivity(DeliveryOfficerLandingActivity.class).setup().get();
         home.viewOnHandoverOrders("check_batch_status");
-        confirmDialog();
+        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> lastError().equals("7 orders of batch B-MIR-0001 have no action yet"));
         assertEquals("Lock", server.state().batches.get("B-MIR-0001").status);
     }
@@ -406,7 +406,7 @@ public class DeliveryOfficerPart1Test {
         partial.findViewById(R.id.submitForCash).performClick();
         assertEquals("Enter Delivered quantity!", text(partial, R.id.field_text).getText().toString());
         fillPartial(partial, "1300");
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> "Collection can't be more than 1250".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Without Status", status("100001"));
     }

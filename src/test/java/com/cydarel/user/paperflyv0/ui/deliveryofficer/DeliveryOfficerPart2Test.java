@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static com.cydarel.user.paperflyv0.testing.TestApp.text;
 import static com.cydarel.user.paperflyv0.testing.TestApp.rows;
+import static com.cydarel.user.paperflyv0.testing.TestApp.toast;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -17,6 +19,7 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -74,8 +77,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayInputStream;
@@ -123,9 +126,17 @@ public class DeliveryOfficerPart2Test {
         return recyclerView.getLayoutManager().findViewByPosition(position);
     }
 
+    /**
+     * Says yes to the dialog that asks, once it shows. The busy dialog of showLoading is an alert
+     * too, with no button shown: it is passed over.
+     */
     private static void confirm() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            Button yes = dialog instanceof AlertDialog && dialog.isShowing() ? ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE) : null;
+            return yes != null && yes.getVisibility() == View.VISIBLE;
+        });
+        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
     }
 
     private String status(String order) {
@@ -136,9 +147,9 @@ public class DeliveryOfficerPart2Test {
         return Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
     }
 
-    /** The screen that the activity started last, opened with the intent it was given. */
+    /** The next screen that the activity opens, waited for, opened with the intent it was given. */
     private static <T extends Activity> T next(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        Intent intent = TestApp.nextScreen(from);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return open(screen, intent);
     }
@@ -155,16 +166,6 @@ public class DeliveryOfficerPart2Test {
         row(activity, list, position).findViewById(view).performClick();
     }
 
-    /** The text of the last toast, the app's own error and success toasts included. */
-    private static String toast() {
-        View view = ShadowToast.getLatestToast().getView();
-        if (view == null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        TextView text = view.findViewById(R.id.toastErrorText);
-        return (text != null ? text : (TextView) view.findViewById(R.id.toastSuccessText)).getText().toString();
-    }
-
     /** The OTP that the server sent to the verifier for the order's return, as the verifier reads it out. */
     private String returnOtp(String order) {
         return server.state().pendingOtps.get("return:" + order);
@@ -177,14 +178,30 @@ public class DeliveryOfficerPart2Test {
         waitFor(() -> returnOtp(order) != null);
         type(activity, otpField, returnOtp(order));
         activity.findViewById(R.id.submitReturnOTP).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         confirm();
         waitFor(() -> !before.equals(status(order)));
     }
 
-    /** Picks a row on the chooser that the screen opened for a result, and hands the choice back. */
+    /**
+     * The next screen that the activity opens for a result, waited for. Requests that name no
+     * screen, such as a permission request, are passed over.
+     */
+    private static Intent nextForResult(Activity from) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> {
+            ShadowActivity.IntentForResult started;
+            do {
+                started = shadowOf(from).getNextStartedActivityForResult();
+            } while (started != null && started.intent.getComponent() == null);
+            next[0] = started == null ? null : started.intent;
+            return next[0] != null;
+        });
+        return next[0];
+    }
+
+    /** Picks a row on the chooser that the screen opens for a result, once it opens, and hands the choice back. */
     private static void pick(Activity host, int row) {
-        Intent request = shadowOf(host).getNextStartedActivityForResult().intent;
+        Intent request = nextForResult(host);
         SelectSpinnerActivity chooser = open(SelectSpinnerActivity.class, request);
         row(chooser, R.id.recyclerView, row).findViewById(R.id.tvTitle).performClick();
         shadowOf(host).receiveResult(request, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
@@ -248,7 +265,7 @@ public class DeliveryOfficerPart2Test {
         View card = card(home, R.id.recycler_view_handover_summary, title);
         assertEquals(String.valueOf(withStatus(status)), count(card));
         card.findViewById(R.id.do_menu_item).performClick();
-        Intent request = shadowOf(home).getNextStartedActivityForResult().intent;
+        Intent request = nextForResult(home);
         Activity activity = open(screen, request);
         shadowOf(activity).setCallingActivity(home.getComponentName());
         waitFor(() -> rows(activity, R.id.recycler_view_retain_order) == withStatus(status));
@@ -352,7 +369,7 @@ public class DeliveryOfficerPart2Test {
         amount.findViewById(R.id.btnNext).performClick();
         View picture = page(activity, 1);
         picture.findViewById(R.id.imgReturnedProduct).performClick();
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, photo());
+        shadowOf(activity).receiveResult(TestApp.nextScreen(activity), Activity.RESULT_OK, photo());
         picture.findViewById(R.id.btnComplete).performClick();
         View scan = page(activity, 2);
         ((EditText) scan.findViewById(R.id.barcodeInput)).setText("RT-200001");
@@ -363,6 +380,7 @@ public class DeliveryOfficerPart2Test {
         confirmation.findViewById(R.id.btnComplete).performClick();
         waitFor(() -> "Exchange".equals(status("200001")));
         assertEquals("900", server.state().orders.get("200001").collectionAmount);
+        assertEquals(DeliveryOfficerLandingActivity.class.getName(), TestApp.nextScreen(activity).getComponent().getClassName());
     }
 
     // J030: a reason and a re-attempt date from the picker put the order on hold.
@@ -380,6 +398,7 @@ public class DeliveryOfficerPart2Test {
         activity.findViewById(R.id.submitForOnHold).performClick();
         confirm();
         waitFor(() -> "On Hold".equals(status("100009")));
+        waitFor(activity::isFinishing);
     }
 
     // J031: district, thana and union from the chooser and an address send the order to another point.
@@ -387,18 +406,16 @@ public class DeliveryOfficerPart2Test {
     public void requestRelocation() {
         DoRelocateActivity activity = open(DoRelocateActivity.class, new Intent().putExtra("orderId", "100009"));
         activity.findViewById(R.id.select_district).performClick();
-        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         pick(activity, 0);
         activity.findViewById(R.id.select_thana).performClick();
-        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         pick(activity, 1);
         assertEquals("Point : Gulshan point (GUL)\n\nAddress : Gulshan", text(activity, R.id.tvPointInfo));
         activity.findViewById(R.id.select_union).performClick();
-        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         pick(activity, 0);
         type(activity, R.id.tilEnterAddress, "Road 11, Banani");
         activity.findViewById(R.id.btnSubmit).performClick();
         waitFor(() -> "Relocate Requested".equals(status("100009")));
+        waitFor(activity::isFinishing);
     }
 
     /** Picks the reason on the reasons screen, confirms it on the details screen, and waits for the status. */
@@ -409,6 +426,7 @@ public class DeliveryOfficerPart2Test {
         details.findViewById(R.id.dispute_reason_process_now_btn).performClick();
         confirm();
         waitFor(() -> status.equals(status("100009")));
+        waitFor(details::isFinishing);
     }
 
     // J032: a dispute with its reason is raised on the order.
@@ -442,10 +460,8 @@ public class DeliveryOfficerPart2Test {
         details.findViewById(R.id.action).performClick();
         OrderActionActivity picker = next(details, OrderActionActivity.class);
         tapRow(picker, R.id.recyclerView, 8, 4, R.id.mainLayout);
-        waitFor(() -> shadowOf(picker).peekNextStartedActivity() != null);
         ReAttemptReturnActivity activity = next(picker, ReAttemptReturnActivity.class);
         activity.findViewById(R.id.submit_return_btn).performClick();
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         next(activity, DeliveryWithoutStatus.class);
         assertEquals("Return", status("200008"));
     }
@@ -473,8 +489,7 @@ public class DeliveryOfficerPart2Test {
         ReturnByOTPForVerifierActivity supervisor = next(reasons, ReturnByOTPForVerifierActivity.class);
         assertEquals(View.GONE, supervisor.findViewById(R.id.sendReturnOTP).getVisibility());
         supervisor.findViewById(R.id.btnSendToPs).performClick();
-        waitFor(() -> shadowOf(supervisor).peekNextStartedActivity() != null);
-        assertEquals(DeliveryOfficerLandingActivity.class.getName(), shadowOf(supervisor).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(DeliveryOfficerLandingActivity.class.getName(), TestApp.nextScreen(supervisor).getComponent().getClassName());
         assertEquals("Return Requested", status("200002"));
     }
 
@@ -504,6 +519,7 @@ public class DeliveryOfficerPart2Test {
         charge.findViewById(R.id.btnCollect).performClick();
         waitFor(() -> "Return".equals(status("200002")));
         assertEquals("60", server.state().orders.get("200002").collectionAmount);
+        assertEquals(DeliveryOfficerLandingActivity.class.getName(), TestApp.nextScreen(charge).getComponent().getClassName());
     }
 
     // J039: the approved return's only action hands it to the merchant with the merchant's OTP.
@@ -559,6 +575,8 @@ public class DeliveryOfficerPart2Test {
         confirm();
         waitFor(() -> "On Hold".equals(status("100009")));
         waitFor(activity::isFinishing);
+        // The on-hold log and the calling-time check are answered too: each one's busy dialog closes.
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 
     // J049: the old return asks the server for the return type, then the OTP returns the order.
@@ -629,13 +647,10 @@ public class DeliveryOfficerPart2Test {
             assertEquals(true, ((TextInputLayout) activity.findViewById(field)).isErrorEnabled());
         }
         activity.findViewById(R.id.select_district).performClick();
-        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         pick(activity, 0);
         activity.findViewById(R.id.select_thana).performClick();
-        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         pick(activity, 0);
         activity.findViewById(R.id.select_union).performClick();
-        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         pick(activity, 0);
         type(activity, R.id.tilEnterAddress, "Section 1, Mirpur");
         activity.findViewById(R.id.btnSubmit).performClick();
