@@ -21,6 +21,7 @@ import com.cydarel.user.paperflyv0.data.preference.AppPreferenceHelper;
 import com.google.gson.Gson;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -137,6 +138,23 @@ public final class TestApp {
             return next[0] != null;
         });
         return next[0];
+    }
+
+    /**
+     * The next request for a result that the activity made (a picker, the camera), waited for.
+     * Robolectric's records of permission requests are passed over.
+     */
+    public static Intent nextRequest(Activity activity) {
+        Intent[] request = new Intent[1];
+        waitUntil("the request that " + activity.getClass().getSimpleName() + " makes", () -> {
+            ShadowActivity.IntentForResult next;
+            do {
+                next = shadowOf(activity).getNextStartedActivityForResult();
+            } while (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.intent.getAction()));
+            request[0] = next == null ? null : next.intent;
+            return request[0] != null;
+        });
+        return request[0];
     }
 
     /** The text of the last toast, the app's own error and success toasts included; null before any toast. */

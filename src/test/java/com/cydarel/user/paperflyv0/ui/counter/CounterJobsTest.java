@@ -78,7 +78,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -126,26 +125,13 @@ public class CounterJobsTest {
         waitUntil("the handover", supervisors::isFinishing);
     }
 
-    /** The request for a result that the screen made last, waited for; permission requests are passed over. */
-    private static Intent nextRequest(Activity screen) {
-        Intent[] request = new Intent[1];
-        waitUntil("the request that " + screen.getClass().getSimpleName() + " makes", () -> {
-            do {
-                ShadowActivity.IntentForResult next = shadowOf(screen).getNextStartedActivityForResult();
-                request[0] = next == null ? null : next.intent;
-            } while (request[0] != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(request[0].getAction()));
-            return request[0] != null;
-        });
-        return request[0];
-    }
-
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
     /** Picks a row on the chooser that the screen opened for a result, and hands the choice back. */
     private static void pick(Activity host, int row) {
-        Intent request = nextRequest(host);
+        Intent request = TestApp.nextRequest(host);
         SelectSpinnerActivity chooser = open(SelectSpinnerActivity.class, request);
         laidOut(chooser, R.id.recyclerView).getChildAt(row).findViewById(R.id.tvTitle).performClick();
         shadowOf(host).receiveResult(request, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
@@ -334,7 +320,7 @@ public class CounterJobsTest {
         camera.activityInfo.name = "Camera";
         shadowOf(screen.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
         screen.findViewById(button).performClick();
-        Intent capture = nextRequest(screen);
+        Intent capture = TestApp.nextRequest(screen);
         shadowOf(screen).receiveResult(capture, Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
     }
@@ -414,7 +400,7 @@ public class CounterJobsTest {
         waitUntil("its uploaded orders", () -> rows(uploaded, R.id.recyclerView) == 2);
 
         laidOut(uploaded, R.id.recyclerView).getChildAt(0).findViewById(R.id.btn_scan).performClick();
-        Intent request = nextRequest(uploaded);
+        Intent request = TestApp.nextRequest(uploaded);
         ReceiveUploadedOrderScanActivity scan = open(ReceiveUploadedOrderScanActivity.class, request);
         scan.handleResult(zbar("UP0000650001"));
         scan.findViewById(R.id.ncpor_confirmBTN).performClick();
@@ -532,7 +518,7 @@ public class CounterJobsTest {
 
         MerchantRegistrationFourthActivity fourth = open(MerchantRegistrationFourthActivity.class, nextScreen(third));
         fourth.findViewById(R.id.et_rate_chart).performClick();
-        Intent request = nextRequest(fourth);
+        Intent request = TestApp.nextRequest(fourth);
         RateChartActivity charts = open(RateChartActivity.class, request);
         waitUntil("the rate charts", () -> rows(charts, R.id.recyclerView) == 3);
         laidOut(charts, R.id.recyclerView).getChildAt(0).performClick();

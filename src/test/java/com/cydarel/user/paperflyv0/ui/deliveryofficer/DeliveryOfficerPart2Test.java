@@ -19,7 +19,6 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -77,7 +76,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -126,19 +124,6 @@ public class DeliveryOfficerPart2Test {
         return recyclerView.getLayoutManager().findViewByPosition(position);
     }
 
-    /**
-     * Says yes to the dialog that asks, once it shows. The busy dialog of showLoading is an alert
-     * too, with no button shown: it is passed over.
-     */
-    private static void confirm() {
-        waitFor(() -> {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            Button yes = dialog instanceof AlertDialog && dialog.isShowing() ? ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE) : null;
-            return yes != null && yes.getVisibility() == View.VISIBLE;
-        });
-        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
-    }
-
     private String status(String order) {
         return server.state().orders.get(order).orderStatus;
     }
@@ -153,7 +138,6 @@ public class DeliveryOfficerPart2Test {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return open(screen, intent);
     }
-
 
     private static void type(Activity activity, int id, String text) {
         View view = activity.findViewById(id);
@@ -178,30 +162,13 @@ public class DeliveryOfficerPart2Test {
         waitFor(() -> returnOtp(order) != null);
         type(activity, otpField, returnOtp(order));
         activity.findViewById(R.id.submitReturnOTP).performClick();
-        confirm();
+        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> !before.equals(status(order)));
-    }
-
-    /**
-     * The next screen that the activity opens for a result, waited for. Requests that name no
-     * screen, such as a permission request, are passed over.
-     */
-    private static Intent nextForResult(Activity from) {
-        Intent[] next = new Intent[1];
-        waitFor(() -> {
-            ShadowActivity.IntentForResult started;
-            do {
-                started = shadowOf(from).getNextStartedActivityForResult();
-            } while (started != null && started.intent.getComponent() == null);
-            next[0] = started == null ? null : started.intent;
-            return next[0] != null;
-        });
-        return next[0];
     }
 
     /** Picks a row on the chooser that the screen opens for a result, once it opens, and hands the choice back. */
     private static void pick(Activity host, int row) {
-        Intent request = nextForResult(host);
+        Intent request = TestApp.nextRequest(host);
         SelectSpinnerActivity chooser = open(SelectSpinnerActivity.class, request);
         row(chooser, R.id.recyclerView, row).findViewById(R.id.tvTitle).performClick();
         shadowOf(host).receiveResult(request, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
@@ -265,12 +232,12 @@ public class DeliveryOfficerPart2Test {
         View card = card(home, R.id.recycler_view_handover_summary, title);
         assertEquals(String.valueOf(withStatus(status)), count(card));
         card.findViewById(R.id.do_menu_item).performClick();
-        Intent request = nextForResult(home);
+        Intent request = TestApp.nextRequest(home);
         Activity activity = open(screen, request);
         shadowOf(activity).setCallingActivity(home.getComponentName());
         waitFor(() -> rows(activity, R.id.recycler_view_retain_order) == withStatus(status));
         activity.findViewById(R.id.lock_submit_button).performClick();
-        confirm();
+        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor(activity::isFinishing);
         shadowOf(home).receiveResult(request, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
         waitFor(() -> count(card(home, R.id.recycler_view_handover_summary, title)).equals("0"));
@@ -396,7 +363,7 @@ public class DeliveryOfficerPart2Test {
         picker.requireView().findViewById(com.google.android.material.R.id.confirm_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.submitForOnHold).performClick();
-        confirm();
+        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> "On Hold".equals(status("100009")));
         waitFor(activity::isFinishing);
     }
@@ -424,7 +391,7 @@ public class DeliveryOfficerPart2Test {
         DisputeReasonDetailsActivity details = next(reasons, DisputeReasonDetailsActivity.class);
         type(details, R.id.disputeMessage, "Customer says so");
         details.findViewById(R.id.dispute_reason_process_now_btn).performClick();
-        confirm();
+        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> status.equals(status("100009")));
         waitFor(details::isFinishing);
     }
@@ -572,7 +539,7 @@ public class DeliveryOfficerPart2Test {
         waitFor(() -> text(activity, R.id.orderId_without_status).equals("100009"));
         activity.findViewById(R.id.btn_status_without_status).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 3, 3);
-        confirm();
+        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> "On Hold".equals(status("100009")));
         waitFor(activity::isFinishing);
         // The on-hold log and the calling-time check are answered too: each one's busy dialog closes.

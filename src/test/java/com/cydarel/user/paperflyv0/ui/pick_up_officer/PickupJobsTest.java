@@ -67,7 +67,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -152,11 +151,10 @@ public class PickupJobsTest {
 
     /** Taps the row of the picker that the host started for a result and hands its answer back. */
     private static void choose(Activity host, Class<? extends Activity> picker, int index) {
-        waitUntil("the picker", () -> shadowOf(host).peekNextStartedActivityForResult() != null);
-        ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
-        Activity select = Robolectric.buildActivity(picker, started.intent).setup().get();
+        Intent request = TestApp.nextRequest(host);
+        Activity select = Robolectric.buildActivity(picker, request).setup().get();
         row(select, index).findViewById(R.id.tvTitle).performClick();
-        shadowOf(host).receiveResult(started.intent, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        shadowOf(host).receiveResult(request, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
     }
 
     /** What the server answers the pick-up supervisor's call at DHN. */
