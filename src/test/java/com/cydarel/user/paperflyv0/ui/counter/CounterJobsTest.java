@@ -1,6 +1,7 @@
 package com.cydarel.user.paperflyv0.ui.counter;
 
 import static com.cydarel.user.paperflyv0.testing.TestApp.answerDialog;
+import static com.cydarel.user.paperflyv0.testing.TestApp.nextRequest;
 import static com.cydarel.user.paperflyv0.testing.TestApp.nextScreen;
 import static com.cydarel.user.paperflyv0.testing.TestApp.toast;
 import static com.cydarel.user.paperflyv0.testing.TestApp.waitUntil;
@@ -131,7 +132,7 @@ public class CounterJobsTest {
 
     /** Picks a row on the chooser that the screen opened for a result, and hands the choice back. */
     private static void pick(Activity host, int row) {
-        Intent request = TestApp.nextRequest(host);
+        Intent request = nextRequest(host);
         SelectSpinnerActivity chooser = open(SelectSpinnerActivity.class, request);
         laidOut(chooser, R.id.recyclerView).getChildAt(row).findViewById(R.id.tvTitle).performClick();
         shadowOf(host).receiveResult(request, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
@@ -320,7 +321,7 @@ public class CounterJobsTest {
         camera.activityInfo.name = "Camera";
         shadowOf(screen.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
         screen.findViewById(button).performClick();
-        Intent capture = TestApp.nextRequest(screen);
+        Intent capture = nextRequest(screen);
         shadowOf(screen).receiveResult(capture, Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
     }
@@ -400,7 +401,7 @@ public class CounterJobsTest {
         waitUntil("its uploaded orders", () -> rows(uploaded, R.id.recyclerView) == 2);
 
         laidOut(uploaded, R.id.recyclerView).getChildAt(0).findViewById(R.id.btn_scan).performClick();
-        Intent request = TestApp.nextRequest(uploaded);
+        Intent request = nextRequest(uploaded);
         ReceiveUploadedOrderScanActivity scan = open(ReceiveUploadedOrderScanActivity.class, request);
         scan.handleResult(zbar("UP0000650001"));
         scan.findViewById(R.id.ncpor_confirmBTN).performClick();
@@ -518,7 +519,7 @@ public class CounterJobsTest {
 
         MerchantRegistrationFourthActivity fourth = open(MerchantRegistrationFourthActivity.class, nextScreen(third));
         fourth.findViewById(R.id.et_rate_chart).performClick();
-        Intent request = TestApp.nextRequest(fourth);
+        Intent request = nextRequest(fourth);
         RateChartActivity charts = open(RateChartActivity.class, request);
         waitUntil("the rate charts", () -> rows(charts, R.id.recyclerView) == 3);
         laidOut(charts, R.id.recyclerView).getChildAt(0).performClick();
