@@ -144,21 +144,26 @@ public class CameraSource {
             throw new IOException("Could not open camera " + cameraId);
         }
 
-        Camera.Parameters parameters = newCamera.getParameters();
-        SizePair sizePair = selectSizePair(parameters);
-        previewSize = sizePair.preview;
-        parameters.setPreviewSize(previewSize.getWidth(), previewSize.getHeight());
-        if (sizePair.picture != null) {
-            parameters.setPictureSize(sizePair.picture.getWidth(), sizePair.picture.getHeight());
+        try {
+            Camera.Parameters parameters = newCamera.getParameters();
+            SizePair sizePair = selectSizePair(parameters);
+            previewSize = sizePair.preview;
+            parameters.setPreviewSize(previewSize.getWidth(), previewSize.getHeight());
+            if (sizePair.picture != null) {
+                parameters.setPictureSize(sizePair.picture.getWidth(), sizePair.picture.getHeight());
+            }
+            parameters.setPreviewFormat(ImageFormat.NV21);
+            if (parameters.getSupportedFocusModes() != null && parameters.getSupportedFocusModes()
+                    .contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_VIDEO)) {
+                parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_VIDEO);
+            }
+            setRotation(newCamera, parameters, info);
+            newCamera.setParameters(parameters);
+            newCamera.setPreviewCallback((data, cam) -> processFrame(data));
+        } catch (RuntimeException e) {
+            newCamera.release();
+            throw e;
         }
-        parameters.setPreviewFormat(ImageFormat.NV21);
-        if (parameters.getSupportedFocusModes() != null && parameters.getSupportedFocusModes()
-                .contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_VIDEO)) {
-            parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_VIDEO);
-        }
-        setRotation(newCamera, parameters, info);
-        newCamera.setParameters(parameters);
-        newCamera.setPreviewCallback((data, cam) -> processFrame(data));
         return newCamera;
     }
 
