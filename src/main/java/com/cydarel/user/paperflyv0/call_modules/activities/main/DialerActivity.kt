@@ -217,6 +217,8 @@ class DialerActivity : GenericActivity(),
         if (getIntent() != null) {
             Logger.t(TAG).d("[Dialer Activity] Found post create intent")
             val intent: Intent = getIntent()
+            val handledByAction = intent.action == Intent.ACTION_MAIN ||
+                (intent.data != null && (intent.action == Intent.ACTION_DIAL || intent.action == Intent.ACTION_CALL))
             handleIntentParams(intent)
 
             strPhoneNo = getIntent().getStringExtra(PHONE_NO)
@@ -251,10 +253,11 @@ class DialerActivity : GenericActivity(),
             WingsApplication.corePreferences.strPickMerName = strPickMerName
             WingsApplication.corePreferences.strSortMessage =  strSortMessage
 
-            var alreadyHandled = false
+            var alreadyHandled = handledByAction
 
-            // Only intents carrying CALL_ID navigate to the dialer. Intents from getCallingIntent
-            // always carry it. Any other launch shows the empty-number error.
+            // Intents carrying CALL_ID navigate to the dialer here. Intents from getCallingIntent
+            // always carry it. Launcher intents and dial or call intents with a URI are routed by
+            // handleIntentParams. Any other launch shows the empty-number error.
             if(callId != null) {
                 val mDisable = WingsApplication.corePreferences.disableChat
                 val bundle = bundleOf(PHONE_NO to callId)
