@@ -44,7 +44,7 @@ public class BatchLockEntity {
      * ParseException and leaves the field unchanged.
      */
     public void setDateCreated(String dateCreated) throws ParseException {
-        SimpleDateFormat creationSdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat creationSdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date creationDate = creationSdf.parse(dateCreated);
         this.dateCreated = new SimpleDateFormat("dd M | hh:mm a").format(creationDate);
     }
