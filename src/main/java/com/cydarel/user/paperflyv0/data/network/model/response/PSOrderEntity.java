@@ -309,8 +309,8 @@ public class PSOrderEntity{
 	 * leaves the field unchanged.
 	 */
 	public void setDateCreated(String dateCreated) throws ParseException {
-		// hh reads hours as 1 to 12, and both patterns use the default locale.
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+		// HH reads hours as 0 to 23, and both patterns use the default locale.
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		Date date = sdf.parse(dateCreated);
 		this.dateCreated = new SimpleDateFormat("dd M | hh:mm a").format(date);
 	}
