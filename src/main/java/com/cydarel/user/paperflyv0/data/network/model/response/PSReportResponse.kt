@@ -45,7 +45,7 @@ data class PSReportResponse(
             }
             // The strings are read in the same order they were written: total, complete, pending,
             // on hold, cancel.
-            return PSReportResponse(list, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString())
+            return PSReportResponse(list, parcel.readString()!!, parcel.readString()!!, parcel.readString(), parcel.readString()!!, parcel.readString()!!)
         }
 
         override fun newArray(size: Int): Array<PSReportResponse?> {
