@@ -50,4 +50,64 @@ public class CounterOrders {
     public void setOrderid(int orderid) {
         this.orderid = orderid;
     }
+
+    public int getOrderid() {
+        return orderid;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public String getCustName() {
+        return custName;
+    }
+
+    public String getCustAddress() {
+        return custAddress;
+    }
+
+    public String getCustPhone() {
+        return custPhone;
+    }
+
+    public String getCustDistrict() {
+        return custDistrict;
+    }
+
+    public String getCustThana() {
+        return custThana;
+    }
+
+    public String getMerchantName() {
+        return merchantName;
+    }
+
+    public String getMerchantAddress() {
+        return merchantAddress;
+    }
+
+    public String getPickMerchantPhone() {
+        return pickMerchantPhone;
+    }
+
+    public String getPickPointCode() {
+        return pickPointCode;
+    }
+
+    public String getPackagePrice() {
+        return packagePrice;
+    }
+
+    public String getBarcode() {
+        return barcode;
+    }
+
+    public String getProductSizeWeight() {
+        return productSizeWeight;
+    }
+
+    public String getCharge() {
+        return charge;
+    }
 }
