@@ -123,12 +123,12 @@ class DataManagerModule {
                 .build()
             try {
                 // addHeader appends, so a header of the same name already on the request is kept
-                // alongside. Null location values are sent as empty strings.
+                // alongside. Null location values and point codes are sent as empty strings.
                 request = original.newBuilder()
                     .url(newUrl)
                     .addHeader("Authorization", "Bearer " + preferenceHelper.authorizationToken)
-                    .addHeader("DS-Point-Code", preferenceHelper.dsSelectedPoint)
-                    .addHeader("Selected-Point-Code", preferenceHelper.selectedPoint)
+                    .addHeader("DS-Point-Code", preferenceHelper.dsSelectedPoint ?: "")
+                    .addHeader("Selected-Point-Code", preferenceHelper.selectedPoint ?: "")
                     .addHeader("APP-Version-Name", "1.3.3.2")
                     .addHeader("APP-Version-Code", "1332")
                     .addHeader("APP-Flavour", "live")
@@ -139,13 +139,18 @@ class DataManagerModule {
                     .addHeader("LONGITUDE", preferenceHelper.longitude?.toString() ?: "")
                     .addHeader("LATITUDE", preferenceHelper.latitude?.toString() ?: "")
                     .addHeader("LOC_AT", preferenceHelper.currentDateTime?.toString() ?: "")
-                    .addHeader("FULL_ADDRESS", preferenceHelper.fullAddress ?: "")
+
 
                     .addHeader("DEVICE_FULL_INFO", WingsApplication.getDeviceFullInfo(context))
                     .addHeader("DEVICE_IDENTIFIER", getDeviceId(context))
                     .addHeader("DEVICE_NAME", "${Build.BRAND} ${Build.MODEL}")
                     .addHeader("APP-Base-URL", apiType.url)
 
+                    .build()
+                request = request.newBuilder()
+                    .headers(request.headers.newBuilder()
+                        .addUnsafeNonAscii("FULL_ADDRESS", preferenceHelper.fullAddress ?: "")
+                        .build())
                     .build()
 
             } catch (ex: Exception) {
