@@ -73,8 +73,8 @@ class FCMService : FirebaseMessagingService() {
             val defaultAppName = getString(R.string.app_name)
             // A null or empty title or body falls back to the app name.
             sendNotificationReturnRequestAccepted(
-                    title = if (returnRequestAcceptedNotification.title.isNullOrEmpty()) defaultAppName else returnRequestAcceptedNotification.title,
-                    msg = if (returnRequestAcceptedNotification.body.isNullOrEmpty()) defaultAppName else returnRequestAcceptedNotification.body)
+                    title = returnRequestAcceptedNotification?.title.takeUnless { it.isNullOrEmpty() } ?: defaultAppName,
+                    msg = returnRequestAcceptedNotification?.body.takeUnless { it.isNullOrEmpty() } ?: defaultAppName)
         }
         /**
          * Check if notification type is REATTEMPT_ORDER_REQUEST
@@ -85,8 +85,8 @@ class FCMService : FirebaseMessagingService() {
                             ReturnRequestAcceptedNotification::class.java)
             val defaultAppName = getString(R.string.app_name)
             sendNotificationForReattemptOrderRequest(
-                    title = if (returnRequestAcceptedNotification.title.isNullOrEmpty()) defaultAppName else returnRequestAcceptedNotification.title,
-                    msg = if (returnRequestAcceptedNotification.body.isNullOrEmpty()) defaultAppName else returnRequestAcceptedNotification.body
+                    title = returnRequestAcceptedNotification?.title.takeUnless { it.isNullOrEmpty() } ?: defaultAppName,
+                    msg = returnRequestAcceptedNotification?.body.takeUnless { it.isNullOrEmpty() } ?: defaultAppName
             )
         }
 
