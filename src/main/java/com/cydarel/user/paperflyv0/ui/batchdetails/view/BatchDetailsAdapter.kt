@@ -25,6 +25,7 @@ class BatchDetailsAdapter (
     inner class BatchDetailsViewHolder(private val binding: ItemPointStockOrder2Binding, private val context: Context):
         RecyclerView.ViewHolder(binding.root), View.OnClickListener{
         private var batchOrder: BatchOrder? = null
+        private val defaultStatusBackground = binding.statusIcon.background
         init {
             // The SLA-missed badge is never shown in this list.
             binding.slaMissed.visibility = View.GONE
@@ -40,6 +41,7 @@ class BatchDetailsAdapter (
 
             // Statuses match exactly and case-sensitively; each listed status gets its own icon
             // colour.
+            binding.statusIcon.background = defaultStatusBackground
             if(batchOrder.orderStatus != null && batchOrder.orderStatus == "Without Status"){
                 binding.statusIcon.background = context.resources.getDrawable(R.drawable.eclipse_icon_blue)
             }
