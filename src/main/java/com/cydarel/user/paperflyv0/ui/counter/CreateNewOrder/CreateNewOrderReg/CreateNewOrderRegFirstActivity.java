@@ -233,6 +233,9 @@ public class CreateNewOrderRegFirstActivity extends AppCompatActivity {
         // appending.
         thanalist.clear();
         thanaNames.clear();
+        thanaID = "";
+        thana = "";
+        unionName = "";
 
         // Not cancelable, so the user cannot act on a half-filled list. It is dismissed on the
         // empty, parse-error and failure paths.
@@ -249,6 +252,11 @@ public class CreateNewOrderRegFirstActivity extends AppCompatActivity {
                 try {
                     // Clears the local thana table on any response, before the body is parsed.
                     dbHelper.deleteFromThana();
+                    if (response.body() == null) {
+                        pd.dismiss();
+                        Toast.makeText(CreateNewOrderRegFirstActivity.this, "Error connecting to server", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     JSONObject jsonObj = new JSONObject(response.body());
 
                     JSONArray jsonArray = jsonObj.getJSONArray("getData");
@@ -262,7 +270,7 @@ public class CreateNewOrderRegFirstActivity extends AppCompatActivity {
                             JSONObject object = (JSONObject) jsonArray.get(i);
                             // Keys here are "thanaid" and "districtid". The union request uses
                             // "thanaId" and "districtId". A missing key throws JSONException and
-                            // stops the loop, leaving the rows already added in thanalist.
+                            // stops the loop; the catch then clears the rows already added.
                             ThanaModel mModel = new ThanaModel(object.getString("thanaid"), object.getString("thanaName"), object.getString("districtid"), object.getString("unionParaName"));
                             thanalist.add(mModel);
                         }
@@ -286,7 +294,11 @@ public class CreateNewOrderRegFirstActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     pd.dismiss();
+                    thanalist.clear();
+                    thanaNames.clear();
+                    thanaAdapter.notifyDataSetChanged();
                     e.printStackTrace();
+                    Toast.makeText(CreateNewOrderRegFirstActivity.this, "No thana list found", Toast.LENGTH_SHORT).show();
                 }
             }
 
