@@ -465,6 +465,7 @@ public class CreateNewOrderRegSecondActivity extends AppCompatActivity implement
             @Override
             public void onItemSelected(AdapterView<?> adapter, View v, int i, long lng) {
                 strPackageSelected = adapter.getItemAtPosition(i).toString();
+                clearQuote();
                 // "other" means weight-wise billing. The dimension fields appear and weight resets
                 // to 1, while height, width and length keep their current values.
                 if (strPackageSelected.equals(getString(R.string.package_other))) {
@@ -634,6 +635,25 @@ public class CreateNewOrderRegSecondActivity extends AppCompatActivity implement
                 chargeCollectionHintMsgTv.setVisibility(View.GONE);
             }
         });
+
+        // Dimensions are sent with courier/cargo quotes, so editing them forces a new calculation.
+        TextWatcher cargoDimensionWatcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                clearQuote();
+            }
+        };
+        cargoHeight.addTextChangedListener(cargoDimensionWatcher);
+        cargoWidth.addTextChangedListener(cargoDimensionWatcher);
+        cargoLength.addTextChangedListener(cargoDimensionWatcher);
 
         // calculate extra charge based on different COD
         btnChargeCalc.setOnClickListener(v -> {
@@ -807,6 +827,7 @@ public class CreateNewOrderRegSecondActivity extends AppCompatActivity implement
 
         // choose delivery type
         rgDeliveryType.setOnCheckedChangeListener((group, checkedId) -> {
+            clearQuote();
             if (checkedId == R.id.rb_home_delivery) {
                 strDeliveryType = "home";
             } else if (checkedId == R.id.rb_point_delivery) {
@@ -816,6 +837,7 @@ public class CreateNewOrderRegSecondActivity extends AppCompatActivity implement
 
         // choose pick-up type
         cargoPickup.setOnCheckedChangeListener((group, checkedId) -> {
+            clearQuote();
             if (checkedId == R.id.rb_pickup_yes) {
                 strCargoPickup = "Y";
             } else if (checkedId == R.id.rb_pickup_no) {
@@ -825,6 +847,7 @@ public class CreateNewOrderRegSecondActivity extends AppCompatActivity implement
 
         // choose cargo insurance
         cargoInsurance.setOnCheckedChangeListener((group, checkedId) -> {
+            clearQuote();
             if (checkedId == R.id.rb_insurance_yes) {
                 strCargoInsurance = "Y";
                 cargoActualPrice.setVisibility(View.VISIBLE);
@@ -841,6 +864,7 @@ public class CreateNewOrderRegSecondActivity extends AppCompatActivity implement
 
         // choose cargo packaging
         cargoPackaging.setOnCheckedChangeListener((group, checkedId) -> {
+            clearQuote();
             if (checkedId == R.id.rb_packaging_yes) {
                 strCargoPackaging = "Y";
             } else if (checkedId == R.id.rb_packaging_no) {
@@ -1220,6 +1244,15 @@ public class CreateNewOrderRegSecondActivity extends AppCompatActivity implement
         }
     }
 
+    /**
+     * Clears the shown quote and hides Next, so a new calculation is needed before ordering.
+     */
+    private void clearQuote() {
+        tvCharge.setText("");
+        btnNext.setVisibility(View.GONE);
+        chargeCollectionHintMsgTv.setVisibility(View.GONE);
+    }
+
     private boolean checkPermission() {
         // Checked once at start. If missing, the camera permission is requested before the intent
         // data is read.
@@ -1414,6 +1447,10 @@ public class CreateNewOrderRegSecondActivity extends AppCompatActivity implement
                 // that fails to parse.
                 cancel_progress.cancel();
                 Log.d("LOG_D::", String.valueOf(response));
+                if (response.body() == null) {
+                    Toast.makeText(context, "Error getting response", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 try {
                     JSONObject jsonObject = new JSONObject(response.body());
                     JSONArray jsonArray = jsonObject.getJSONArray("summary");
