@@ -38,6 +38,8 @@ import retrofit2.internal.EverythingIsNonNull;
 public class MerchantSearchActivity extends AppCompatActivity {
     private List<MerchantModel> list = new ArrayList<>();
     private MerchantSearchAdapter adapter;
+    // The most recently sent search. Replies to any other call are ignored.
+    private Call<String> latestCall;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -102,6 +104,7 @@ public class MerchantSearchActivity extends AppCompatActivity {
                             getCargoMerchants(s.toString());
                     }
                 } else {
+                    latestCall = null;
                     list.clear();
                     adapter.notifyDataSetChanged();
                 }
@@ -120,10 +123,14 @@ public class MerchantSearchActivity extends AppCompatActivity {
         adapter.notifyDataSetChanged();
         ApiInterface api = NetworkClient.getRetrofitClient().create(ApiInterface.class);
         Call<String> call = api.getMerchantSearchResult("get_courier_cargo_merchant_search_result", toString.trim());
+        latestCall = call;
         call.enqueue(new Callback<String>() {
             @Override
             @EverythingIsNonNull
             public void onResponse(Call<String> call, Response<String> response) {
+                if (call != latestCall) {
+                    return;
+                }
                 try {
                     // Retrofit gives a null body for non-2xx responses. The list then stays as it
                     // was cleared.
@@ -134,8 +141,8 @@ public class MerchantSearchActivity extends AppCompatActivity {
                     // The reply must be an object with a "getData" array. If the key is missing or
                     // the text is not JSON, the error is only printed and no rows appear.
                     JSONArray array = jsonObject.getJSONArray("getData");
-                    // Rows present here came from a response that arrived after this request
-                    // cleared the list. They are dropped only when they are at least as many as
+                    // Replies to earlier requests are ignored above, so rows are rarely present
+                    // here. They are dropped only when they are at least as many as
                     // the new array: 3 old and 2 new clears first, 1 old and 2 new keeps the one
                     // and appends two.
                     if (list.size() >= array.length()) {
@@ -174,9 +181,13 @@ public class MerchantSearchActivity extends AppCompatActivity {
         adapter.notifyDataSetChanged();
         ApiInterface apiInterface = NetworkClient.getRetrofitClient().create(ApiInterface.class);
         Call<String> call = apiInterface.getMerchantSearchResult("get_outlet_info", value.trim());
+        latestCall = call;
         call.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
+                if (call != latestCall) {
+                    return;
+                }
                 try {
                     if (response.body() == null) {
                         return;
@@ -214,9 +225,13 @@ public class MerchantSearchActivity extends AppCompatActivity {
         adapter.notifyDataSetChanged();
         ApiInterface apiInterface = NetworkClient.getRetrofitClient().create(ApiInterface.class);
         Call<String> call = apiInterface.getMerchantSearchResult("get_merchant_search_result", value.trim());
+        latestCall = call;
         call.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
+                if (call != latestCall) {
+                    return;
+                }
                 try {
                     if (response.body() != null) {
                         JSONObject jsonObject = new JSONObject(response.body());
