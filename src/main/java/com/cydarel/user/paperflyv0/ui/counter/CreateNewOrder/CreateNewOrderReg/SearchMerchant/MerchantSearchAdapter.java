@@ -94,8 +94,8 @@ public class MerchantSearchAdapter extends RecyclerView.Adapter<MerchantSearchAd
             }
         });
 
-        // A tap on the whole row mirrors the button. For "reg" and "courier_cargo" it sends fewer
-        // extras than the button.
+        // A tap on the whole row mirrors the button. For "reg" and "courier_cargo" it sends the same
+        // extras as the button.
         holder.viewParent.setOnClickListener(v -> {
             switch (type) {
                 case "ex":
@@ -117,6 +117,8 @@ public class MerchantSearchAdapter extends RecyclerView.Adapter<MerchantSearchAd
                     intent2.putExtra("pricingType", model.pricing);
                     intent2.putExtra("cod", model.cod);
                     intent2.putExtra("intcod", model.intcod);
+                    intent2.putExtra("category", model.category);
+                    intent2.putExtra("businessType", model.businessType);
                     context.startActivity(intent2);
                     break;
             }
