@@ -128,6 +128,7 @@ public class CreateNewOrderUnRegScanActivity extends AppCompatActivity
             // Choosing NO re-registers the handler and restarts the camera so the next scan is
             // delivered.
             builder.setNegativeButton("NO", (dialogInterface, i) -> resume());
+            builder.setOnCancelListener(dialogInterface -> resume());
             builder.create().show();
         }
         else {
@@ -163,6 +164,7 @@ public class CreateNewOrderUnRegScanActivity extends AppCompatActivity
      */
     public void resume(){
         mScannerView.setResultHandler(this);
+        mScannerView.stopCamera();
         mScannerView.startCamera();
     }
 
