@@ -200,6 +200,8 @@ public class CreateNewOrderUnRegSecondActivity extends AppCompatActivity {
 
 
         rgDeliveryType.setOnCheckedChangeListener((group, i) -> {
+            chargeFullShowLL.setVisibility(View.GONE);
+            strCharge = "";
             // Delivery type defaults to "home" until the group reports a change.
             if (i == R.id.rb_home_delivery) {
                 strDeliveryType = "home";
@@ -219,6 +221,8 @@ public class CreateNewOrderUnRegSecondActivity extends AppCompatActivity {
         });
 
         cargoInsurance.setOnCheckedChangeListener((group, i) -> {
+            chargeFullShowLL.setVisibility(View.GONE);
+            strCharge = "";
             if (i == R.id.rb_insurance_yes) {
                 strCargoInsurance = "Y";
                 cargoActualPrice.setVisibility(View.VISIBLE);
@@ -236,10 +240,30 @@ public class CreateNewOrderUnRegSecondActivity extends AppCompatActivity {
         // Packaging defaults to "N", so the empty-packaging check in btnNext never triggers from
         // these listeners.
         cargoPackaging.setOnCheckedChangeListener((group, i) -> {
+            chargeFullShowLL.setVisibility(View.GONE);
+            strCharge = "";
             if (i == R.id.rb_packaging_yes) {
                 strCargoPackaging = "Y";
             } else if (i == R.id.rb_packaging_no) {
                 strCargoPackaging = "N";
+            }
+        });
+
+        cargoActualPrice.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                chargeFullShowLL.setVisibility(View.GONE);
+                strCharge = "";
             }
         });
 
@@ -1039,8 +1063,8 @@ public class CreateNewOrderUnRegSecondActivity extends AppCompatActivity {
         call.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                // The progress dialog closes before parsing, so a reply that fails to parse is
-                // only logged and leaves the screen usable.
+                // The progress dialog closes before parsing, so a reply that fails to parse
+                // shows a message and leaves the screen usable.
                 dialog.cancel();
 
                 try {
@@ -1093,7 +1117,7 @@ public class CreateNewOrderUnRegSecondActivity extends AppCompatActivity {
 
                 } catch (Exception e) {
                     e.printStackTrace();
-
+                    Toast.makeText(CreateNewOrderUnRegSecondActivity.this, "Order status unknown, please check before trying again", Toast.LENGTH_LONG).show();
                 }
             }
 
