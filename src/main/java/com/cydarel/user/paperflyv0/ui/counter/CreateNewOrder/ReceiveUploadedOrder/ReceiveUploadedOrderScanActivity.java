@@ -241,6 +241,7 @@ public class ReceiveUploadedOrderScanActivity extends AppCompatActivity implemen
     }
     public void resume(){
         mScannerView.setResultHandler(this);
+        mScannerView.stopCamera();
         mScannerView.startCamera();  // Start camera on resume
     }
 
