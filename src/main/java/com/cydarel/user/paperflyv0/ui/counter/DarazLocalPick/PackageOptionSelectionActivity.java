@@ -111,7 +111,7 @@ public class PackageOptionSelectionActivity extends AppCompatActivity {
                 // Fires on every selection, including the first one after the adapter is set. It
                 // therefore also shows the package option row for "location" orders. INVISIBLE
                 // keeps the weight row's space in the layout, where GONE would not.
-                if (adapterView.getItemAtPosition(i).toString().equals("bulk")) {
+                if ("location".equals(str_pricing_type) || adapterView.getItemAtPosition(i).toString().equals("bulk")) {
                     weightLL.setVisibility(View.VISIBLE);
                     packageOptionLL.setVisibility(View.VISIBLE);
                 } else {
@@ -156,17 +156,25 @@ public class PackageOptionSelectionActivity extends AppCompatActivity {
                         if (etProductWeight.getText().toString().equals("") || etProductWeight.getText().toString().equals("0")|| etProductWeight.getText().toString().equals("00")
                                 ||  etProductWeight.getText().toString().isEmpty() || etProductWeight.getText().toString().equals("0.0")) {
                             showSnackBar("\u0985\u09ac\u09b6\u0987 \u09aa\u09cd\u09b0\u09cb\u09a1\u09be\u0995\u09cd\u099f \u098f\u09b0 \u09b8\u09a0\u09bf\u0995 \u0993\u099c\u09a8 \u09a6\u09bf\u09a4\u09c7 \u09b9\u09ac\u09c7", parentL);
+                        } else if (spinnerPackageOption.getSelectedItem() == null) {
+                            showSnackBar("Select package option again", parentL);
                         } else {
                         // Weight is normalised through Double, so "2" is sent as "2.0" and "0.50"
-                        // as "0.5". Text that is not a number makes parseDouble throw.
+                        // as "0.5". Text that is not a number is refused with a message.
+                        try {
                         confirmHandshake(apiInterface.confirmAndHandshakeLocalPickOrder("handshake_for_local_pick_order", str_order_id, strPointCode,  strUsername,
                                 str_pricing_type, String.valueOf(Double.parseDouble(etProductWeight.getText().toString())),
                                 spinnerPackageOption.getSelectedItem().toString(), str_pfl_scanned_barcode));
+                        } catch (NumberFormatException e) {
+                            showSnackBar("Enter a valid weight", parentL);
+                        }
                         }
                     } else if (str_pricing_type.equals("default")) {
                         // For "default" pricing only "bulk" needs a weight. Other options force
                         // the weight to "0", which reaches the server as "0.0".
-                        if (spinnerPackageOption.getSelectedItem().toString().equals("bulk")) {
+                        if (spinnerPackageOption.getSelectedItem() == null) {
+                            showSnackBar("Select package option again", parentL);
+                        } else if (spinnerPackageOption.getSelectedItem().toString().equals("bulk")) {
                             if (etProductWeight.getText().toString().equals("") || etProductWeight.getText().toString().equals("0")|| etProductWeight.getText().toString().equals("00")
                                     ||  etProductWeight.getText().toString().isEmpty() || etProductWeight.getText().toString().equals("0.0")) {
                                 showSnackBar("\u0985\u09ac\u09b6\u0987 \u09aa\u09cd\u09b0\u09cb\u09a1\u09be\u0995\u09cd\u099f \u098f\u09b0 \u09b8\u09a0\u09bf\u0995 \u0993\u099c\u09a8 \u09a6\u09bf\u09a4\u09c7 \u09b9\u09ac\u09c7", parentL);
@@ -226,7 +234,7 @@ public class PackageOptionSelectionActivity extends AppCompatActivity {
                     // Server errors come back as a successful body containing "Error in ", so they
                     // are detected by substring, not by HTTP status.
                     if (!response.body().contains("Error in ")) {
-                        // Dismissed before parsing. A parse failure below is only logged and
+                        // Dismissed before parsing. A parse failure below is logged and reported, and
                         // leaves the spinner with whatever entries were added before the failure.
                         dialog.dismiss();
                         try {
@@ -244,6 +252,7 @@ public class PackageOptionSelectionActivity extends AppCompatActivity {
 
                         } catch (Exception e) {
                             e.printStackTrace();
+                            AppUtils.showToast(PackageOptionSelectionActivity.this, "Error fetching package options");
                         }
                     } else {
                         dialog.dismiss();
@@ -282,7 +291,6 @@ public class PackageOptionSelectionActivity extends AppCompatActivity {
                         // here. Any other body must parse as JSON, or the catch below handles it.
                         if (!response.body().contains("Error in selecting")) {
                             dialog.cancel();
-                            onPause();
                             JSONObject object = new JSONObject(response.body());
                             // The code is compared as a string, so the JSON must carry "200" in a
                             // form getString returns exactly. On success the user moves on to the
