@@ -133,7 +133,7 @@ public class PickedOrdersListActivity extends AppCompatActivity {
                         try {
                             JSONObject jsonObj = new JSONObject(response.body());
                             // A missing array key or row field throws JSONException. The catch
-                            // below only logs it.
+                            // below clears any partial rows and shows an error.
                             JSONArray jsonArray = jsonObj.getJSONArray("local_pick_orders");
                             if (jsonArray.length() > 0) {
                                 // The total comes from the array length, so 12 orders show "Total:
@@ -164,6 +164,11 @@ public class PickedOrdersListActivity extends AppCompatActivity {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            list.clear();
+                            fullList.clear();
+                            adapter.notifyDataSetChanged();
+                            totCount.setText(R.string.init_total_count_for_local_pick_orders);
+                            AppUtils.showSnackBar("Invalid response", parentL);
                         }
                     } else {
                         totCount.setText(R.string.init_total_count_for_local_pick_orders);
