@@ -275,8 +275,11 @@ public class ScanNewDarazLocalPickOrder extends AppCompatActivity implements ZXi
 
     private void scanAndFetchResult(Call<String> call){
         // Clears any earlier result before the request, so old order data is not mixed with the
-        // new lookup. This also restarts the camera, which the success path stops again.
+        // new lookup. The camera it restarts is stopped again until the lookup has finished.
         cancelOutAll();
+        if (mScannerView != null) {
+            mScannerView.stopCamera();
+        }
         final ProgressDialog dialog = new ProgressDialog(ScanNewDarazLocalPickOrder.this);
         // Not cancelable, so the user cannot start another scan while the lookup runs.
         dialog.setCancelable(false);
@@ -345,6 +348,7 @@ public class ScanNewDarazLocalPickOrder extends AppCompatActivity implements ZXi
                     }catch (Exception e){
                         e.printStackTrace();
                         dialog.cancel();
+                        cancelOutAll();
                         AppUtils.showSnackBar(e.getLocalizedMessage(), parentL);
                     }
                 }
