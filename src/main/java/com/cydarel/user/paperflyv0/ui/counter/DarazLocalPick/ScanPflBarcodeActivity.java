@@ -118,7 +118,7 @@ public class ScanPflBarcodeActivity extends AppCompatActivity implements ZXingSc
 
         }else{
             str_pfl_scanned_barcode = "";
-            onResumeScanner();
+            mScannerView.resumeCameraPreview(this);
             AppUtils.showSnackBar("wrong Barcode scanned", parentL);
         }
     }
