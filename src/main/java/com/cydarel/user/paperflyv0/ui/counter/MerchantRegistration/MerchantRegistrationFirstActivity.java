@@ -181,6 +181,8 @@ public class MerchantRegistrationFirstActivity extends AppCompatActivity {
     private void getThanaListFromApi(String distictId) {
         thanalist.clear();
         thanaNames.clear();
+        thana = "";
+        thanaID = "";
 
         // The dialog cannot be cancelled, so input is blocked until onResponse or onFailure
         // dismisses it.
@@ -229,7 +231,7 @@ public class MerchantRegistrationFirstActivity extends AppCompatActivity {
                         progress.dismiss();
                         Toast.makeText(MerchantRegistrationFirstActivity.this, "No thana list found", Toast.LENGTH_SHORT).show();
                     }
-                } catch (JSONException e) {
+                } catch (Exception e) {
                     progress.dismiss();
                     e.printStackTrace();
                 }
