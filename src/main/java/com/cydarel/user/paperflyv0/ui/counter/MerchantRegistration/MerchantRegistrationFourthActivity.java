@@ -139,7 +139,7 @@ public class MerchantRegistrationFourthActivity extends AppCompatActivity {
                 Toast.makeText(this, "Please select ISD charge", Toast.LENGTH_SHORT).show();
             }else if(osd_rc_charge.equals("")){
                 Toast.makeText(this, "Please select OSD charge", Toast.LENGTH_SHORT).show();
-            }else if (etLocalCOD.getText().toString().isEmpty() || etLocalCOD.getText().toString().equals("") || etLocalCOD.getText().toString().equals("")){
+            }else if (etLocalCOD.getText().toString().isEmpty() || etLocalCOD.getText().toString().equals("") || etLocalCOD.getText().toString().equals("0")){
                 Toast.makeText(this, "Please select local COD percentage", Toast.LENGTH_SHORT).show();
             }
             else if(etInterCOD.getText().toString().isEmpty() || etInterCOD.getText().toString().equals("") || etInterCOD.getText().toString().equals("0")){
