@@ -34,8 +34,8 @@ public class MerchantRegistrationThirdActivity extends AppCompatActivity {
     private TextView bankNameTV, branchTV, routingTV, account_nameTV, account_numberTV;
 
     /**
-     * strPaymentMethod starts empty, so submit is refused until a method is picked. Being static,
-     * a choice made on an earlier visit in the same process stays set.
+     * strPaymentMethod starts empty, so submit is refused until a method is picked. It is cleared
+     * each time this screen is created, so a choice from an earlier visit is not reused.
      */
     public static String strPaymentMethod = "";
     public static String bankName = "";
@@ -50,6 +50,7 @@ public class MerchantRegistrationThirdActivity extends AppCompatActivity {
         setContentView(R.layout.activity_merchant_registration_third);
 
         init();
+        strPaymentMethod = "";
         // Submit treats an item equal to "Select a bank name" as no bank chosen.
         List<String> bankList = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.bankNames)));
         ArrayAdapter<String> adapter = new ArrayAdapter<>(MerchantRegistrationThirdActivity.this, android.R.layout.select_dialog_item, bankList);
@@ -66,12 +67,15 @@ public class MerchantRegistrationThirdActivity extends AppCompatActivity {
                 case R.id.rb_bank_check:
                     strPaymentMethod = "cheque";
                     account_nameTV.setVisibility(View.VISIBLE);
-                    account_numberTV.setVisibility(View.VISIBLE);
+                    account_numberTV.setVisibility(View.GONE);
                     etAccountName.setVisibility(View.VISIBLE);
                     etAccountNumber.setVisibility(View.GONE);
                     etBankName.setVisibility(View.GONE);
                     etBranch.setVisibility(View.GONE);
                     etRoutingNumber.setVisibility(View.GONE);
+                    routingTV.setVisibility(View.GONE);
+                    branchTV.setVisibility(View.GONE);
+                    bankNameTV.setVisibility(View.GONE);
                     break;
                 // Bank transfer shows every input, and all of them are required on submit.
                 case R.id.rb_bank_transfer:
