@@ -37,6 +37,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -271,6 +272,7 @@ public class PointReturnChallanDisputeActivity extends AppCompatActivity impleme
 
                         }else {
                             dialog.dismiss();
+                            mScannerView.stopCamera();
                             String cmt = commentSPN.getSelectedItem().toString();
                             String mer_inv = return_inv; //retinv from the intent
                             String mer_code = getIntent().getStringExtra("merchantCode");
@@ -288,7 +290,10 @@ public class PointReturnChallanDisputeActivity extends AppCompatActivity impleme
                         builder1.create().show();
                     }
                 });
-                dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(view1 -> dialog.dismiss());
+                dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(view1 -> {
+                    dialog.dismiss();
+                    mScannerView.stopCamera();
+                });
             }
         });
     }
@@ -356,6 +361,11 @@ public class PointReturnChallanDisputeActivity extends AppCompatActivity impleme
                                 }
                             }catch (JSONException e) {
                                 e.printStackTrace();
+                                acceptScanFlag = "0";
+                                verifyStatusTv.setText("Not verified");
+                                verifyStatusTv.setTextColor(getResources().getColor(R.color.red));
+                                Toast.makeText(context, "Error getting response", Toast.LENGTH_SHORT).show();
+                                onResumeScanner();
                             }
                         }else {
                             dialog.dismiss();
@@ -444,14 +454,28 @@ public class PointReturnChallanDisputeActivity extends AppCompatActivity impleme
     @Override
     public void onPause() {
         super.onPause();
+        if (mScannerView != null) {
+            mScannerView.stopCamera();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The scanner is restarted only while the accept dialog that holds it is still open.
+        if (mScannerView != null && ViewCompat.isAttachedToWindow(mScannerView)) {
+            onResumeScanner();
+        }
     }
 
     /**
-     * Both calls are needed after each delivered result or after the camera app has run, otherwise
-     * no further barcodes are reported.
+     * A delivered result leaves the camera open, so it is released and started again with the
+     * handler after each result or after the camera app has run; otherwise no further barcodes
+     * are reported.
      */
     private void onResumeScanner() {
         mScannerView.setResultHandler(this);
+        mScannerView.stopCamera();
         mScannerView.startCamera();
     }
 
@@ -567,10 +591,8 @@ public class PointReturnChallanDisputeActivity extends AppCompatActivity impleme
                 imageIv.setImageBitmap(photo);
                 acceptedImageString = getStringImage(photo);
                 acceptedImageString = getStringImage(photo);
-                // The camera app held the camera, so the scanner is restarted when the photo comes
-                // back.
-                mScannerView.setResultHandler(this);
-                mScannerView.startCamera();
+                // The camera app held the camera, so the scanner is restarted in onResume when the
+                // photo comes back.
             } else {
                 Toast.makeText(this, "Take photo again", Toast.LENGTH_SHORT).show();
             }
@@ -796,6 +818,8 @@ public class PointReturnChallanDisputeActivity extends AppCompatActivity impleme
                                 }
                             }catch (Exception e){
                                 e.printStackTrace();
+                                dialog.dismiss();
+                                Snackbar.make(parentL, "response error", Snackbar.LENGTH_LONG).show();
                             }
                         }else {
                             dialog.dismiss();
