@@ -161,9 +161,9 @@ public class PointReturnChallanAdapter extends RecyclerView.Adapter<PointReturnC
                 } else {
                     Intent intent = new Intent(Intent.ACTION_CALL);
                     String tt = model.getContactNumber();
-                    // Keeps the last ten characters and prefixes the country code, e.g.
+                    // Keeps at most the last ten characters and prefixes the country code, e.g.
                     // "01234567890" becomes "tel: +8801234567890".
-                    tt = "tel: +880".concat(tt.substring(tt.length() - 10));
+                    tt = "tel: +880".concat(tt.substring(Math.max(0, tt.length() - 10)));
                     intent.setData(Uri.parse(tt));
 
                     if (ActivityCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
@@ -180,7 +180,7 @@ public class PointReturnChallanAdapter extends RecyclerView.Adapter<PointReturnC
             } else {
                 Intent intent = new Intent(Intent.ACTION_CALL);
                 String tt = model.getContactNumber();
-                tt = "tel: +880".concat(tt.substring(tt.length() - 10));
+                tt = "tel: +880".concat(tt.substring(Math.max(0, tt.length() - 10)));
                 intent.setData(Uri.parse(tt));
 
                 if (ActivityCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
