@@ -114,7 +114,7 @@ public class PointReturnChallanQuickScanActivity extends AppCompatActivity imple
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 // The progress dialog is dismissed before parsing. A body that is not JSON, or has
-                // no "error" key, therefore ends with only a stack trace and no message.
+                // no "error" key, ends with a stack trace and an error message.
                 if (response.isSuccessful() && response.body() != null) {
                     dialog.dismiss();
                     try {
@@ -133,6 +133,7 @@ public class PointReturnChallanQuickScanActivity extends AppCompatActivity imple
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(context, "error receiving, scan again", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     dialog.dismiss();
@@ -243,6 +244,7 @@ public class PointReturnChallanQuickScanActivity extends AppCompatActivity imple
 
                     } else {
                         Toast.makeText(this, "error barcode", Toast.LENGTH_SHORT).show();
+                        mScannerView.resumeCameraPreview(this);
                     }
 
     }
@@ -281,6 +283,7 @@ public class PointReturnChallanQuickScanActivity extends AppCompatActivity imple
                                 // "C" is checked first, so a challan with that status is refused
                                 // whatever its courierRecv value is.
                                 if (object1.getString("cpRetStatus").equals("C")){
+                                    mScannerView.resumeCameraPreview(PointReturnChallanQuickScanActivity.this);
 
                                     AlertDialog.Builder alert = new AlertDialog.Builder(context);
                                     alert.setCancelable(false);
@@ -293,6 +296,7 @@ public class PointReturnChallanQuickScanActivity extends AppCompatActivity imple
                                 }else {
 
                                     if (!object1.getString("courierRecv").equals("R")) {
+                                        mScannerView.resumeCameraPreview(PointReturnChallanQuickScanActivity.this);
 
                                         AlertDialog.Builder alert = new AlertDialog.Builder(context);
                                         alert.setCancelable(false);
@@ -334,6 +338,7 @@ public class PointReturnChallanQuickScanActivity extends AppCompatActivity imple
                         }else {
 
                             Toast.makeText(context, "nothing found", Toast.LENGTH_SHORT).show();
+                            mScannerView.resumeCameraPreview(PointReturnChallanQuickScanActivity.this);
 
                             AlertDialog.Builder alert = new AlertDialog.Builder(context);
                             alert.setCancelable(false);
@@ -360,6 +365,7 @@ public class PointReturnChallanQuickScanActivity extends AppCompatActivity imple
                 t.printStackTrace();
                 dialog.dismiss();
                 Toast.makeText(context, "error connecting to server", Toast.LENGTH_SHORT).show();
+                mScannerView.resumeCameraPreview(PointReturnChallanQuickScanActivity.this);
             }
         });
     }
