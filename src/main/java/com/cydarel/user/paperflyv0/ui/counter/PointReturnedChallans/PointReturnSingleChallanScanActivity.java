@@ -102,6 +102,7 @@ public class PointReturnSingleChallanScanActivity extends AppCompatActivity impl
                     strPointCode);
         }else {
             Toast.makeText(this, "error barcode", Toast.LENGTH_SHORT).show();
+            mScannerView.resumeCameraPreview(this);
         }
 
     }
@@ -143,10 +144,13 @@ public class PointReturnSingleChallanScanActivity extends AppCompatActivity impl
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(context, "error receiving", Toast.LENGTH_LONG).show();
+                        mScannerView.resumeCameraPreview(PointReturnSingleChallanScanActivity.this);
                     }
                 } else {
                     dialog.dismiss();
                     Toast.makeText(context, "response error", Toast.LENGTH_SHORT).show();
+                    mScannerView.resumeCameraPreview(PointReturnSingleChallanScanActivity.this);
                 }
             }
 
