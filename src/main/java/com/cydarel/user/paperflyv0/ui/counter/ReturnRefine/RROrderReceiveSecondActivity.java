@@ -124,9 +124,8 @@ public class RROrderReceiveSecondActivity extends AppCompatActivity implements Z
                 etWidth.setError("enter product width");
             } else if (etLength.getText().toString().equals("")) {
                 etLength.setError("enter product length");
-            } else if (etMerOrderRef.getText().toString().equals("")) {
-                strMerOrderRef = etMerOrderRef.getText().toString();
             } else {
+                strMerOrderRef = etMerOrderRef.getText().toString();
                 // These are copied into fields because createNewOrder reads them later, after the
                 // user confirms the charge.
                 strProductBrief = etProductBrief.getText().toString();
@@ -276,6 +275,10 @@ public class RROrderReceiveSecondActivity extends AppCompatActivity implements Z
                             // {"summary":[{"responseCode":...,"msg":...}]}. Malformed JSON or an
                             // empty summary throws JSONException, which is only printed, so the
                             // user sees nothing after the progress dialog closes.
+                            if (response.body() == null) {
+                                AppUtils.showToast(context, "network error");
+                                return;
+                            }
                             JSONObject jsonObject = new JSONObject(response.body());
                             JSONArray jsonArray = jsonObject.getJSONArray("summary");
 
