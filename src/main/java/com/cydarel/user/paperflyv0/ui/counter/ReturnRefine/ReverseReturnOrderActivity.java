@@ -150,9 +150,9 @@ public class ReverseReturnOrderActivity extends AppCompatActivity implements Rev
                         });
                         search.setOnClickListener(view -> {
 
-                                // The length test uses the untrimmed text, but the trimmed text is
-                                // sent. Typing " a" passes with length 2 and searches for "a".
-                                if (etSearch.getText().toString().isEmpty() || etSearch.getText().toString().equals("") || etSearch.getText().toString().length() < 2) {
+                                // The checks use the trimmed text, which is the same text that is
+                                // sent.
+                                if (etSearch.getText().toString().trim().isEmpty() || etSearch.getText().toString().trim().equals("") || etSearch.getText().toString().trim().length() < 2) {
                                         AppUtils.showSnackBar("Please enter valid data", parentL);
                                 } else {
                                         // The dialog is closed before the request so the progress
@@ -191,11 +191,10 @@ public class ReverseReturnOrderActivity extends AppCompatActivity implements Rev
                                                     tvTotalMerchants.setText(object.getString("merchantCount"));
                                                     tvTotalOrders.setText(object.getString("orders"));
                                                     JSONArray array = object.getJSONArray("getData");
-                                                    // Rows are dropped here only when the list already
-                                                    // holds at least as many as the response. Otherwise
-                                                    // the new rows are appended to whatever is present,
-                                                    // for example rows from an overlapping load.
-                                                    if (list.size() >= array.length()) {
+                                                    // Any rows already present, for example from an
+                                                    // overlapping load, are dropped before the new rows
+                                                    // are added.
+                                                    if (!list.isEmpty()) {
                                                             list.clear();
                                                     }
 
@@ -250,7 +249,7 @@ public class ReverseReturnOrderActivity extends AppCompatActivity implements Rev
                                                 tvTotalMerchants.setText(object.getString("merchantCount"));
                                                 tvTotalOrders.setText(object.getString("orders"));
                                                 JSONArray array = object.getJSONArray("getData");
-                                                if (list.size() >= array.length()) {
+                                                if (!list.isEmpty()) {
                                                         list.clear();
                                                 }
                                                 for (int a = 0; a < array.length(); a++) {
@@ -393,10 +392,14 @@ public class ReverseReturnOrderActivity extends AppCompatActivity implements Rev
                                 // Direct phone call using the last 10 digits with the country code
                                 Intent intent = new Intent(Intent.ACTION_CALL);
                                 String custPhone = model.custphone;
+                                if (custPhone == null || custPhone.length() < 10) {
+                                        AppUtils.showSnackBar("Customer number is not complete", parentL);
+                                        return;
+                                }
                                 // Worked example with the digits 01712345678: the last ten
                                 // characters are 1712345678, so the URI dials +8801712345678. This
-                                // branch runs none of the blank, Bengali-digit or length checks. A
-                                // number shorter than ten characters makes substring throw.
+                                // branch runs none of the blank or Bengali-digit checks. A number
+                                // shorter than ten characters is rejected above.
                                 intent.setData(Uri.parse("tel: +880" + custPhone.substring(custPhone.length() - 10)));
                                 int permissionCheck = ContextCompat.checkSelfPermission(this,
                                     Manifest.permission.CALL_PHONE);
