@@ -25,14 +25,16 @@ public class ReverseReturnOrderAdapter extends RecyclerView.Adapter<ReverseRetur
     private final Context context;
     private final List<ReverseReturnOrderModel> list;
     private final List<ReverseReturnOrderModel> listFull;
+    // The rows the filter put in list last. Any other content of list was loaded since.
+    private final List<ReverseReturnOrderModel> listShown = new ArrayList<>();
     private final OnCardClick onCardClick;
 
     public ReverseReturnOrderAdapter(Context context, List<ReverseReturnOrderModel> list, OnCardClick onCardClick) {
         this.context = context;
         this.list = list;
         // listFull is the source the filter reads from, and list is what the adapter displays.
-        // Both are assigned the same list object passed in.
-        this.listFull = list;
+        // list is the object passed in, and listFull is a copy of the rows last loaded into it.
+        this.listFull = new ArrayList<>(list);
         this.onCardClick = onCardClick;
     }
 
@@ -40,6 +42,10 @@ public class ReverseReturnOrderAdapter extends RecyclerView.Adapter<ReverseRetur
         @Override
         protected FilterResults performFiltering(CharSequence charSequence) {
             List<ReverseReturnOrderModel> filterList = new ArrayList<>();
+            if (!list.equals(listShown)) {
+                listFull.clear();
+                listFull.addAll(list);
+            }
             // A null or empty query matches every item.
             if (charSequence == null || charSequence.length() == 0) {
                 filterList.addAll(listFull);
@@ -75,6 +81,8 @@ public class ReverseReturnOrderAdapter extends RecyclerView.Adapter<ReverseRetur
             // notifyDataSetChanged is needed to redraw every row.
             list.clear();
             list.addAll((List<ReverseReturnOrderModel>) filterResults.values);
+            listShown.clear();
+            listShown.addAll(list);
             notifyDataSetChanged();
         }
     };
