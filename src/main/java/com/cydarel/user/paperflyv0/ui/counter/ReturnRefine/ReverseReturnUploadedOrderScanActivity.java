@@ -87,6 +87,7 @@ public class ReverseReturnUploadedOrderScanActivity extends AppCompatActivity im
     String lats, lngs, fullAddress;
     String getlats, getlngs, getaddrs;
     LocationManager locationManager;
+    private RequestQueue requestQueue;
     public static final String URL_lOCATION = WingsServer.onServer("https://v2-delivery-app.example/GetLatLongNew.php");
 
     @Override
@@ -223,8 +224,8 @@ public class ReverseReturnUploadedOrderScanActivity extends AppCompatActivity im
                 progressDialog.cancel();
                 try {
                     // A null body (for example on an HTTP error) or missing keys are caught below.
-                    // In that case only a stack trace is printed and the progress dialog is
-                    // already closed.
+                    // In that case a stack trace is printed, a short error message is shown and
+                    // the progress dialog is already closed.
                     JSONObject jsonObjectRoot = new JSONObject(response.body());
                     JSONArray jsonArray = jsonObjectRoot.getJSONArray("summary");
                     JSONObject alertObject = jsonArray.getJSONObject(0);
@@ -254,6 +255,7 @@ public class ReverseReturnUploadedOrderScanActivity extends AppCompatActivity im
                     }
                 } catch (JSONException | NullPointerException e) {
                     e.printStackTrace();
+                    Toast.makeText(context, "Update failed", Toast.LENGTH_LONG).show();
                 }
             }
 
@@ -284,6 +286,7 @@ public class ReverseReturnUploadedOrderScanActivity extends AppCompatActivity im
                     });
             builder.setNegativeButton("NO",
                     (dialog, which) -> resume());
+            builder.setOnCancelListener(dialog -> resume());
 
             AlertDialog alertDialog = builder.create();
             alertDialog.show();
@@ -308,12 +311,21 @@ public class ReverseReturnUploadedOrderScanActivity extends AppCompatActivity im
         mScannerView.stopCamera();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+    }
+
     public void pause() {
         mScannerView.stopCamera();
     }
 
     public void resume() {
         mScannerView.setResultHandler(this);
+        mScannerView.stopCamera();
         mScannerView.startCamera();
     }
 
@@ -348,7 +360,7 @@ public class ReverseReturnUploadedOrderScanActivity extends AppCompatActivity im
             lats = String.valueOf(lat);
             lngs = String.valueOf(lng);
             try {
-                // At most one address is requested. If geocoding throws IOException, fullAddress
+                // At most one address is requested. If geocoding throws IOException or finds no address, fullAddress
                 // keeps whatever value the field held from an earlier call, or null.
                 addresses = geocoder.getFromLocation(l.getLatitude(), l.getLongitude(), 1);
                 // The value starts with a newline; trim() below strips it, and the remaining lines
@@ -356,7 +368,7 @@ public class ReverseReturnUploadedOrderScanActivity extends AppCompatActivity im
                 fullAddress = "\n" + addresses.get(0).getAddressLine(0) + "\n" + addresses.get(0).getLocality()
                         + "\n" + addresses.get(0).getAdminArea() + "\n" + addresses.get(0).getCountryName()
                         + "\n" + addresses.get(0).getPostalCode();
-            } catch (IOException e) {
+            } catch (IOException | IndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
             // These copies are fields and keep earlier values if a later call leaves the source
@@ -413,8 +425,10 @@ public class ReverseReturnUploadedOrderScanActivity extends AppCompatActivity im
         };
         try {
 
-            // A new request queue is created on every call.
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            // The request queue is created on the first call and reused afterwards.
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(this);
+            }
             requestQueue.add(stringRequest);
         } catch (Exception m) {
             Toast.makeText(this, "Request Queue" + m, Toast.LENGTH_LONG).show();
