@@ -97,7 +97,7 @@ public class CounterOrdersSackCloseActivity extends AppCompatActivity implements
                 final EditText tieEdit =dialog.findViewById(R.id.et_tie);
 
                 btnDialogClose.setOnClickListener(v12 -> {
-                    if (tieEdit.getText().toString().equals(""))
+                    if (tieEdit.getText().toString().trim().equals(""))
                     {
                         tieEdit.setError("enter tie number");
                     }
@@ -130,6 +130,7 @@ public class CounterOrdersSackCloseActivity extends AppCompatActivity implements
         list.clear();
         adapter.notifyDataSetChanged();
         count = 0;
+        tvTotal.setText(String.valueOf(count));
         strOrderIds = "";
         apiInterface.getScannedCounterOrders("scanning_list_for_close_sack",
                 strPointCode).enqueue(new Callback<String>() {
@@ -213,6 +214,10 @@ public class CounterOrdersSackCloseActivity extends AppCompatActivity implements
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 dialog.cancel();
+                if (response.body() == null) {
+                    Toast.makeText(CounterOrdersSackCloseActivity.this, "network error", Toast.LENGTH_LONG).show();
+                    return;
+                }
 
                 try {
                     JSONObject jsonObject =new JSONObject(response.body());
@@ -257,6 +262,10 @@ public class CounterOrdersSackCloseActivity extends AppCompatActivity implements
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 dialog.cancel();
+                if (response.body() == null) {
+                    Toast.makeText(CounterOrdersSackCloseActivity.this, "network error", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 try {
                     JSONObject jsonObject =new JSONObject(response.body());
                     JSONArray jsonArray =jsonObject.getJSONArray("summary");
