@@ -129,6 +129,11 @@ class CreateNewCounterOrderActivity : BaseCounterReceiveActivity() {
 
     fun loadData() {}
 
+    override fun onDestroy() {
+        mPresenter?.onDetach()
+        super.onDestroy()
+    }
+
     override fun onGetDistrict(district: List<DistrictItem>) {
         // An empty response opens no picker and leaves the current selection as it is.
         if (district.isNotEmpty()) {
