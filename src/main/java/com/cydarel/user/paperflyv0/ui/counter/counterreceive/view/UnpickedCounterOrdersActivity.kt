@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.cydarel.user.paperflyv0.R
 import com.cydarel.user.paperflyv0.data.network.model.response.UnpickedCounterOrdersEntity
 import com.cydarel.user.paperflyv0.databinding.ActivityUnpickedCounterOrdersBinding
@@ -62,25 +63,29 @@ class UnpickedCounterOrdersActivity : BaseCounterReceiveActivity() {
         }
         super.initView(binding.toolbarLayout.employeeCode, binding.toolbarLayout.employeeBuildInfo, binding.toolbarLayout.employeePointCode)
         // Shrink the button while scrolling down, extend it when scrolling up or back at the top
-        binding.recyclerView.setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
-            if (scrollY > oldScrollY + 10) {
-                // Reached only after a downward scroll of more than 10 px: 100 to 115 shrinks the
-                // button, while 100 to 105 leaves it unchanged.
-                if ((binding.fbutton.isExtended)) {
-                    binding.fbutton.shrink()
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                val scrollY = recyclerView.computeVerticalScrollOffset()
+                val oldScrollY = scrollY - dy
+                if (scrollY > oldScrollY + 10) {
+                    // Reached only after a downward scroll of more than 10 px: 100 to 115 shrinks the
+                    // button, while 100 to 105 leaves it unchanged.
+                    if ((binding.fbutton.isExtended)) {
+                        binding.fbutton.shrink()
+                    }
                 }
-            }
-            if (scrollY < oldScrollY - 10) {
-                if ((!binding.fbutton.isExtended)) {
+                if (scrollY < oldScrollY - 10) {
+                    if ((!binding.fbutton.isExtended)) {
+                        binding.fbutton.extend()
+                    }
+                }
+                // At the top the button always extends, even after a move too small to pass the 10 px
+                // threshold.
+                if (scrollY == 0) {
                     binding.fbutton.extend()
                 }
             }
-            // At the top the button always extends, even after a move too small to pass the 10 px
-            // threshold.
-            if (scrollY == 0) {
-                binding.fbutton.extend()
-            }
-        }
+        })
     }
 
     fun loadData() {
