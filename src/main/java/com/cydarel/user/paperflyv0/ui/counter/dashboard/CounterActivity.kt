@@ -219,6 +219,7 @@ class CounterActivity : BaseCounter() {
                         intent.putExtra("senderPhone", senderPhone)
                         intent.putExtra("orderType", orderTypeSelection)
                         startActivity(intent)
+                        dialogSenderInfo.dismiss()
                     }
                 }
             }
@@ -272,7 +273,7 @@ class CounterActivity : BaseCounter() {
                 // unparseable body leaves it empty, while onFailure keeps the old rows.
                 dbHelper!!.deleteBankDetails(db)
                 try {
-                    val jsonResponse = JSONObject(response.body())
+                    val jsonResponse = JSONObject(response.body() ?: "")
                     val jsonArray = jsonResponse.getJSONArray("getBankDetails")
                     // Only JSONException is caught. If a later entry lacks a field, the rows
                     // inserted before it stay and the rest are skipped.
