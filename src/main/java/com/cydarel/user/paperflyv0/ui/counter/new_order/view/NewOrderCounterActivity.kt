@@ -32,9 +32,11 @@ class NewOrderCounterActivity : BaseNewOrderCounter() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_new_order_counter)
-        // Every creation replaces whatever request the view model holds with a new, empty
-        // NewOrderRequestInfo.
-        viewModel.setNewOrderRequest(NewOrderRequestInfo())
+        // A view model that holds no request yet, as on a fresh creation, gets a new, empty
+        // NewOrderRequestInfo; after a configuration change it keeps the one being filled in.
+        if (viewModel.selectedItem.value == null) {
+            viewModel.setNewOrderRequest(NewOrderRequestInfo())
+        }
 
         // Runs before the toolbar setup, so the presenter is attached and preferenceHelper is set
         // before initView is called.
