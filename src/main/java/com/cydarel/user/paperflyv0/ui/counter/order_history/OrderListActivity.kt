@@ -124,6 +124,8 @@ class OrderListActivity: BaseActivity(), MerchantListContract.MerchantListView {
             binding.tvNoDataFound.visibility = View.VISIBLE
             binding.recyclerView.visibility = View.GONE
         }else{
+            binding.tvNoDataFound.visibility = View.GONE
+            binding.recyclerView.visibility = View.VISIBLE
             merchantListAdapter.addNewData(merchantListResponse.records)
             merchantList.clear()
             merchantList.addAll(merchantListResponse.records)
