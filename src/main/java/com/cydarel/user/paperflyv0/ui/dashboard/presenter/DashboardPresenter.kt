@@ -96,8 +96,8 @@ class DashboardPresenter(
                 if (throwable.message != null) throwable.message!! else "Input / Output Failed Exception")
         } else if (throwable is HttpException) {
             // The error body is expected to be a JSON object with an "error" string. If that key
-            // or the JSON is missing, a JSONException is caught, no message is shown, and no
-            // logout happens.
+            // or the JSON is missing, a JSONException is caught, a generic message is shown, and
+            // HTTP 401 still logs out.
             try {
                 val errorResponse: Response<*>? = throwable.response()
                 if (errorResponse != null) {
@@ -106,8 +106,7 @@ class DashboardPresenter(
                             JSONObject(errorResponse.errorBody()!!.string())
                         view?.showErrorMessage(jsonObject.getString("error"))
                         FirebaseCrashlytics.getInstance().log(jsonObject.toString())
-                        // Logout happens only on HTTP 401, and only after the error body has been
-                        // parsed and shown.
+                        // Logout happens only on HTTP 401.
                         if (errorResponse.code() == 401) {
                             clearDataAndLogout.invoke()
                         }
@@ -125,6 +124,10 @@ class DashboardPresenter(
             } catch (e: JSONException) {
                 Log.e(TAG, "handleApiError: ${e.message}", e)
                 FirebaseCrashlytics.getInstance().log("${e.message}")
+                view?.showMessage(R.string.error_occurred_label)
+                if (throwable.code() == 401) {
+                    clearDataAndLogout.invoke()
+                }
 
             } catch (e: IOException) {
                 Log.e(TAG, "handleApiError: ${e.message}", e)
