@@ -175,6 +175,9 @@ class DashboardActivity: GenericActivity(), SnackBarActivity {
             // The spinner is stopped at once rather than when the response arrives.
             adapter.addNewData(listOf())
             adapterNode.addNewData(listOf())
+            roleName = ""
+            node = ""
+            binding.btnContinue.isEnabled = false
             binding.swipeRefresh.isRefreshing = false
             mPresenter?.onOperationTerminal(::clearDataAndLogout, ::onOperationTerminalResponse)
         }
@@ -295,11 +298,11 @@ class DashboardActivity: GenericActivity(), SnackBarActivity {
          val tunnelModel = DatabaseClient.getInstance(this).getAppDatabase().sipConfigDao().findByName("D")
          if (tunnelModel!=null) {
              var authEmpCode = preferenceHelper.authEmployeeCode
-             // A blank code triggers logout. Execution continues below, where a null code leaves
-             // authEmpNumber null and logout is called again.
+             // A blank code triggers logout and registration stops here.
              if (authEmpCode.isNullOrBlank()){
                  showErrorMessage("Employee code can't be null")
                  clearDataAndLogout()
+                 return
              }
              // Pad the employee code with zeros after the "E" prefix
              when (authEmpCode?.length) {
@@ -436,6 +439,7 @@ class DashboardActivity: GenericActivity(), SnackBarActivity {
         // The presenter is detached before the activity is torn down, so it no longer holds this
         // view.
         mPresenter?.onDetach()
+        mAppUpdateManager.unregisterListener(installStateUpdatedListener)
         super.onDestroy()
     }
 
