@@ -117,6 +117,15 @@ public abstract class DeliveryOfficerLegacyList<B extends ViewBinding> extends A
     }
 
     @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onRefresh() {
         post(script(), new HashMap<>(), response -> {
             list.clear();
@@ -128,6 +137,7 @@ public abstract class DeliveryOfficerLegacyList<B extends ViewBinding> extends A
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), message(response), Toast.LENGTH_LONG).show();
             }
             adapter.notifyDataSetChanged();
             onLoaded();
