@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.cydarel.user.paperflyv0.R;
@@ -35,6 +36,7 @@ public class DeliveryAddNewExpense extends AppCompatActivity {
     public static final String ADD_NEW_EXPENSE = WingsServer.onServer("https://v2-delivery-app.example/DeliveryAddNewExpense.php");
 
     private String strDate;
+    private RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,7 +63,7 @@ public class DeliveryAddNewExpense extends AppCompatActivity {
         String amount = ((EditText) findViewById(R.id.cashAmt)).getText().toString().trim();
         String comment = ((EditText) findViewById(R.id.expense_comment)).getText().toString().trim();
         TextView error = findViewById(R.id.error_msg);
-        if (amount.isEmpty() || Double.parseDouble(amount) <= 0) {
+        if (amount.isEmpty() || !isPositiveAmount(amount)) {
             error.setText("Enter the amount");
             return;
         }
@@ -86,6 +88,25 @@ public class DeliveryAddNewExpense extends AppCompatActivity {
                 return params;
             }
         };
-        Volley.newRequestQueue(this).add(request);
+        if (queue == null) {
+            queue = Volley.newRequestQueue(this);
+        }
+        queue.add(request);
+    }
+
+    private static boolean isPositiveAmount(String amount) {
+        try {
+            return Double.parseDouble(amount) > 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (queue != null) {
+            queue.stop();
+        }
+        super.onDestroy();
     }
 }
