@@ -79,6 +79,7 @@ public class ReturnRequest extends AppCompatActivity implements SwipeRefreshLayo
                         Toast.makeText(this, list.size() + " return requests", Toast.LENGTH_SHORT).show();
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(this, "Could not read return requests", Toast.LENGTH_LONG).show();
                     }
                     adapter.notifyDataSetChanged();
                     swipeRefreshLayout.setRefreshing(false);
