@@ -80,6 +80,7 @@ public class DeliveryPriorityOrders extends AppCompatActivity implements Navigat
 
     //receiver for the data saved broadcast
     private BroadcastReceiver broadcastReceiver;
+    private NetworkStateChecker networkStateChecker;
 
     private String username;
     private RecyclerView recyclerView;
@@ -161,7 +162,8 @@ public class DeliveryPriorityOrders extends AppCompatActivity implements Navigat
         }
 
         //check Network Connectivity
-        this.registerReceiver(new NetworkStateChecker(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        networkStateChecker = new NetworkStateChecker();
+        this.registerReceiver(networkStateChecker, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 
         // No network only shows a toast. onResume still tries to load, and that ends in onFailure.
         if (activeNetwork == null || !activeNetwork.isConnected()) {
@@ -186,6 +188,9 @@ public class DeliveryPriorityOrders extends AppCompatActivity implements Navigat
         // until the response arrives, and stays empty on failure.
         list.clear();
         fullList.clear();
+        if (deliveryPriorityOrdersAdapter != null) {
+            deliveryPriorityOrdersAdapter.notifyDataSetChanged();
+        }
         priority_count=0;
         ApiInterface apiInterface = NetworkClient.getRetrofitClient().create(ApiInterface.class);
         Call<String> orderCall = apiInterface.getDeliveryPriorityOrders(username1);
@@ -197,7 +202,7 @@ public class DeliveryPriorityOrders extends AppCompatActivity implements Navigat
 
                 try {
                     // Any parse failure, including a missing or non-JSON body, lands in the catch
-                    // below. The catch only stops the spinner, so the lists stay empty.
+                    // below. The catch stops the spinner and shows a message, and the lists stay empty.
                     JSONObject jsonObject = new JSONObject(response.body());
                             // A summary whose string value is "null" means the server has no data
                             // for this user. The count is then shown as 0.
@@ -209,7 +214,7 @@ public class DeliveryPriorityOrders extends AppCompatActivity implements Navigat
                             } else {
 
                                 JSONArray jsonArray = jsonObject.getJSONArray("summary");
-                                if (jsonArray.length() < 0){
+                                if (jsonArray.length() == 0){
                                     priority_countTV.setText("0");
                                     swipeRefreshLayout.setRefreshing(false);
                                     Toast.makeText(context, "No Priority Order", Toast.LENGTH_SHORT).show();
@@ -314,6 +319,7 @@ public class DeliveryPriorityOrders extends AppCompatActivity implements Navigat
                     e.printStackTrace();
 
                     swipeRefreshLayout.setRefreshing(false);
+                    Toast.makeText(context, "Could not load priority orders", Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -543,6 +549,7 @@ public class DeliveryPriorityOrders extends AppCompatActivity implements Navigat
     protected void onDestroy() {
         super.onDestroy();
         unregisterReceiver(broadcastReceiver);
+        unregisterReceiver(networkStateChecker);
     }
 
     @Override
