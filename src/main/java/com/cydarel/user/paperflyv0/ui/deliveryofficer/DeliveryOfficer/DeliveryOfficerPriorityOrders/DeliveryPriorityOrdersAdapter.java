@@ -39,7 +39,7 @@ public class DeliveryPriorityOrdersAdapter extends RecyclerView.Adapter<Delivery
     public DeliveryPriorityOrdersAdapter(Context context, ArrayList<DeliveryPriorityOrderModel> priorityOrderArrayList) {
         this.context = context;
         this.priorityOrderArrayList = priorityOrderArrayList;
-        fullList = priorityOrderArrayList;
+        fullList = new ArrayList<>(priorityOrderArrayList);
     }
 
     @NonNull
