@@ -55,8 +55,8 @@ public class CallLogAdapter extends RecyclerView.Adapter<CallLogAdapter.MyViewHo
         void bind(CallLogModel model){
             try {
                 // Only the exact string "true" shows blue; any other value is red. A null status
-                // throws here and is caught below, leaving this row's views unchanged.
-                if (model.status.equals("true")) {
+                // is treated as any other value and shows red.
+                if ("true".equals(model.status)) {
                     tvStatus.setText(model.message);
                     tvStatus.setTextColor(Color.BLUE);
                 } else {
