@@ -84,14 +84,15 @@ public class DeliveryWithoutStatus extends AppCompatActivity implements Navigati
         swipeRefreshLayout.setRefreshing(true);
         StringRequest stringRequest = new StringRequest(Request.Method.POST, WITHOUT_STATUS_ORDERS,
                 response -> {
-                    list.clear();
                     try {
                         JSONArray summary = new JSONObject(response).getJSONArray("summary");
+                        list.clear();
                         for (int i = 0; i < summary.length(); i++) {
                             list.add(summary.getJSONObject(i));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(getApplicationContext(), "Could not load orders", Toast.LENGTH_LONG).show();
                     }
                     adapter.notifyDataSetChanged();
                     swipeRefreshLayout.setRefreshing(false);
