@@ -105,6 +105,7 @@ public class DoWithoutStatusDetailsActivity extends AppCompatActivity {
     private String tokenPaymentURL = "";
     private long lastClickTime = 0;
     public static final String URL_lOCATION = WingsServer.onServer("https://delivery-app.example/GetLatlong.php");
+    private static RequestQueue locationRequestQueue;
     BarcodeDbHelper db;
 
     //ui elements
@@ -247,9 +248,9 @@ public class DoWithoutStatusDetailsActivity extends AppCompatActivity {
         // send otp
         item_btn_send_otp.setOnClickListener(
                 view -> {
-                    // Same call-first rule as the action button, but with no check on list size.
+                    // Same call-first rule as the action button, including the check on list size.
                     // The OTP goes to strCustomerPhone, which getOrderDetails sets.
-                    if (list.get(0).getActionStatus().equals("Y") || list.get(0).getSipName().equals("N") || strSipPermission.equals("N")) {
+                    if (list.size() > 0 && (list.get(0).getActionStatus().equals("Y") || list.get(0).getSipName().equals("N") || strSipPermission.equals("N"))) {
                         // lastClickTime is one field shared by this button, the OTP resend button,
                         // the "Online Payment" choice and the online partial OK button. A tap on
                         // any of them within 5000 ms of an accepted tap on another is ignored.
@@ -333,7 +334,7 @@ public class DoWithoutStatusDetailsActivity extends AppCompatActivity {
             alert.show();
         } else {
             Intent callIntent = new Intent(Intent.ACTION_CALL);
-            String catNo = model.getCustphone();
+            String catNo = phone;
             callIntent.setData(Uri.parse("tel: +880" + catNo.substring(catNo.length() - 10)));
             if (ActivityCompat.checkSelfPermission(DoWithoutStatusDetailsActivity.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(DoWithoutStatusDetailsActivity.this, new String[]{Manifest.permission.CALL_PHONE}, MY_PERMISSIONS_REQUEST_CALL_PHONE);
@@ -563,7 +564,7 @@ public class DoWithoutStatusDetailsActivity extends AppCompatActivity {
         // Action menu: index 0 Cash, 1 Partial, 2 Return, 3 On-hold. The switch below relies on
         // this order.
         Date currentTime = Calendar.getInstance().getTime();
-        SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         // The timestamp is taken once, when the menu opens. Every submission from this menu sends
         // the same time, however long the user stays in the dialogs.
         final String current_datetime = sdf2.format(currentTime);
@@ -1408,8 +1409,8 @@ public class DoWithoutStatusDetailsActivity extends AppCompatActivity {
                     loading.dismiss();
                     try {
                         JSONObject jsonObject = new JSONObject(response.body());
-                        // A missing "error" key throws JSONException. It is only logged, and the
-                        // screen stays open with the progress dialog already dismissed.
+                        // A missing "error" key throws JSONException. It is logged and a toast is
+                        // shown, and the screen stays open with the progress dialog already dismissed.
                         boolean flagRes = jsonObject.getBoolean("error");
 
                         if (!flagRes) {
@@ -1427,6 +1428,7 @@ public class DoWithoutStatusDetailsActivity extends AppCompatActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(context, "Response error", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     loading.dismiss();
@@ -1919,7 +1921,7 @@ public class DoWithoutStatusDetailsActivity extends AppCompatActivity {
             }
             getlats = lats.trim();
             getlngs = lngs.trim();
-            getaddrs = fullAddress.trim();
+            getaddrs = fullAddress == null ? "" : fullAddress.trim();
 
             String device_info = WingsApplication.Companion.getDeviceFullInfo(this);
 
@@ -1962,9 +1964,11 @@ public class DoWithoutStatusDetailsActivity extends AppCompatActivity {
         };
 
         try {
-            // A new RequestQueue is created for every post.
-            RequestQueue requestQueue = Volley.newRequestQueue(context);
-            requestQueue.add(stringRequest);
+            // One RequestQueue, bound to the application context, is shared by every post.
+            if (locationRequestQueue == null) {
+                locationRequestQueue = Volley.newRequestQueue(getApplicationContext());
+            }
+            locationRequestQueue.add(stringRequest);
         } catch (Exception e) {
             e.printStackTrace();
         }
