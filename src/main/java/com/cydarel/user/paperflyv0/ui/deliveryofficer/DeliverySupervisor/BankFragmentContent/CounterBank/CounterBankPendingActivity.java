@@ -89,6 +89,10 @@ public class CounterBankPendingActivity extends AppCompatActivity implements Cou
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 refreshLayout.setRefreshing(false);
+                if (!response.isSuccessful() || response.body() == null) {
+                    Toast.makeText(CounterBankPendingActivity.this, "server error", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 try {
                     JSONObject jsonObject = new JSONObject(response.body());
                     JSONArray jsonArray = jsonObject.getJSONArray("summary");
@@ -109,6 +113,7 @@ public class CounterBankPendingActivity extends AppCompatActivity implements Cou
                     // Parsing stops at the first malformed entry, and rows added before it stay on
                     // screen.
                     e.printStackTrace();
+                    Toast.makeText(CounterBankPendingActivity.this, "data error", Toast.LENGTH_SHORT).show();
                 }
             }
 
