@@ -131,6 +131,7 @@ class DeliverySupBankReportActivity : BaseBankReport(),
      */
     override fun onBankReport(operationTerminalResponse: List<DataInvoice>) {
         adapter?.submitNewData(operationTerminalResponse)
+        binding.swipeRefresh.isRefreshing = false
     }
 
     /**
