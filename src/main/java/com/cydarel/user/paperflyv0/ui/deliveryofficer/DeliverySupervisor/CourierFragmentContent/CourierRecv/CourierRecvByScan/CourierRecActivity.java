@@ -72,6 +72,7 @@ public class CourierRecActivity extends AppCompatActivity implements ZBarScanner
     Geocoder geocoder;
     List<Address> addresses;
     LocationManager locationManager;
+    private RequestQueue requestQueue;
     public static final String URL_lOCATION = WingsServer.onServer("https://courier-api.example/GetLatlong.php");
 
 
@@ -161,7 +162,7 @@ public class CourierRecActivity extends AppCompatActivity implements ZBarScanner
         String strUserName = prefLogin.getString("username", "Not Available");
         Date c = Calendar.getInstance().getTime();
         // The timestamp uses the device's default time zone. It is sent as actionTime.
-        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String currentDateTime = df.format(c);
 
 
@@ -207,6 +208,7 @@ public class CourierRecActivity extends AppCompatActivity implements ZBarScanner
 
                 try {
                     dialog.dismiss();
+                    if (response.body() == null) throw new JSONException("Empty response");
                     JSONObject jsonObject = new JSONObject(response.body());
                     JSONArray jsonArray = jsonObject.getJSONArray("summary");
                     // The status sits in the first element of the "summary" array, under
@@ -264,8 +266,10 @@ public class CourierRecActivity extends AppCompatActivity implements ZBarScanner
 
                     // The ZBar view drops its result handler and stops the preview after each
                     // result, so re-registering and restarting is what allows the next scan. This
-                    // runs for every response code, including 202 after its dialog is shown.
-                    onResumeScanner();
+                    // runs for every response code except 202, whose Ok button restarts it.
+                    if (!object.getString("responseCode").equals("202")) {
+                        onResumeScanner();
+                    }
 
                 } catch (JSONException e) {
 
@@ -273,6 +277,7 @@ public class CourierRecActivity extends AppCompatActivity implements ZBarScanner
                     e.printStackTrace();
                     Toast.makeText(CourierRecActivity.this, "error: " + e.getLocalizedMessage()
                             , LENGTH_SHORT).show();
+                    onResumeScanner();
 
                 }
             }
@@ -305,6 +310,14 @@ public class CourierRecActivity extends AppCompatActivity implements ZBarScanner
     public void onPause() {
         super.onPause();
         mScannerView.stopCamera();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
     }
 
     /**
@@ -361,6 +374,7 @@ public class CourierRecActivity extends AppCompatActivity implements ZBarScanner
             try {
                 // Only the first geocoder match is used.
                 addresses = geocoder.getFromLocation(lattitude, longitude, 1);
+                if (addresses == null || addresses.isEmpty()) throw new IOException("No address found");
 
                 // The result looks like "\nRoad 1\nCity\nArea\nCountry\n1200". The trim below
                 // removes the leading newline.
@@ -373,6 +387,7 @@ public class CourierRecActivity extends AppCompatActivity implements ZBarScanner
 
             } catch (IOException e) {
                 e.printStackTrace();
+                fullAddress = "";
             }
 
             getlats = lats.trim();
@@ -428,8 +443,10 @@ public class CourierRecActivity extends AppCompatActivity implements ZBarScanner
         };
 
         try {
-            // A new Volley queue is created for each logged scan.
-            RequestQueue requestQueue = Volley.newRequestQueue(CourierRecActivity.this);
+            // One Volley queue is created and reused for logged scans.
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(getApplicationContext());
+            }
             requestQueue.add(stringRequest);
         } catch (Exception e) {
 
