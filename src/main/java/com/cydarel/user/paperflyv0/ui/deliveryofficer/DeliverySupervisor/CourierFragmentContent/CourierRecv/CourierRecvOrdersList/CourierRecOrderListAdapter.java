@@ -143,8 +143,7 @@ public class CourierRecOrderListAdapter extends RecyclerView.Adapter<CourierRecO
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
-        // The binding adapter position is captured once per bind. The dispute callback later
-        // removes the row at this index.
+        // The binding adapter position is captured once per bind.
         int holderPosition = holder.getBindingAdapterPosition();
         CourierRecOrdersListModel model = ordersListModelArrayList.get(holderPosition);
 
@@ -271,6 +270,10 @@ public class CourierRecOrderListAdapter extends RecyclerView.Adapter<CourierRecO
         call.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
+                if (response.body() == null) {
+                    Toast.makeText(context, "network error", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 try {
                     JSONObject jsonObject = new JSONObject(response.body());
                     // Only the first summary entry is read. A response code other than 200, 404 or
@@ -319,15 +322,16 @@ public class CourierRecOrderListAdapter extends RecyclerView.Adapter<CourierRecO
             try {
                 JSONObject object = new JSONObject(response);
                 JSONArray summaryArr = object.getJSONArray("summary");
-                // Every summary entry is checked, and each one with code 200 removes the row at
-                // the captured position.
+                // Every summary entry is checked, and each one with code 200 removes the order
+                // by its ID from both the full list and the visible list.
                 for (int i = 0; i < summaryArr.length(); i++) {
                     JSONObject summaryObj = summaryArr.getJSONObject(i);
                     if (summaryObj.getString("responseCode").equals("200")) {
                         //success
                         Toast.makeText(context, "" + summaryObj.getString("success"), Toast.LENGTH_SHORT).show();
                         //  removing item from list after successful dispute
-                        ordersListModelArrayList.remove(position);
+                        removeOrderById(listFull, orderId);
+                        removeOrderById(ordersListModelArrayList, orderId);
                         notifyDataSetChanged();
 
                     } else {
@@ -362,9 +366,21 @@ public class CourierRecOrderListAdapter extends RecyclerView.Adapter<CourierRecO
                 return param;
             }
         };
-        // A new request queue is created for each dispute.
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
-        requestQueue.add(request);
+        // One request queue is shared by all disputes.
+        if (disputeRequestQueue == null) {
+            disputeRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        disputeRequestQueue.add(request);
+    }
+
+    private static RequestQueue disputeRequestQueue;
+
+    private static void removeOrderById(List<CourierRecOrdersListModel> list, String orderId) {
+        for (int j = list.size() - 1; j >= 0; j--) {
+            if (list.get(j).getOrderid().equals(orderId)) {
+                list.remove(j);
+            }
+        }
     }
 
     @Override
