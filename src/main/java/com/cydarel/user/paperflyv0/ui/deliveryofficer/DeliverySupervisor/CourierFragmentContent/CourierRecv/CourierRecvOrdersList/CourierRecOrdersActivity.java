@@ -85,6 +85,8 @@ public class CourierRecOrdersActivity extends AppCompatActivity implements Couri
 
     private boolean isBtnVisible = false;
 
+    private RequestQueue volleyQueue;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -324,7 +326,7 @@ public class CourierRecOrdersActivity extends AppCompatActivity implements Couri
             }
         };
 
-        Volley.newRequestQueue(this)
+        getVolleyQueue()
                 .add(stringRequest);
     }
 
@@ -342,8 +344,8 @@ public class CourierRecOrdersActivity extends AppCompatActivity implements Couri
             try {
                 JSONObject jsonObject = new JSONObject(response);
                 // Every key below is required. One missing key makes getString throw and the whole
-                // response ends in the catch. Rows parsed before it stay in modelArrayList, but
-                // the adapter is not replaced.
+                // response ends in the catch. Rows parsed before it stay in modelArrayList, and
+                // the catch shows them in a new adapter.
                 JSONArray getData = jsonObject.getJSONArray("getData");
                 for (int i = 0; i < getData.length(); i++) {
                     JSONObject object = getData.getJSONObject(i);
@@ -375,6 +377,9 @@ public class CourierRecOrdersActivity extends AppCompatActivity implements Couri
 
             } catch (Exception e) {
                 e.printStackTrace();
+                recOrderListAdapter = new CourierRecOrderListAdapter(modelArrayList, this);
+                courier_orders_listRV.setAdapter(recOrderListAdapter);
+                orderSwipeRef.setRefreshing(false);
                 Toast.makeText(this, "" + e.getMessage(), Toast.LENGTH_SHORT).show();
 
             }
@@ -401,8 +406,8 @@ public class CourierRecOrdersActivity extends AppCompatActivity implements Couri
             }
         };
 
-        // A new request queue is created for each call.
-        RequestQueue queue = Volley.newRequestQueue(this);
+        // The activity's single request queue is reused for each call.
+        RequestQueue queue = getVolleyQueue();
         queue.add(stringRequest);
     }
 
@@ -427,6 +432,22 @@ public class CourierRecOrdersActivity extends AppCompatActivity implements Couri
 
 
         courier_orders_listRV.setLayoutManager(new LinearLayoutManager(CourierRecOrdersActivity.this));
+    }
+
+    private RequestQueue getVolleyQueue() {
+        if (volleyQueue == null) {
+            volleyQueue = Volley.newRequestQueue(this);
+        }
+        return volleyQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (volleyQueue != null) {
+            volleyQueue.stop();
+            volleyQueue = null;
+        }
+        super.onDestroy();
     }
 
 
@@ -511,9 +532,8 @@ public class CourierRecOrdersActivity extends AppCompatActivity implements Couri
             lats = String.valueOf(latd);
             lngs = String.valueOf(longi);
             try {
-                // On IOException, fullAddress keeps its previous value, which is null on first
-                // use, so trim() below throws. An empty result list makes get(0) throw. Neither is
-                // caught here; the caller in receiveOrdersApiHit swallows both.
+                // On IOException, fullAddress is set empty. An empty result list makes get(0)
+                // throw. That is not caught here; the caller in receiveOrdersApiHit swallows it.
                 addresses = geocoder.getFromLocation(latd, longi, 1);
                 fullAddress = "\n" + addresses.get(0).getAddressLine(0) + "\n" + addresses.get(0).getLocality()
                         + "\n" + addresses.get(0).getAdminArea() + "\n" + addresses.get(0).getCountryName()
@@ -521,6 +541,7 @@ public class CourierRecOrdersActivity extends AppCompatActivity implements Couri
 
             } catch (IOException e) {
                 e.printStackTrace();
+                fullAddress = "";
             }
 
             getlats = lats.trim();
@@ -577,7 +598,7 @@ public class CourierRecOrdersActivity extends AppCompatActivity implements Couri
         };
 
         try {
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = getVolleyQueue();
             requestQueue.add(stringRequest);
         } catch (Exception e) {
         }
