@@ -105,14 +105,14 @@ public class CourierRecListActivity extends AppCompatActivity implements Courier
                 // when the body cannot be parsed.
                 dialog.cancel();
                 refreshLayout.setRefreshing(false);
-                Log.e("RECECEC:::",response.body());
+                Log.e("RECECEC:::",String.valueOf(response.body()));
 
                 try {
                     // Expects {"getData":[...]}. Gson maps each element by field name, so JSON
                     // keys must match the model fields exactly, e.g. "CourierBarcode" and
                     // "sack_num". If parsing fails partway, the rows added before the failure
                     // remain.
-                    JSONObject jsonObject = new JSONObject(response.body());
+                    JSONObject jsonObject = new JSONObject(String.valueOf(response.body()));
                     JSONArray jsonArray = jsonObject.getJSONArray("getData");
                     int i =0;
                     while (i<jsonArray.length()){
@@ -129,6 +129,7 @@ public class CourierRecListActivity extends AppCompatActivity implements Courier
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(CourierRecListActivity.this, "can't load list", Toast.LENGTH_SHORT).show();
                 }
 
 
@@ -162,7 +163,7 @@ public class CourierRecListActivity extends AppCompatActivity implements Courier
                 try {
                     // Expects {"totalSend":[{"responseCode":..,"msg":..}]}. Only the first element
                     // is read, and the server's msg is shown for "200" and for every other code.
-                    JSONObject object = new JSONObject(response.body());
+                    JSONObject object = new JSONObject(String.valueOf(response.body()));
                     JSONObject object1 = (JSONObject) object.getJSONArray("totalSend").get(0);
                     if (object1.getString("responseCode").equals("200")){
                         Toast.makeText(CourierRecListActivity.this, object1.getString("msg"), Toast.LENGTH_SHORT).show();
@@ -171,6 +172,7 @@ public class CourierRecListActivity extends AppCompatActivity implements Courier
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(CourierRecListActivity.this, "can't confirm receive", Toast.LENGTH_SHORT).show();
                 }
             }
 
