@@ -156,6 +156,7 @@ public class OrderTypeWiseReportActivity extends AppCompatActivity {
                     Toast.makeText(this, "Select Dates first", Toast.LENGTH_SHORT).show();
                 }
             }else {
+                swipeRefreshLayout.setRefreshing(false);
                 Toast.makeText(this, "Internet Connection Failed!", Toast.LENGTH_SHORT).show();
             }
         });
@@ -248,8 +249,9 @@ public class OrderTypeWiseReportActivity extends AppCompatActivity {
 
                         } catch (Exception e) {
                             // A parse error, such as a missing key, keeps whatever was already set
-                            // and tells the user nothing.
+                            // and shows a short message to the user.
                             e.printStackTrace();
+                            Toast.makeText(context, "Error reading server data", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }
