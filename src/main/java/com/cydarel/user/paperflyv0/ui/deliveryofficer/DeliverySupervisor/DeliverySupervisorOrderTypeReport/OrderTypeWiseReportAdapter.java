@@ -14,7 +14,7 @@ import com.cydarel.user.paperflyv0.R;
 import java.util.ArrayList;
 
 /**
- * Binds one row per OrderTypeReportModel. The list is shared with the activity, which must notify
+ * Binds three rows per OrderTypeReportModel. The list is shared with the activity, which must notify
  * this adapter after changing it.
  */
 public class OrderTypeWiseReportAdapter extends RecyclerView.Adapter<OrderTypeWiseReportAdapter.ViewHolder> {
@@ -38,20 +38,22 @@ public class OrderTypeWiseReportAdapter extends RecyclerView.Adapter<OrderTypeWi
 
     @Override
     public void onBindViewHolder(@NonNull OrderTypeWiseReportAdapter.ViewHolder holder, int position) {
-        OrderTypeReportModel model = list.get(position);
+        OrderTypeReportModel model = list.get(position / 3);
 
         try {
+            if (position % 3 == 0) {
             holder.type.setText("courierOrder");
             holder.count.setText(model.getCourierOrder());
             holder.date.setText("-");
-
+            } else if (position % 3 == 1) {
             holder.type.setText("sellerOneOrder");
             holder.count.setText(model.getSellerOneOrder());
             holder.date.setText("-");
-
+            } else {
             holder.type.setText("reverseOrder");
             holder.count.setText(model.getReverseOrder());
             holder.date.setText("-");
+            }
 
         }catch (Exception e){
             e.printStackTrace();
@@ -61,7 +63,7 @@ public class OrderTypeWiseReportAdapter extends RecyclerView.Adapter<OrderTypeWi
 
     @Override
     public int getItemCount() {
-        return list.size();
+        return list.size() * 3;
     }
 
     /**
