@@ -55,6 +55,7 @@ public class DOCapacityActivity extends AppCompatActivity implements AdapterView
     private ProgressBar progressBar;
     private String strPointCode;
     private String strDate, strDate2;
+    private Call<String> pendingCall;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -147,8 +148,8 @@ public class DOCapacityActivity extends AppCompatActivity implements AdapterView
     }
 
     /**
-     * Only this method clears the list. Responses append, so rows from every request still in
-     * flight land in the same list.
+     * Only this method clears the list. An earlier request still in flight is cancelled and its
+     * response ignored, so only the latest request fills the list.
      */
     private void getData() {
         list.clear();
@@ -161,9 +162,16 @@ public class DOCapacityActivity extends AppCompatActivity implements AdapterView
         ApiInterface apiInterface = NetworkClient.getRetrofitClient().create(ApiInterface.class);
         // Retrofit delivers Android callbacks on the main thread, so views and the list are
         // updated directly here.
-        apiInterface.getDoCapacity(params).enqueue(new Callback<String>() {
+        if (pendingCall != null) {
+            pendingCall.cancel();
+        }
+        pendingCall = apiInterface.getDoCapacity(params);
+        pendingCall.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
+                if (call != pendingCall) {
+                    return;
+                }
                 progressBar.setVisibility(View.GONE);
                 // An unsuccessful response or an empty body leaves the list empty with no message.
                 // Only onFailure shows a toast.
@@ -191,6 +199,9 @@ public class DOCapacityActivity extends AppCompatActivity implements AdapterView
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
+                if (call != pendingCall) {
+                    return;
+                }
                 progressBar.setVisibility(View.GONE);
                 Toast.makeText(DOCapacityActivity.this, "network error", Toast.LENGTH_SHORT).show();
             }
@@ -208,6 +219,7 @@ public class DOCapacityActivity extends AppCompatActivity implements AdapterView
                 String pointCodes = cursor.getString(0);
                 pointCodeList.add(pointCodes);
             }
+            cursor.close();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
