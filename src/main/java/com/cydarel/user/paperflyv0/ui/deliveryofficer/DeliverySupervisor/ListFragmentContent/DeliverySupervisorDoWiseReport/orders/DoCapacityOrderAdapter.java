@@ -52,6 +52,7 @@ public class DoCapacityOrderAdapter extends RecyclerView.Adapter<DoCapacityOrder
         // A missed-SLA value is shown with a leading minus, e.g. "3" becomes "-3"; without a value
         // the field is hidden.
         if (model.slaMiss != null) {
+            holder.tvSlaMissed.setVisibility(View.VISIBLE);
             holder.tvSlaMissed.setText("-"+model.slaMiss);
         } else {
             holder.tvSlaMissed.setVisibility(View.GONE);
