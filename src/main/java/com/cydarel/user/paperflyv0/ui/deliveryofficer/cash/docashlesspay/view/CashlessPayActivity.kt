@@ -132,6 +132,7 @@ class CashlessPayActivity : BaseCashless()  {
     override fun onSuccessResponse(cashLessPayResponse: CashLessPayResponse?) {
         // A null response or message shows as an empty status.
         binding.tvPaymentStatus.text = cashLessPayResponse?.message ?: ""
+        binding.tvPaymentStatus.visibility = View.VISIBLE
         binding.progressBar.visibility = View.GONE
         // Set only here and never cleared, so a later failed check still sends back to the landing
         // screen.
