@@ -139,6 +139,7 @@ class PartialCashlessPayActivity : BaseCashless()  {
     override fun onSuccessResponse(cashLessPayResponse: CashLessPayResponse?) {
         // A null response or message shows as an empty status.
         binding.tvPaymentStatus.text = cashLessPayResponse?.message ?: ""
+        binding.tvPaymentStatus.visibility = View.VISIBLE
         binding.progressBar.visibility = View.GONE
         // Shows checkStatus after success; nothing in this class hides it.
         binding.checkStatus.visibility = View.VISIBLE
