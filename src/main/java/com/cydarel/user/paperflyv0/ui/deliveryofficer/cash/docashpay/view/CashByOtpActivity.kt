@@ -130,6 +130,7 @@ class CashByOtpActivity:DOBaseActivity(),CashContract.CashView,View.OnClickListe
     }
 
     override fun onDestroy() {
+        timer.cancel()
         super.onDestroy()
         // After detaching, late responses are dropped by the presenter's isViewAttached checks.
         mPresenter?.onDetach()
