@@ -52,7 +52,7 @@ class DeliveryOfficerLandingPresenter(
                 if (isViewAttached) {
                     view?.loadedStatistic()
 
-                    Log.v(TAG, throwable.localizedMessage)
+                    Log.v(TAG, throwable.localizedMessage ?: throwable.toString())
 
                     handleApiError(throwable)
                 }
@@ -78,7 +78,7 @@ class DeliveryOfficerLandingPresenter(
                     view?.loadedBatch()
                     view?.onErrorCurrentBatch(throwable)
 
-                    Log.v(TAG, throwable.localizedMessage)
+                    Log.v(TAG, throwable.localizedMessage ?: throwable.toString())
                     handleApiError(throwable)
                 }
             }
