@@ -246,6 +246,7 @@ class DeliveryOfficerLandingActivity : DOBaseActivity(), View.OnClickListener,
      * stays.
      */
     override fun onErrorCurrentBatch(throwable: Throwable) {
+        binding.batchCard.root.isClickable = true
         binding.batchCard.batchTitle.text = "Create Batch"
         try {
             binding.orderGetter.isVisible = true
@@ -301,7 +302,7 @@ class DeliveryOfficerLandingActivity : DOBaseActivity(), View.OnClickListener,
             } else {
                 mPresenter?.createBatch()
                 // Blocks repeated createBatch requests from further taps. The card stays
-                // unclickable until onLoadCurrentBatch runs.
+                // unclickable until onLoadCurrentBatch or onErrorCurrentBatch runs.
                 binding.batchCard.root.isClickable = false
             }
         }
