@@ -156,6 +156,7 @@ class ExchangeOrderCashWithOtpActivity : BaseExchange(), View.OnClickListener {
         // Detaches before super so the presenter stops calling into views that are being
         // destroyed.
         mPresenter?.onDetach()
+        timer.cancel()
         super.onDestroy()
     }
 
@@ -325,9 +326,9 @@ class ExchangeOrderCashWithOtpActivity : BaseExchange(), View.OnClickListener {
 
     private fun callLogShow() {
         when {
-            // The call log needs both the order id and the merchant phone; otherwise an error
-            // message is shown.
-            orderId != null && merchantPhone != null -> {
+            // The call log needs the order id, the merchant phone and the order source; otherwise
+            // an error message is shown.
+            orderId != null && merchantPhone != null && orderFrom != null -> {
                 val bottomSheetFragment = CallLogSheetFragment(orderId!!, merchantPhone!!, orderFrom!!)
                 bottomSheetFragment.show(
                     supportFragmentManager,
