@@ -71,7 +71,7 @@ class FragmentExchangeAmount : BaseExchangeFragment(){
                 showErrorMessage("Enter cash amount")
             }else if(packagePriceValue.isNullOrBlank()){
                 showErrorMessage("Package price value is empty or null")
-            }else if(amount.toDouble() != packagePriceValue.toDoubleOrNull()){
+            }else if(amount.toDoubleOrNull() == null || amount.toDouble() != packagePriceValue.toDoubleOrNull()){
                 // the collected amount must match the package price exactly
                 showErrorMessage("Invalid cash amount")
             }else if (comment.isEmpty()){
