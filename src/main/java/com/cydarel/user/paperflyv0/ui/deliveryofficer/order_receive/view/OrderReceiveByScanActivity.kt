@@ -65,6 +65,16 @@ class OrderReceiveByScanActivity : BaseCourier() {
         }
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == PERMISSION_REQUESTS && cameraSource == null &&
+            grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
+        ) {
+            cameraSource = CameraSource(this, binding.graphicOverlay)
+            cameraSource!!.setMachineLearningFrameProcessor(BarcodeScannerProcessorSackReceive(this, this))
+        }
+    }
+
     override fun initView() {
         super.initView()
         binding.toolbarLayout.toolbar.title = "Order Receive"
