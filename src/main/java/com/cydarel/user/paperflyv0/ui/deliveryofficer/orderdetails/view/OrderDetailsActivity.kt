@@ -45,6 +45,7 @@ class OrderDetailsActivity : DOBaseActivity(), View.OnClickListener, OrderDetail
     private var slaMissed: String=""
     private var customerName:String=""
     private var customerAddress: String=""
+    private var merchantCallRequested = false
 
 
 
@@ -110,6 +111,7 @@ class OrderDetailsActivity : DOBaseActivity(), View.OnClickListener, OrderDetail
                     showErrorMessage("Order number can't be null")
                 }
             } else {
+                merchantCallRequested = false
                 ActivityCompat.requestPermissions(
                         this, arrayOf(
                         Manifest.permission.RECORD_AUDIO,
@@ -126,6 +128,7 @@ class OrderDetailsActivity : DOBaseActivity(), View.OnClickListener, OrderDetail
                     showErrorMessage("Order number can't be null")
                 }
             } else {
+                merchantCallRequested = true
                 ActivityCompat.requestPermissions(
                         this, arrayOf(
                         Manifest.permission.RECORD_AUDIO,
@@ -242,6 +245,7 @@ class OrderDetailsActivity : DOBaseActivity(), View.OnClickListener, OrderDetail
             // This strips a literal backslash followed by "n" (two characters), not a real
             // newline, and only at the very start of the notice.
             binding.tvMerchantInstruction.text = orderEntity.notice.removePrefix("\\n")
+            binding.tvMerchantInstruction.visibility = View.VISIBLE
         } else {
             binding.tvMerchantInstruction.visibility = View.GONE
         }
@@ -324,8 +328,8 @@ class OrderDetailsActivity : DOBaseActivity(), View.OnClickListener, OrderDetail
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
-        // This request code is shared by both call buttons. A grant always continues with the
-        // customer call confirmation, whichever button asked.
+        // This request code is shared by both call buttons. A grant continues with the call
+        // confirmation for whichever button asked.
         if (requestCode == MY_PERMISSIONS_REQUEST_CALL_PHONE) {
             // Both RECORD_AUDIO and MODIFY_AUDIO_SETTINGS must be granted, in the order they were
             // requested.
@@ -333,7 +337,8 @@ class OrderDetailsActivity : DOBaseActivity(), View.OnClickListener, OrderDetail
             ) {
                 val orderNumber = this.orderNumber
                 if (orderNumber != null && mPresenter != null){
-                    mPresenter?.getCallConfirmation(orderNumber)
+                    if (merchantCallRequested) mPresenter?.getMerchantCallConfirmation(orderNumber)
+                    else mPresenter?.getCallConfirmation(orderNumber)
                 }else{
                     showErrorMessage("Order number can't be null")
                 }
