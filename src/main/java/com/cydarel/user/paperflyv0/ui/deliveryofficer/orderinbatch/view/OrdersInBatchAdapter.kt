@@ -30,10 +30,9 @@ class OrdersInBatchAdapter(private val adapterInteractionListener: AdapterIntera
                 return oldItem.orderNumber == newItem.orderNumber
             }
 
-            // Only a change in customerName counts as new content; other field changes alone do
-            // not rebind the row.
+            // Items that are not equal count as new content and rebind the row.
             override fun areContentsTheSame(oldItem: OrderEntityBatch, newItem: OrderEntityBatch): Boolean {
-                return oldItem.customerName == newItem.customerName
+                return oldItem == newItem
             }
         }
 
@@ -91,6 +90,10 @@ class OrdersInBatchAdapter(private val adapterInteractionListener: AdapterIntera
             binding.orderBrief.text = orderEntity.orderBrief
 
             val createdDatetime = orderEntity.createdDatetime
+            binding.tvAge.visibility = View.GONE
+            binding.slaLabel.visibility = View.GONE
+            binding.tvMessage.visibility = View.GONE
+            binding.divider3.visibility = View.GONE
             if (!createdDatetime.isNullOrBlank()) {
                 // Thresholds by day count: 3 shows the age only, 4 adds "SLA Missed", 5 adds the
                 // last-day message, and 6 or more also turns the card red.
