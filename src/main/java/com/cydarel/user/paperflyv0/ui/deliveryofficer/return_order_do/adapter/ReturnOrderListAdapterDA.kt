@@ -56,6 +56,8 @@ class ReturnOrderListAdapterDA(private var onItemClicked: (String, String, Strin
         RecyclerView.ViewHolder(
             binding.root
         ) {
+        private val defaultSlaBackground = binding.slaLabel.background
+
         fun setValue(orderEntity: OrderEntity) {
             binding.instructions.setText(orderEntity.notice)
             binding.orderNumber.setText(orderEntity.orderNumber)
@@ -89,15 +91,17 @@ class ReturnOrderListAdapterDA(private var onItemClicked: (String, String, Strin
             } catch (e: NullPointerException) {
                 e.printStackTrace()
             }
-            // A null or unlisted value leaves the label's current background unchanged, which can
-            // be one set for a previously bound order.
+            // A null or unlisted value restores the label's original background from the layout.
             if (orderEntity.slaBackground != null) {
                 when (orderEntity.slaBackground) {
                     "orange" -> binding.slaLabel.setBackgroundResource(R.color.orange_500)
                     "yellow" -> binding.slaLabel.setBackgroundResource(R.color.yellow)
                     "red" -> binding.slaLabel.setBackgroundResource(R.color.system_red_dark)
                     "green" -> binding.slaLabel.setBackgroundResource(R.color.system_green_dark)
+                    else -> binding.slaLabel.background = defaultSlaBackground
                 }
+            } else {
+                binding.slaLabel.background = defaultSlaBackground
             }
 
             if (orderEntity.cardBackground != null) {
