@@ -126,9 +126,9 @@ class ReturnOrderDetailsActivityDA : BaseReturnOrderDA() {
 
     override fun onResponseSubmitOTP(returnOtpResponse: ReturnOtpResponse?) {
         binding.submitReturnOTPResponse.visibility = View.VISIBLE
-        // Only an explicit error flag turns the text red. Any other response, including null,
-        // opens the success dialog.
-        if(returnOtpResponse?.error == true) {
+        // An error flag or a null response turns the text red. Only a response without the
+        // error flag opens the success dialog.
+        if(returnOtpResponse?.error != false) {
             binding.submitReturnOTPResponse.setTextColor(Color.RED)
         }else{
             showSuccessMsg()
