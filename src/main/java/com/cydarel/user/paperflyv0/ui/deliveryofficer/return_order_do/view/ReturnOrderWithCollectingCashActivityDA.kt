@@ -103,7 +103,7 @@ class ReturnOrderWithCollectingCashActivityDA : BaseReturnOrderDA() {
                 // Both are compared as Double, so "50" and "50.00" match. The field stays empty
                 // until the order details load, so until then every attempt shows the mismatch
                 // message.
-                if(this@ReturnOrderWithCollectingCashActivityDA.charge.isNotEmpty() && charge.toDouble() == this@ReturnOrderWithCollectingCashActivityDA.charge.toDouble()){
+                if(this@ReturnOrderWithCollectingCashActivityDA.charge.isNotEmpty() && charge.toDoubleOrNull() != null && charge.toDoubleOrNull() == this@ReturnOrderWithCollectingCashActivityDA.charge.toDoubleOrNull()){
                     mPresenter?.submitReturnWithCharge(
                         orderId!!, returnReasonID!!, userCode!!, tilCharge.editText?.text.toString().trim(),
                     )
@@ -140,14 +140,22 @@ class ReturnOrderWithCollectingCashActivityDA : BaseReturnOrderDA() {
     }
 
     /**
-     * The spinner is hidden only in onReturnWithChargeOrderDetails.
+     * The spinner is hidden when the presenter's request ends, whatever its outcome.
      */
     private fun loadData() {
         binding.progressBar.visibility = View.VISIBLE
         orderId?.let {
             mPresenter?.getReturnWithChargeOrderDetails(it)
-        } ?: showErrorMessage("Order id is empty")
+        } ?: run {
+            binding.progressBar.visibility = View.GONE
+            showErrorMessage("Order id is empty")
+        }
 
+    }
+
+    override fun hideLoading() {
+        super.hideLoading()
+        binding.progressBar.visibility = View.GONE
     }
 
     override fun onReturnWithChargeOrderDetails(response: ReturnWithChargeResponse) {
