@@ -311,6 +311,8 @@ public class ReturnByOTPActivity extends BaseReturnView implements View.OnClickL
             if(isGPSEnabled && loc != null) {
                 preferenceHelper.setLongitude(String.valueOf(loc.getLongitude()));
                 preferenceHelper.setLatitude(String.valueOf(loc.getLatitude()));
+                lngs = String.valueOf(loc.getLongitude());
+                lats = String.valueOf(loc.getLatitude());
                 preferenceHelper.setCurrentDateTime(Calendar.getInstance().getTime().toString());
 
                 submitReturnOTPResponse.setText("");
@@ -374,9 +376,8 @@ public class ReturnByOTPActivity extends BaseReturnView implements View.OnClickL
         {
             Intent callIntent = new Intent(Intent.ACTION_CALL);
             // Keeps the last 10 characters and prefixes +880, so "01712345678" becomes "tel:
-            // +8801712345678". A number shorter than 10 characters throws
-            // StringIndexOutOfBoundsException.
-            callIntent.setData(Uri.parse("tel: +880"+merchantPhone.substring(merchantPhone.length() - 10)));
+            // +8801712345678". A number shorter than 10 characters is kept whole.
+            callIntent.setData(Uri.parse("tel: +880"+merchantPhone.substring(Math.max(0, merchantPhone.length() - 10))));
             // Without CALL_PHONE this tap only requests the permission and places no call.
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE}, MY_PERMISSIONS_REQUEST_CALL_PHONE);
