@@ -179,6 +179,7 @@ class ReturnByOTPForVerifierActivity : BaseReturnView(), View.OnClickListener {
     override fun onDestroy() {
         // The presenter is detached before super so it no longer calls back into a destroyed view.
         mPresenter?.onDetach()
+        timer.cancel()
         super.onDestroy()
     }
 
@@ -351,6 +352,10 @@ class ReturnByOTPForVerifierActivity : BaseReturnView(), View.OnClickListener {
             dialog.show()
 
         } else {
+            if (merchantPhone == null || merchantPhone == "N/A") {
+                showErrorMessage("merchant phone number null")
+                return
+            }
             val callIntent = Intent(Intent.ACTION_CALL)
             // Keeps the last 10 characters and prefixes +880. For example, "01712345678" becomes
             // "tel: +8801712345678".
