@@ -80,6 +80,11 @@ class ReturnV3ForUserActivity : BaseReturnView() {
 
     }
 
+    override fun onDestroy() {
+        mPresenter?.onDetach()
+        super.onDestroy()
+    }
+
     private fun loadData() {
         mPresenter?.getReturnV3ReasonVerifier(orderId!!)
     }
