@@ -100,6 +100,12 @@ public class CourierPendingListActivity extends BaseCourier implements SwipeRefr
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public void onRefresh() {
 
         //refresh data
