@@ -22,7 +22,7 @@ import com.cydarel.user.paperflyv0.ui.deliverysupervisor.courier.di.DaggerCourie
 public class CourierPendingSackListActivity extends BaseCourier implements SwipeRefreshLayout.OnRefreshListener {
 
     public static Intent getCallingIntent(Activity activity) {
-        return new Intent(activity, CourierPointToHubActivity.class);
+        return new Intent(activity, CourierPendingSackListActivity.class);
     }
 
     private CourierContract.ICourierView mPresenter;
