@@ -182,6 +182,12 @@ public class CourierPointToHubActivity extends BaseCourier
     }
 
     @Override
+    protected void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         finish();
     }
