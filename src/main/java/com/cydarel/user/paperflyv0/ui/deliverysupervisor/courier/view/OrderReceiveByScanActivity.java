@@ -281,13 +281,16 @@ public class OrderReceiveByScanActivity extends BaseCourier {
         binding.recyclerView.setLayoutManager(orderReceivelayoutManager);
         ItemOffsetDecoration itemOffsetDecoration =
                 new ItemOffsetDecoration(this, R.dimen.half_dp);
-        binding.recyclerView.addItemDecoration(itemOffsetDecoration);
+        if (binding.recyclerView.getItemDecorationCount() == 0) {
+            binding.recyclerView.addItemDecoration(itemOffsetDecoration);
+        }
     }
 
     @Override
     public void onOrderReceive(OrderReceiveResponse orderReceiveResponse) {
         // A new MediaPlayer is created for every successful response. Only success plays the beep.
         MediaPlayer mp = MediaPlayer.create(this, R.raw.beep1);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
         binding.orderGetter.setVisibility(View.VISIBLE);
         binding.orderGetter.setBackgroundColor(getResources().getColor(R.color.system_green_light));
