@@ -93,6 +93,11 @@ class OrderReceivePendingListActivity : BaseCourier() {
         binding.recyclerView.addItemDecoration(itemDecoration)
     }
 
+    override fun onDestroy() {
+        mPresenter?.onDetach()
+        super.onDestroy()
+    }
+
     override fun onSackDetailsResponse(sackEntity: SackEntity) {
         binding.sackBarcode.setText(sackEntity.sackReference)
         binding.sackNumber.setText(sackEntity.sackNumber)
