@@ -311,13 +311,21 @@ public class SackReceiveByScanActivity extends BaseCourier {
         recyclerView.setAdapter(adapter);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(mLayoutManager);
-        ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(this, R.dimen.half_dp);
-        recyclerView.addItemDecoration(itemDecoration);
+        if (recyclerView.getItemDecorationCount() == 0) {
+            ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(this, R.dimen.half_dp);
+            recyclerView.addItemDecoration(itemDecoration);
+        }
     }
 
     @Override
     public void onSackReceive(SackReceiveResponse sackReceiveResponse) {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.beep1);
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer player) {
+                player.release();
+            }
+        });
         mp.start();
         orderGetter.setVisibility(View.VISIBLE);
         orderGetter.setBackgroundColor(getResources().getColor(R.color.system_green_light));
