@@ -84,9 +84,9 @@ class DisputeReasonDetailsActivity : DOBaseActivity(), DisputeReasonContract.Dis
         } else{
             enableLocation()
         }
-        // These strings are fixed once at load and are what every presenter call sends; if no
-        // location was available they stay "0.0". The location read in the confirmation dialog
-        // only goes to preferenceHelper.
+        // These strings are set once at load; if no location was available they stay "0.0".
+        // The location read in the confirmation dialog replaces them before each presenter call
+        // and also goes to preferenceHelper.
         lats = lati.toString()
         lngs = longi.toString()
     }
@@ -134,6 +134,8 @@ class DisputeReasonDetailsActivity : DOBaseActivity(), DisputeReasonContract.Dis
                             preferenceHelper.setLongitude(location.longitude.toString())
                             preferenceHelper.setLatitude(location.latitude.toString())
                             preferenceHelper.setCurrentDateTime(Calendar.getInstance().time.toString())
+                            lats = location.latitude.toString()
+                            lngs = location.longitude.toString()
                             mPresenter?.actionChangeRequest(orderNumber, batchNumber,code, reason, story, lngs, lats, imageBitmap)
                         } else showErrorMessage("Turn on your location and try again")
                     }
@@ -151,6 +153,8 @@ class DisputeReasonDetailsActivity : DOBaseActivity(), DisputeReasonContract.Dis
                             preferenceHelper.setLongitude(location.longitude.toString())
                             preferenceHelper.setLatitude(location.latitude.toString())
                             preferenceHelper.setCurrentDateTime(Calendar.getInstance().time.toString())
+                            lats = location.latitude.toString()
+                            lngs = location.longitude.toString()
                             // Only product_damage sends the photo; imageBitmap stays null if
                             // nothing was picked, and that null is passed on as is.
                             if(code == "product_damage") {
