@@ -178,15 +178,14 @@ class DisputeReasonDetailsActivity2 : DOBaseActivity(), DisputeReasonContract.Di
                     ) { _, _ ->
                         val location = enableLocation()
                         // Nothing is sent unless GPS is on and a location was returned. The fresh
-                        // location goes only to preferences; the request uses lngs and lats from
-                        // loadData.
+                        // location goes to preferences and is sent with the request.
                         if (isGPSEnabled && location != null) {
                             preferenceHelper.setLongitude(location.longitude.toString())
                             preferenceHelper.setLatitude(location.latitude.toString())
                             preferenceHelper.setCurrentDateTime(Calendar.getInstance().time.toString())
                             mPresenter?.actionChangeRequest(
                                 orderNumber, batchNumber,
-                                code, reason, story, lngs, lats, imageBitmap
+                                code, reason, story, location.longitude.toString(), location.latitude.toString(), imageBitmap
                             )
                         } else {
                             showErrorMessage("Turn on your location and try again")
