@@ -155,8 +155,8 @@ class OnHoldActivity : DOBaseActivity(),
                         orderId,
                         reason,
                         remarks,
-                        "",
-                        ""
+                        loc.longitude.toString(),
+                        loc.latitude.toString()
                     )
                 } else {
                     showErrorMessage("Turn on your location and try again")
