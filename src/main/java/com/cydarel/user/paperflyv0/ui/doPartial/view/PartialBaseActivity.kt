@@ -150,7 +150,7 @@ class PartialBaseActivity : DOBaseActivity(), PartialContract.PartialView, View.
             if(online == "Y") {
                 // With no price or a zero price there is nothing to collect. The hidden field is
                 // set to "0" so the amount check in onlineForPartial still passes.
-                if(strPackagePrice==null ||strPackagePrice?.toDouble()==0.0){
+                if(strPackagePrice==null ||strPackagePrice!!.isBlank() ||strPackagePrice?.toDouble()==0.0){
                     binding.editTextPartialCollection.setText("0")
                     binding.editTextPartialCollection.visibility=View.GONE
                 }
@@ -161,7 +161,7 @@ class PartialBaseActivity : DOBaseActivity(), PartialContract.PartialView, View.
             }
             else if(online == "N"){
 
-                // Same as the online branch, except a blank price is also treated as zero here.
+                // Same as the online branch.
                 if(strPackagePrice==null ||strPackagePrice!!.isBlank() || strPackagePrice?.toDouble()==0.0){
                     binding.editTextPartialCollection.setText("0")
                     binding.editTextPartialCollection.visibility=View.GONE
@@ -176,6 +176,7 @@ class PartialBaseActivity : DOBaseActivity(), PartialContract.PartialView, View.
     }
 
     private fun onlineForPartial() {
+        binding.fieldText.visibility=View.VISIBLE
         val strDeliverdQuantity = binding.deliveredQuantity.text.toString()
         // Checks run in order: delivered quantity, returned quantity, amount, remark. Only the
         // first missing one is reported in fieldText.
@@ -212,6 +213,7 @@ class PartialBaseActivity : DOBaseActivity(), PartialContract.PartialView, View.
 
 
     private fun codForPartial() {
+        binding.fieldText.visibility=View.VISIBLE
         val strDeliverdQuantity = binding.deliveredQuantity.text.toString()
         if (strDeliverdQuantity.trim().isNotEmpty()) {
 
