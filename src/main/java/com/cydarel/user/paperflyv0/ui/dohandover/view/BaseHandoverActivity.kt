@@ -111,6 +111,7 @@ open class BaseHandoverActivity : DOBaseActivity(), View.OnClickListener,
             recyclerViewRetainOrder!!.visibility = View.GONE
             noOrderText!!.visibility = View.VISIBLE
         } else {
+            recyclerViewRetainOrder!!.visibility = View.VISIBLE
             noOrderText!!.visibility = View.GONE
         }
         // The list is emptied and refilled in place rather than replaced, then the adapter is told
