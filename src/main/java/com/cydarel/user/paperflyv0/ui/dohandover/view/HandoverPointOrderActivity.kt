@@ -111,6 +111,7 @@ class HandoverPointOrderActivity : BaseHandover(), View.OnClickListener {
             binding.recyclerViewRetainOrder.visibility = View.GONE
             binding.noOrderText.visibility = View.VISIBLE
         } else {
+            binding.recyclerViewRetainOrder.visibility = View.VISIBLE
             binding.noOrderText.visibility = View.GONE
         }
         retainBatchOrderResponseList.clear()
