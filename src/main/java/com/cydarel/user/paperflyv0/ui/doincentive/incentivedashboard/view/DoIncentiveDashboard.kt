@@ -97,6 +97,7 @@ class DoIncentiveDashboard : BaseIncentive() {
         // Two decimals in the default locale, so 3.456 shows as "3.46".
         textView.text = String.format("%.2f", rating)
         val ratingInt = rating.toInt()
+        layout.removeAllViews()
         // The range is empty when the rating is below 1, so no orange stars are drawn.
         for (i in 1..ratingInt) {
             val inactiveStarImage = ImageView(this)
@@ -188,7 +189,7 @@ class DoIncentiveDashboard : BaseIncentive() {
         // Replaces the fixed title set in init() with the stored full name.
         binding.toolbar.title = preferenceHelper.fullName
         binding.toolbar.subtitle =
-            "Joined ${profileDetailsResponse.joiningDate?.convertDate("yyyy-MM-dd", "dd MMMM yyyy")}"
+            profileDetailsResponse.joiningDate?.let { "Joined ${it.convertDate("yyyy-MM-dd", "dd MMMM yyyy")}" }
         binding.toolbar.setSubtitleTextAppearance(this, R.style.TextAppearance_App_Overline)
         binding.toolbar.setSubtitleTextColor(Color.WHITE)
     }
