@@ -69,8 +69,9 @@ class IncentiveDetailsActivity : BaseIncentive() {
             MonthPickerDialog.OnDateSetListener { selectedMonth, selectedYear ->
                 inputDateOfBirth = "${selectedMonth + 1}  $selectedYear"
                 val sdf = SimpleDateFormat("MMMM")
-                // Only the month is changed, so SimpleDateFormat("MMMM") gives that month's name
-                // in the default locale.
+                // The day is set to the first before the month, so SimpleDateFormat("MMMM") gives
+                // that month's name in the default locale.
+                calendar2[Calendar.DAY_OF_MONTH] = 1
                 calendar2[Calendar.MONTH] = selectedMonth
                 val monthName = sdf.format(calendar2.time)
 
