@@ -58,9 +58,9 @@ class IncentivePresenter(
                     {
                         if (isViewAttached()) {
                             getView()?.hideLoading()
-                            // Only this call and getDateWiseIncentive report failures to the view
-                            // through onError. Here onError comes before handleApiError; in
-                            // getDateWiseIncentive it comes after.
+                            // Only this call, getDateWiseIncentive and getIncentiveConditions report
+                            // failures to the view through onError. Here onError comes before
+                            // handleApiError; in the other two it comes after.
                             getView()?.onError()
                             handleApiError(it)
                         }
@@ -201,6 +201,7 @@ class IncentivePresenter(
                         if (isViewAttached()) {
                             getView()?.hideLoading()
                             handleApiError(it)
+                            getView()?.onError()
                         }
                     })
 

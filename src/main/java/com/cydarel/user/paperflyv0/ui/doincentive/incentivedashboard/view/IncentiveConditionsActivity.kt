@@ -77,6 +77,11 @@ class IncentiveConditionsActivity : BaseIncentive() {
         adapter.addNewData(response)
     }
 
+    override fun onError() {
+        super.onError()
+        binding.swipeRefresh.isRefreshing = false
+    }
+
     companion object {
 
         /**
