@@ -96,7 +96,7 @@ class DOScannedOrderAdapter(private val listener: AdapterInteractorListener) : R
         val iterator = batchOrderList.iterator()
         while (iterator.hasNext()) {
             val order = iterator.next()
-            if (order.orderNumber == retainBatchOrderResponse.orderNumber && order.barcode == order.barcode) {
+            if (order.orderNumber == retainBatchOrderResponse.orderNumber && order.barcode == retainBatchOrderResponse.barcode) {
                 iterator.remove()
             }
         }
