@@ -82,6 +82,7 @@ public class ReturnOtpActivity extends DOBaseActivity implements View.OnClickLis
    * callResult starts as "no", so calling stays blocked until a server answer sets it to "yes".
    */
   private String callStartTime,callEndTime,callResult = "no",strCustomerPhone;
+  private ProgressDialog callTimeDialog;
 
   /**
    * All three extras must be non-null strings. loadData calls equals on the reason and would throw
@@ -177,6 +178,9 @@ public class ReturnOtpActivity extends DOBaseActivity implements View.OnClickLis
 
   @Override
   public void onDestroy() {
+    if (callTimeDialog != null) {
+      callTimeDialog.dismiss();
+    }
     super.onDestroy();
     mPresenter.onDetach();
   }
@@ -326,8 +330,11 @@ public class ReturnOtpActivity extends DOBaseActivity implements View.OnClickLis
       } else {
           String phone = this.merchantPhone;
           // Keeps the last ten characters and prefixes +880. For example, 01712345678 becomes
-          // 1712345678. A value shorter than ten characters throws
-          // StringIndexOutOfBoundsException.
+          // 1712345678. A value shorter than ten characters is refused and no call is placed.
+          if (phone.length() < 10) {
+            Toast.makeText(this, "Verifier phone not valid", Toast.LENGTH_SHORT).show();
+            return;
+          }
           phone = phone.substring(phone.length() - 10);
 
         Intent callIntent = new Intent(Intent.ACTION_CALL);
@@ -377,6 +384,7 @@ public class ReturnOtpActivity extends DOBaseActivity implements View.OnClickLis
     progressDialog.setCancelable(false);
     progressDialog.setMessage("Please wait.....");
     progressDialog.show();
+    callTimeDialog = progressDialog;
     SimpleDateFormat df = new SimpleDateFormat("HH",Locale.getDefault());
     Date currentDate = new Date();
     int currentHour = Integer.parseInt(df.format(currentDate));
