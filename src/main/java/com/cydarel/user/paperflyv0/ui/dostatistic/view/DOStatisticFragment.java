@@ -234,6 +234,12 @@ public class DOStatisticFragment extends DOBaseFragment implements View.OnClickL
     public void onErrorCurrentBatch(Throwable throwable) {
         // Any failure to load a batch leaves the card offering batch creation.
         batchTitle.setText("Create Batch");
+        batchSubTitle.setText("Click here to create a new batch");
+        batchLockEntity = new BatchLockEntity();
+        batch_card.setClickable(true);
+        if (!(throwable instanceof HttpException)) {
+            return;
+        }
         try {
             // The server explains why no batch can be created in the "error" field
             JSONObject jsonObject = new JSONObject(((HttpException) throwable).response().errorBody().string());
