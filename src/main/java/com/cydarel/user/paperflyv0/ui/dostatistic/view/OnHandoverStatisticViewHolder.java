@@ -1,6 +1,7 @@
 package com.cydarel.user.paperflyv0.ui.dostatistic.view;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ public class OnHandoverStatisticViewHolder extends RecyclerView.ViewHolder imple
 
     private final RelativeLayout cardItem;
     private final View cardStartIcon;
+    private final Drawable defaultStartIconBackground;
     private final TextView cardTitle;
     private final TextView cardCounter;
     private final Context context;
@@ -36,6 +38,7 @@ public class OnHandoverStatisticViewHolder extends RecyclerView.ViewHolder imple
         cardItem = itemView.findViewById(R.id.do_menu_item);
         cardItem.setOnClickListener(this);
         cardStartIcon = itemView.findViewById(R.id.card_start_icon);
+        defaultStartIconBackground = cardStartIcon.getBackground();
         cardTitle = itemView.findViewById(R.id.card_title);
         cardCounter = itemView.findViewById(R.id.card_counter);
     }
@@ -47,8 +50,9 @@ public class OnHandoverStatisticViewHolder extends RecyclerView.ViewHolder imple
     public void setValue(DOOnHandover doOnHandover) {
         this.doOnHandover = doOnHandover;
         Logger.t(TAG).d("Set Value: type=" + doOnHandover.getType() + ", count=" + doOnHandover.getCount());
-        // Types without a branch here, such as point_handover or check_batch_status, keep the icon
-        // from the item this recycled holder showed before.
+        // Types without a branch here, such as point_handover or check_batch_status, show the icon
+        // background the layout starts with.
+        cardStartIcon.setBackground(defaultStartIconBackground);
         if (doOnHandover.getType().equals("cash_handover")) {
             cardStartIcon.setBackground(context.getResources().getDrawable(R.drawable.eclipse_icon_green));
         }
