@@ -55,6 +55,8 @@ class DisputeOrderListViewHolder(
         // An "Accepted" status hides the whole card.
         if (disputeOrderEntities.status=="Accepted") {
             binding.cardItem.visibility = View.GONE
+        } else {
+            binding.cardItem.visibility = View.VISIBLE
         }
     }
 
