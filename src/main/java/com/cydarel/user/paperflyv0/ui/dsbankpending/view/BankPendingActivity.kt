@@ -126,7 +126,12 @@ class BankPendingActivity : BaseBankPending() , `View`.OnClickListener,AdapterIn
                layoutInflater)
            bankDepositAcceptBySupBinding.tv.text="${batchList.size} batch selected."
            val dialogBuilder: androidx.appcompat.app.AlertDialog.Builder =MaterialAlertDialogBuilder(this)
-               .setPositiveButton("Submit") { dialog, which ->
+               .setPositiveButton("Submit", null)
+               .setNegativeButton("Cancel") { dialog,which ->
+           }.setCancelable(false).setView(bankDepositAcceptBySupBinding.root)
+          val alertDialog = dialogBuilder.create()
+           alertDialog.show()
+           alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener {
              try {
                  // An empty selection sends no merge request and only shows the message inside the
                  // dialog.
@@ -135,16 +140,14 @@ class BankPendingActivity : BaseBankPending() , `View`.OnClickListener,AdapterIn
                  }
                  else {
                      mPresenter?.mergeBatchDelivery(batchList)
+                     alertDialog.dismiss()
                  }
                  }catch (exception: NullPointerException){
                  Toast.makeText(this, "Nothing to bank", Toast.LENGTH_SHORT).show()
              }
 
 
-           }.setNegativeButton("Cancel") { dialog,which ->
-           }.setCancelable(false).setView(bankDepositAcceptBySupBinding.root)
-          val alertDialog = dialogBuilder.create()
-           alertDialog.show()
+           }
         }
 
         else if (v === binding.selectForBank) {
