@@ -156,16 +156,7 @@ class CounterBankPendingActivityv2 : BaseBankPending() , View.OnClickListener,
             // Submit and does not call the presenter.
             tv.text = "${batchList.size} batch selected."
 
-            builder?.setPositiveButton("Submit") { _, id ->
-                try {
-                    if(batchList.size == 0) {
-                        error_msg.text = "Please Select Batch First!!"
-                    }else {
-                        mPresenter?.mergeBatchCounter(batchList)
-                    }
-                } catch (e: NullPointerException){
-                    Toast.makeText(this, "Nothing to bank", Toast.LENGTH_SHORT).show()
-                }}
+            builder?.setPositiveButton("Submit", null)
 
             builder?.setNegativeButton("Cancel") { _, id ->
             }
@@ -174,6 +165,18 @@ class CounterBankPendingActivityv2 : BaseBankPending() , View.OnClickListener,
             builder?.setView(lator)
             val dialog: AlertDialog? = builder?.create()
             dialog?.show()
+            dialog?.getButton(AlertDialog.BUTTON_POSITIVE)?.setOnClickListener {
+                try {
+                    if(batchList.size == 0) {
+                        error_msg.text = "Please Select Batch First!!"
+                    }else {
+                        mPresenter?.mergeBatchCounter(batchList)
+                        dialog.dismiss()
+                    }
+                } catch (e: NullPointerException){
+                    Toast.makeText(this, "Nothing to bank", Toast.LENGTH_SHORT).show()
+                    dialog.dismiss()
+                }}
         } else if (v === selectForBank) {
             isAllSelected = true
             batchList.clear()
