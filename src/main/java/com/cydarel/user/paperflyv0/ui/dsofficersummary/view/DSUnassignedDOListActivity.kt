@@ -115,4 +115,10 @@ class DSUnassignedDOListActivity : DSBaseActivity(), DSBatchContract.DSBatchView
         recycleAdapter!!.notifyDataSetChanged()
 
     }
+
+    override fun onDestroy() {
+        if (mPresenter != null)
+            mPresenter!!.onDetach()
+        super.onDestroy()
+    }
 }
