@@ -100,6 +100,11 @@ class OrderActionActivity2 : DOBaseActivity(), OrderActionContract.OrderActionVi
         mPresenter!!.getAction2(orderNumber!!)
     }
 
+    override fun onDestroy() {
+        mPresenter?.onDetach()
+        super.onDestroy()
+    }
+
     override fun onLoadOrderDetails(orderEntity: OrderEntity?) {
 
     }
