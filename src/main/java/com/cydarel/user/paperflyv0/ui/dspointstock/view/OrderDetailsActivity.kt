@@ -175,6 +175,8 @@ class OrderDetailsActivity : BasePointStockActivity(), View.OnClickListener, Poi
 
             binding.onHoldSchedule.text = orderEntity.holdDate
             binding.onHoldReason.text = orderEntity.holdReason
+        } else {
+            binding.onHoldStatusLayout.visibility = View.GONE
         }
 
 
