@@ -281,6 +281,9 @@ public class DSRetainOrderActivity extends DSBaseActivity
     @Override
     public void onClick(View view) {
         if (view == toolbar_previous) {
+            if (isScannedSuccessful){
+                setResult(RESULT_OK);
+            }
             finish();
         } else if (view == toolbar_button) {
             Intent intent = DSRetainBatchActivity.getCallingIntent(this, receiveOrderType, receiveBatch);
@@ -433,6 +436,12 @@ public class DSRetainOrderActivity extends DSBaseActivity
     public void onAddedRetainBatchOrder(RetainBatchOrderResponse retainBatchOrderResponse) {
         isScannedSuccessful = true;
         MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.beep1);
+        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
         mediaPlayer.start();
 
         orderGetter.setVisibility(View.VISIBLE);
