@@ -47,6 +47,11 @@ class DSCashReceiveActivity : DSBaseActivity(), View.OnClickListener,
 
     }
 
+    override fun onDestroy() {
+        presenter?.onDetach()
+        super.onDestroy()
+    }
+
     private fun init(){
         val component = DaggerDSRetainBatchComponent.builder()
             .wingsAppComponent((application as WingsApplication).wingsAppComponent)
