@@ -61,6 +61,7 @@ class DSPresenter(apiHelper: ApiHelper, preferenceHelper: PreferenceHelper, mSch
                     }
                 }, {
                     if (isViewAttached) {
+                        view?.loadedStatistic()
                         handleApiError(it)
                     }
                 }))

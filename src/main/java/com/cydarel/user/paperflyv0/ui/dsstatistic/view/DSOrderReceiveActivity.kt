@@ -120,7 +120,7 @@ class DSOrderReceiveActivity : DSBaseActivity(), StatisticContract.StatisticView
     }
 
     override fun loadedStatistic() {
-
+        binding.swipeRefresh.isRefreshing = false
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -176,7 +176,7 @@ class DSOrderReceiveActivity : DSBaseActivity(), StatisticContract.StatisticView
     }
 
     override fun onRefresh() {
-        // The spinner started by the swipe is cleared in onLoadBatchStatistics.
+        // The spinner started by the swipe is cleared in loadedStatistic, on success and on error.
         mPresenter?.dsGetBatchStatistics(batchNumber!!)
     }
 
