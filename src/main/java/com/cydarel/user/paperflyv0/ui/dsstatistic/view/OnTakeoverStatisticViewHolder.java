@@ -1,6 +1,7 @@
 package com.cydarel.user.paperflyv0.ui.dsstatistic.view;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ public class OnTakeoverStatisticViewHolder extends RecyclerView.ViewHolder imple
     private DSOnTakeover dsOnTakeover;
     private final RelativeLayout cardItem;
     private final View cardStartIcon;
+    private final Drawable defaultIconBackground;
     private final TextView cardTitle;
     private final TextView cardCounter;
 
@@ -37,6 +39,7 @@ public class OnTakeoverStatisticViewHolder extends RecyclerView.ViewHolder imple
         cardItem = itemView.findViewById(R.id.do_menu_item);
         cardItem.setOnClickListener(this);
         cardStartIcon = itemView.findViewById(R.id.card_start_icon);
+        defaultIconBackground = cardStartIcon.getBackground();
         cardTitle = itemView.findViewById(R.id.card_title);
         cardCounter = itemView.findViewById(R.id.card_counter);
     }
@@ -51,6 +54,7 @@ public class OnTakeoverStatisticViewHolder extends RecyclerView.ViewHolder imple
         Logger.t(TAG).d("Set Value: type=" + dsOnTakeover.getType() + ", count=" + dsOnTakeover.getCount());
         // a recycled holder may still have the counter hidden from a previous item
         cardCounter.setVisibility(View.VISIBLE);
+        cardStartIcon.setBackground(defaultIconBackground);
         // getType must not be null, since each check calls equals on it and would throw.
         if (dsOnTakeover.getType().equals("unpicked"))
             cardStartIcon.setBackground(context.getResources().getDrawable(R.drawable.eclipse_icon_green));
