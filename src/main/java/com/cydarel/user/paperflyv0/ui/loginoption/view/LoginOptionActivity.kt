@@ -120,6 +120,7 @@ class LoginOptionActivity : BaseLoginOption(), View.OnClickListener {
                         FirebaseCrashlytics.getInstance().setUserId(preferenceHelper.authEmployeeCode)
                     } else {
                         Log.e(TAG, "Unable to retrieve registration token", task.exception)
+                        navigateToNextPage(loginResponse)
                     }
                 }
             } else {
