@@ -115,6 +115,7 @@ class NotificationListActivity : BaseActivity(), NotificationListContract.Notifi
 
     override fun onError(message: String?) {
         super<BaseActivity>.onError(message)
+        binding.swipeRefresh.isRefreshing = false
         binding.tvNoDataFound.visibility = View.VISIBLE
         binding.recyclerView.visibility = View.GONE
     }
