@@ -77,7 +77,7 @@ class ActionDialog : BaseDialogAction() {
             }
 
             override fun afterTextChanged(p0: Editable?) {
-                binding.btnNext.isEnabled = actionType.isNotEmpty()
+                binding.btnNext.isEnabled = actionType.isNotEmpty() && !p0.isNullOrEmpty()
             }
         })
 
