@@ -51,6 +51,8 @@ class MerchantOrderListAdapter(
 
         var context: Context = binding.tvLocation.context
 
+        private val defaultPrintText: CharSequence = binding.btnPrint.text
+
         fun bind(item: MerchantOrderListEntity) {
 
             // The multi-parcel button shows only when quantity is above one.
@@ -68,6 +70,8 @@ class MerchantOrderListAdapter(
             // The status comparison ignores case.
             if (item.order_status.equals("Awaiting for take over",true))
             binding.btnPrint.text = "Re Scan"
+            else
+            binding.btnPrint.text = defaultPrintText
 
             // Both branches set visibility, so a recycled holder does not keep the packing badge
             // from an earlier item.
