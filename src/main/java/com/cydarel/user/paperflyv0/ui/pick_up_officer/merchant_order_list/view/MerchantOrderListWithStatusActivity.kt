@@ -248,6 +248,7 @@ class MerchantOrderListWithStatusActivity : BaseOrderList() {
         // shows it.
         binding.tvNoDataFound.visibility =
             if (response.records.isNullOrEmpty()) View.VISIBLE else View.GONE
+        binding.recyclerView.visibility = View.VISIBLE
     }
 
     override fun onError(message: String?) {
