@@ -108,6 +108,7 @@ class MerchantMyBagOrderListActivity : BaseActivity(),
 
         // The empty-state text is shown only when records is empty.
         binding.tvNoDataFound.visibility = if(response.records.isEmpty()) View.VISIBLE else View.GONE
+        binding.recyclerView.visibility = View.VISIBLE
 
         // Totals come from the response fields, not from counting the list.
         binding.btnCompletedText.text = "${response.totalRecords} Completed"
