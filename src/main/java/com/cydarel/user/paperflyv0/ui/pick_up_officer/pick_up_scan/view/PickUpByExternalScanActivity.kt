@@ -119,7 +119,7 @@ class PickUpByExternalScanActivity : BasePickUpScan() {
         initView()
 
         binding.barcodeInput.setOnEditorActionListener { v, actionId, event ->
-            if (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER || actionId == EditorInfo.IME_ACTION_DONE) {
+            if (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN || actionId == EditorInfo.IME_ACTION_DONE) {
                 binding.orderGetterMessage.text = "Barcode : ${binding.barcodeInput.text}"
                 // The text is copied before the input is cleared below; reversing the order would
                 // submit an empty barcode.
@@ -234,7 +234,10 @@ class PickUpByExternalScanActivity : BasePickUpScan() {
                     if (barcodeCount >= 5) {
                         binding.orderGetterMessage.text =
                             String.format("Barcode : %s", barcode.toEditable())
-                        MediaPlayer.create(this, R.raw.beep1).start()
+                        MediaPlayer.create(this, R.raw.beep1).apply {
+                            setOnCompletionListener { it.release() }
+                            start()
+                        }
 
                         barCodeValue = barcode
                         barcodeValidatorList!![barcode] = 1
@@ -264,7 +267,10 @@ class PickUpByExternalScanActivity : BasePickUpScan() {
 
     override fun onCompletePick(response: SuccessMessageResponse) {
         showSuccessMessage(response.message)
-        MediaPlayer.create(this, R.raw.beep1).start()
+        MediaPlayer.create(this, R.raw.beep1).apply {
+            setOnCompletionListener { it.release() }
+            start()
+        }
         if (isFalsePick) {
             currentPickCount++
             binding.scanPendingCounter.text = (totalPickCount - currentPickCount).toString()
