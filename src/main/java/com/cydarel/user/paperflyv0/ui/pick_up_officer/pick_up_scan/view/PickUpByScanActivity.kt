@@ -160,7 +160,7 @@ class PickUpByScanActivity : BasePickUpScan() {
         barcodeCounterList[barcode] = count
         if (count >= 5) {
             acceptBarcode(barcode, "Scan")
-            MediaPlayer.create(this, R.raw.beep1)?.start()
+            MediaPlayer.create(this, R.raw.beep1)?.apply { setOnCompletionListener { it.release() }; start() }
         }
     }
 
@@ -175,6 +175,8 @@ class PickUpByScanActivity : BasePickUpScan() {
         val entry = entryNumber
         if (barCodeValue.isEmpty()) {
             showErrorMessage("Scan or enter barcode")
+        } else if (isFalsePick && currentPickCount >= totalPickCount) {
+            showErrorMessage("Pick count reached")
         } else if (entry != null) {
             if (isFalsePick) {
                 mPresenter?.completePickForFalsePick(entry, barCodeValue, scanMethod)
