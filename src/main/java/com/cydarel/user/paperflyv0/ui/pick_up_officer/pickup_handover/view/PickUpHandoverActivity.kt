@@ -128,6 +128,7 @@ class PickUpHandoverActivity : BaseActivity(),
     private fun loadData() {
         pickedItemList.clear()
         adapter.addNewData(emptyList())
+        adapterFalsePick.addNewData(emptyList())
         binding.btnHandOver.isEnabled = false
         mPresenter?.pickHandoverList()
         mPresenter?.getHubList()
@@ -162,7 +163,7 @@ class PickUpHandoverActivity : BaseActivity(),
                 tvNoDataFound.visibility= View.GONE
                 tvOrderCountTitle.visibility= View.VISIBLE
                 divider.visibility= View.VISIBLE
-                btnHandOver.isEnabled = true
+                btnHandOver.isEnabled = !dropDownLocation.editText?.text.isNullOrEmpty()
             } else {
                 tvNoDataFound.visibility= View.VISIBLE
                 tvOrderCountTitle.visibility= View.GONE
@@ -216,7 +217,7 @@ class PickUpHandoverActivity : BaseActivity(),
                 // blank name leaves the previous field text and button state.
                 if (selectPointName.isNotEmpty()) {
                     binding.dropDownLocation.editText?.setText(selectPointName.toEditable())
-                    binding.btnHandOver.isEnabled = true
+                    binding.btnHandOver.isEnabled = pickedItemList.isNotEmpty()
                 }
             }
         }
