@@ -63,7 +63,8 @@ class CallForSupportDialog : BaseDialogOrderPrint() {
         }
 
         binding.toggleButton.addOnButtonCheckedListener { group, checkedId, isChecked ->
-            binding.btnNext.isEnabled = checkedId != -1
+            binding.btnNext.isEnabled = group.checkedButtonIds.isNotEmpty()
+            if (!isChecked) return@addOnButtonCheckedListener
             // Any checked id other than On Hold maps to the Cancel label. actionType carries the
             // visible button text.
             actionType = if(checkedId == binding.btnOnHold.id){
