@@ -189,25 +189,33 @@ class POReportActivity : BaseActivity(), POReportContract.POReportView {
         // Kept as the source for search and status filters until the next fetch replaces it.
         list.clear()
         list.addAll(poReportResponse.records)
-        // Groups by the exact status string. Each group sets one label, chosen by the first
-        // keyword it contains in the order below. A group matching no keyword is left out of every
-        // count except Total.
+        // Groups by the exact status string. Each group adds its size to one label, chosen by the
+        // first keyword it contains in the order below. A group matching no keyword is left out of
+        // every count except Total.
         val statusMap = poReportResponse.records.groupBy { it.pick_status }
+        var completedCount = 0
+        var pendingCount = 0
+        var onHoldCount = 0
+        var cancelCount = 0
         statusMap.forEach { entry ->
             // records without a status are not counted
             entry.key?.run {
                 when{
                     this.contains("complete",true)->{
-                        binding.completed.text = "Completed: ${entry.value.size}"
+                        completedCount += entry.value.size
+                        binding.completed.text = "Completed: $completedCount"
                     }
                     this.contains("Pick Assigned",true)->{
-                        binding.pending.text = "pending: ${entry.value.size}"
+                        pendingCount += entry.value.size
+                        binding.pending.text = "pending: $pendingCount"
                     }
                     this.contains("hold",true)->{
-                        binding.onhold.text = "On Hold: ${entry.value.size}"
+                        onHoldCount += entry.value.size
+                        binding.onhold.text = "On Hold: $onHoldCount"
                     }
                     this.contains("cancel",true)->{
-                        binding.cancel.text = "Cancel: ${entry.value.size}"
+                        cancelCount += entry.value.size
+                        binding.cancel.text = "Cancel: $cancelCount"
                     }
                 }
             }
