@@ -1,6 +1,7 @@
 package com.cydarel.user.paperflyv0.ui.pick_up_supervisor.bank_pending.view
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -137,18 +138,7 @@ class PSBankPendingActivity : PSBaseBankPending()
                 message.text = messageString
 
                 val orderMergeDialog = MaterialAlertDialogBuilder(this)
-                    .setPositiveButton("Submit") { _, _ ->
-                        try {
-                            if (batchList!!.size == 0) {
-                                val errorMsg = bankDeposit.errorMsg111
-                                errorMsg.text = "Please Select Batch First!!"
-                            } else {
-                                mPresenter?.mergeBatchDelivery(batchList!!)
-                            }
-                        } catch (e: NullPointerException) {
-                            showErrorMessage("Nothing to bank")
-                        }
-                    }
+                    .setPositiveButton("Submit", null)
                     .setNegativeButton("Cancel") { _, _ ->
 
                     }
@@ -157,6 +147,20 @@ class PSBankPendingActivity : PSBaseBankPending()
                     .create()
 
                 orderMergeDialog.show()
+                orderMergeDialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener {
+                    try {
+                        if (batchList!!.size == 0) {
+                            val errorMsg = bankDeposit.errorMsg111
+                            errorMsg.text = "Please Select Batch First!!"
+                        } else {
+                            mPresenter?.mergeBatchDelivery(batchList!!)
+                            orderMergeDialog.dismiss()
+                        }
+                    } catch (e: NullPointerException) {
+                        showErrorMessage("Nothing to bank")
+                        orderMergeDialog.dismiss()
+                    }
+                }
             }
 
             // Select-all copies the full lists rather than the rows, so the count and total match
@@ -227,15 +231,15 @@ class PSBankPendingActivity : PSBaseBankPending()
 
         for (deliverBatchIds in depositReceiveList) {
             val batchFull = deliverBatchIds.doBatchNumber
-            // Only rows with a batch number go into batchListFull, and only batchListFull feeds
-            // select-all.
+            // Only rows with a batch number go into batchListFull and totalAmountFull, and only
+            // those lists feed select-all.
             if (batchFull != null) {
                 batchListFull!!.add(batchFull)
+                // A null or non-numeric amount counts as 0.0, so select-all still sums without
+                // failing.
+                val totalAmount = deliverBatchIds.totalAmount?.toDoubleOrNull() ?: 0.0
+                totalAmountFull!!.add(totalAmount)
             }
-            // Every row adds one amount here, and a null or non-numeric amount counts as 0.0, so
-            // select-all still sums without failing.
-            val totalAmount = deliverBatchIds.totalAmount?.toDoubleOrNull() ?: 0.0
-            totalAmountFull!!.add(totalAmount)
         }
 
         bankBatch.clear()
