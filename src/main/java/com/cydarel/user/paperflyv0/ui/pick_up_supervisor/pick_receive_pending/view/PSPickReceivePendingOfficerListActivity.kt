@@ -56,7 +56,7 @@ class PSPickReceivePendingOfficerListActivity : BaseMerchantAssign() {
         binding.recyclerView.adapter = psMerchantListAdapter
         binding.btnContinue.setOnClickListener {
             // Both codes are checked for null here, so the !! operators below do not throw.
-            if (merchantDetails.merchant_code != null && pickOfficer.userName != null)
+            if (::merchantDetails.isInitialized && merchantDetails.merchant_code != null && pickOfficer.userName != null)
                 mPresenter?.assignPickUpOfficerToMerchant(
                     merchantDetails.merchant_code!!,
                     pickOfficer.userName!!
