@@ -82,7 +82,7 @@ class SelectMerchantAdapter(
                 val charString = charSequence.toString()
                 // An empty query restores the full list. Otherwise the match is a case-insensitive
                 // substring in the default locale, so "Ab" matches "Cab Co".
-                dataArrayList = if (charString.isEmpty()) {
+                val resultList = if (charString.isEmpty()) {
                     mFilterData
 
                 } else {
@@ -97,7 +97,7 @@ class SelectMerchantAdapter(
                     filteredList
                 }
                 val filterResults = Filter.FilterResults()
-                filterResults.values = dataArrayList
+                filterResults.values = resultList
                 return filterResults
             }
 
