@@ -238,7 +238,7 @@ class PSCreateOrderRequestActivity : BaseMerchantAssign() {
      */
     private fun checkInfoValid(): Boolean {
         var isValid = true
-        if (selectMerchantName.isEmpty()) {
+        if (selectMerchantName.isEmpty() || selectMerchantId == "0") {
             binding.tilSelectMerchant.error = "Please select merchant"
             binding.tilSelectMerchant.isErrorEnabled = true
             isValid = false
