@@ -266,6 +266,8 @@ class PSMerchantListActivity : BaseMerchantAssign() {
             binding.tvNoDataFound.visibility = View.VISIBLE
             binding.recyclerView.visibility = View.GONE
         } else {
+            binding.tvNoDataFound.visibility = View.GONE
+            binding.recyclerView.visibility = View.VISIBLE
             psMerchantListAdapter.addNewData(merchantListResponse.records)
             // merchantList is replaced so that later searches filter the latest records.
             merchantList.clear()
@@ -279,6 +281,7 @@ class PSMerchantListActivity : BaseMerchantAssign() {
 
     override fun onError(message: String?) {
         super.onError(message)
+        binding.swipeRefresh.isRefreshing = false
         // Any error hides the list and shows the no-data view.
         binding.tvNoDataFound.visibility = View.VISIBLE
         binding.recyclerView.visibility = View.GONE
