@@ -278,6 +278,8 @@ class PSPickOfficerListActivity : BaseMerchantAssign() {
             binding.tvNoDataFound.visibility = View.VISIBLE
             binding.recyclerView.visibility = View.GONE
         } else {
+            binding.tvNoDataFound.visibility = View.GONE
+            binding.recyclerView.visibility = View.VISIBLE
             psMerchantListAdapter.addNewData(data.records)
             // merchantList is replaced so that search filters the latest fetch rather than an
             // earlier one.
@@ -299,6 +301,7 @@ class PSPickOfficerListActivity : BaseMerchantAssign() {
     override fun onError(message: String) {
         // Every presenter error switches to the no-data view, whichever request failed.
         super.onError(message)
+        binding.swipeRefresh.isRefreshing = false
         binding.tvNoDataFound.visibility = View.VISIBLE
         binding.recyclerView.visibility = View.GONE
     }
