@@ -72,10 +72,11 @@ class PSStackableReturnOrderListAdapter(
             binding.tvPickUpPointName.text = this.itemViewHold!!.returnBy
             binding.tvPickUpTime.text = this.itemViewHold!!.returnTime
 
-            // Only turns the button on; for a non-sackable order the visibility is left as it
-            // already is.
+            // Shows the button for a sackable order and hides it for a non-sackable one.
             if (this.itemViewHold!!.sackable){
                 binding.addOrderToSack.visibility = View.VISIBLE
+            } else {
+                binding.addOrderToSack.visibility = View.GONE
             }
 
         }
