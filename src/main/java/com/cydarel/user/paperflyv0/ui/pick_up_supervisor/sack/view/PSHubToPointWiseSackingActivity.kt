@@ -92,6 +92,11 @@ class PSHubToPointWiseSackingActivity : PSBaseSacking() {
         loadData()
     }
 
+    override fun onDestroy() {
+        mPresenter?.onDetach()
+        super.onDestroy()
+    }
+
     companion object {
         fun getCallingIntent(activity: Activity): Intent {
             return Intent(activity, PSHubToPointWiseSackingActivity::class.java)
