@@ -47,6 +47,8 @@ class PSOnTakeoverStatisticAdapter(
 
         private var dsOnTakeover: PSStatisticsData? = null
 
+        private val defaultIcon = binding.cardStartIcon.background
+
         /**
          * One listener per holder, set once. It reads the item bound last, so setValue must run
          * before any click, or the null item throws.
@@ -59,10 +61,12 @@ class PSOnTakeoverStatisticAdapter(
 
         /**
          * Type strings are matched exactly and case-sensitively. Only the listed types change the
-         * icon or counter visibility. Any other type leaves those views as they already were.
+         * icon or counter visibility. Any other type shows the layout's default icon and a visible counter.
          */
         fun setValue(dsOnTakeover: PSStatisticsData) {
             this.dsOnTakeover = dsOnTakeover
+            binding.cardStartIcon.background = defaultIcon
+            binding.cardCounter.visibility = View.VISIBLE
 
                 Logger.t(TAG).d("Set Value: type=${dsOnTakeover.type}, count=${dsOnTakeover.count}")
                 if (dsOnTakeover.type == "unpicked") {
@@ -106,7 +110,7 @@ class PSOnTakeoverStatisticAdapter(
                     binding.cardCounter.setText(dsOnTakeover.count)
                 }
 
-                // These types hide the counter but keep the current icon.
+                // These types hide the counter but keep the default icon.
                 if (dsOnTakeover.type == "dispute_orders") {
                     binding.cardCounter.visibility = View.GONE
                 }
