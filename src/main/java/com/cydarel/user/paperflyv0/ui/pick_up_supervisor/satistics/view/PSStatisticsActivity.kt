@@ -133,6 +133,7 @@ class PSStatisticsActivity : BaseActivity(), PSStatisticsContract.PSStatisticsVi
 
     override fun onError(message: String) {
         super<BaseActivity>.onError(message)
+        binding.swipeRefresh.isRefreshing = false
         // On failure the list is hidden behind the no-data text, so stale cards from an earlier
         // load are not shown.
         binding.tvNoDataFound.visibility = View.VISIBLE
