@@ -80,6 +80,11 @@ class PSCourierPendingListActivity : PSBaseCourier(),
         loadData()
     }
 
+    override fun onDestroy() {
+        mPresenter?.onDetach()
+        super.onDestroy()
+    }
+
     override fun onCourierPendingListResponse(courierPendingListResponse: CourierPendingListResponse?) {
         // Stops the spinner after a pull-to-refresh. On the first load it is not refreshing, so
         // this does nothing.
