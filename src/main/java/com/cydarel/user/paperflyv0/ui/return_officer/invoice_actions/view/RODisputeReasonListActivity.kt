@@ -33,7 +33,7 @@ class RODisputeReasonListActivity : BaseInvoiceActions() {
         }
 
         // Pull-to-refresh fetches the reasons again; the spinner is stopped in
-        // onRODisputeReasonResponse.
+        // onRODisputeReasonResponse or onError.
         binding.swipeRefresh.setOnRefreshListener {
             loadData()
         }
@@ -75,6 +75,7 @@ class RODisputeReasonListActivity : BaseInvoiceActions() {
      */
     override fun onError(message: String?) {
         super.onError(message)
+        binding.swipeRefresh.isRefreshing = false
         binding.tvNoDataFound.visibility = View.VISIBLE
         binding.recyclerView.visibility = View.GONE
     }
