@@ -79,7 +79,7 @@ class ROOnHoldReasonListActivity : BaseInvoiceActions() {
 
         // toolbar
         setSupportActionBar(binding.toolbarLayout.toolbar)
-        binding.toolbarLayout.toolbar.title = "Return Reasons"
+        binding.toolbarLayout.toolbar.title = "On Hold Reasons"
         binding.toolbarLayout.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         initView(binding.toolbarLayout.employeeCode, binding.toolbarLayout.employeeBuildInfo, binding.toolbarLayout.employeePointCode)
     }
