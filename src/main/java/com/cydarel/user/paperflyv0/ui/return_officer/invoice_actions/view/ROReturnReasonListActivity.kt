@@ -81,6 +81,8 @@ class ROReturnReasonListActivity : BaseInvoiceActions() {
             binding.tvNoDataFound.visibility = View.VISIBLE
             binding.recyclerView.visibility = View.GONE
         } else {
+            binding.tvNoDataFound.visibility = View.GONE
+            binding.recyclerView.visibility = View.VISIBLE
             adapter.addNewData(returnList)
         }
     }
