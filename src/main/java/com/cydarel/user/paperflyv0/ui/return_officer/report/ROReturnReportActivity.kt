@@ -236,6 +236,7 @@ class ROReturnReportActivity : BaseActivity(), ROReportContract.ROReportView {
         binding.tvDispute.text = "Dispute: 0"
         binding.tvReturnToReturnTeam.text = "Return to return team: 0"
         binding.chipReceivePending.text = "Receive Pending: 0"
+        binding.progressBar.visibility = View.GONE
         // Zeroes the counters and empties the adapter after a failed fetch.
         psReportAdapter.addNewData(listOf())
     }
