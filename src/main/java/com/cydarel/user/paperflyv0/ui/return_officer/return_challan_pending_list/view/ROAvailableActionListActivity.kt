@@ -86,6 +86,11 @@ class ROAvailableActionListActivity : BaseReturnChallanOfficer() {
         mPresenter?.getROAvailableActionList(invoiceNumber!!)
     }
 
+    override fun onDestroy() {
+        mPresenter?.onDetach()
+        super.onDestroy()
+    }
+
     override fun onROAvailableActionListResponse(roAvailableActionList: List<OrderActionEntity>) {
         // An empty list hides the list view instead of adding rows.
         if (roAvailableActionList.isEmpty())
