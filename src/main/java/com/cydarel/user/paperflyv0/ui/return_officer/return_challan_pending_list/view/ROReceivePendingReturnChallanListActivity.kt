@@ -149,6 +149,7 @@ class ROReceivePendingReturnChallanListActivity : BaseReturnChallanOfficer() {
         if (returnPendingInvoiceListResponse.records.isEmpty()) {
             binding.recyclerView.visibility = View.GONE
         } else {
+            binding.recyclerView.visibility = View.VISIBLE
             adapter.addNewData(returnPendingInvoiceListResponse.records)
         }
     }
