@@ -90,7 +90,10 @@ class ReturnChallanPendingListActivity : BaseReturnChallanOfficer() {
         // An empty result hides the list instead of handing it to the adapter.
         if (returnPendingInvoiceListResponse.records.isEmpty()) {
             binding.recyclerView.visibility = View.GONE
-        } else adapter.addNewData(returnPendingInvoiceListResponse.records)
+        } else {
+            binding.recyclerView.visibility = View.VISIBLE
+            adapter.addNewData(returnPendingInvoiceListResponse.records)
+        }
 
     }
 
