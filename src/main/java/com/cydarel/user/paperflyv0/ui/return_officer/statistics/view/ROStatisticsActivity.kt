@@ -118,6 +118,7 @@ class ROStatisticsActivity : BaseActivity(),
      */
     override fun onError(message: String?) {
         super<BaseActivity>.onError(message)
+        binding.swipeRefresh.isRefreshing = false
         binding.tvNoDataFound.visibility = View.VISIBLE
         binding.recyclerView.visibility = View.GONE
     }
