@@ -215,6 +215,12 @@ class RSReturnReportActivity : BaseActivity(), RSReportContract.RSReportView {
         )
     }
 
+    override fun onDestroy() {
+        mPresenter?.onDetach()
+        mPresenter = null
+        super.onDestroy()
+    }
+
     override fun onFetchRSReport(response: RSReportResponse) {
         binding.tvTotalValue.text = "Total: ${response.total}"
         binding.tvHandOverToReturnTeam.text =
