@@ -43,6 +43,7 @@ class RSReturnOfficerListAdapter(private var onItemClicked: (RecordRSReturnOffic
     public fun addNewData(orderHistoryItemList: List<RecordRSReturnOfficer>) {
         dataArrayList.clear()
         dataArrayList.addAll(orderHistoryItemList)
+        selectedReasonPosition = -1
         notifyDataSetChanged()
 
     }
