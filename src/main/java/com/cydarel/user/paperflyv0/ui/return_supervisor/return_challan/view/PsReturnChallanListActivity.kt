@@ -130,6 +130,11 @@ class PsReturnChallanListActivity : BaseReturnChallan() {
     }
 
 
+    override fun onDestroy() {
+        mPresenter?.onDetach()
+        super.onDestroy()
+    }
+
     override fun onGetChallanList(response: RsReturnChallanListResponse) {
         super.onGetChallanList(response)
         // Keep the search source in step with the latest list on every reload
