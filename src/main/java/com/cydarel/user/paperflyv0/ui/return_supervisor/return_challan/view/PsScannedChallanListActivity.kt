@@ -46,6 +46,8 @@ class PsScannedChallanListActivity : BaseReturnChallan() {
             binding.counts.text = "Total: 0"
             binding.recyclerView.visibility = View.VISIBLE
             returnChallanList.clear()
+            loadData()
+            binding.swipeRefresh.isRefreshing = false
         }
     }
 
@@ -151,8 +153,9 @@ class PsScannedChallanListActivity : BaseReturnChallan() {
 
     override fun onGetScannedChallanList(response: RsReturnChallanListResponse) {
         super.onGetChallanList(response)
-        // Keeps every received record as the source for search. Later responses are appended to
-        // what is already stored.
+        // Keeps every received record as the source for search. Later responses replace what is
+        // already stored.
+        returnChallanList.clear()
         returnChallanList.addAll(response.records)
         adapter.submitNewData(response.records)
     }
