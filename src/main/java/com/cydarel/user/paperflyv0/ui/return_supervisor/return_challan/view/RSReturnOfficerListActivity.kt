@@ -250,6 +250,8 @@ class RSReturnOfficerListActivity : BaseReturnChallan(){
             binding.tvNoDataFound.visibility = View.VISIBLE
             binding.recyclerView.visibility = View.GONE
         } else {
+            binding.tvNoDataFound.visibility = View.GONE
+            binding.recyclerView.visibility = View.VISIBLE
             psMerchantListAdapter.addNewData(response.records)
             // merchantList is replaced only on a non-empty response. It is the base that
             // filterData searches.
