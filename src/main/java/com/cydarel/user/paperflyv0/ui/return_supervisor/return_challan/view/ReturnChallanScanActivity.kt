@@ -35,6 +35,7 @@ abstract class ReturnChallanScanActivity : BaseActivity(), ReturnChallanContract
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         totalCount = intent.getIntExtra(KEY_TOTAL_COUNT, 0)
+        scannedCount = savedInstanceState?.getInt(KEY_SCANNED_COUNT, 0) ?: 0
         val component = DaggerReturnChallanComponent.builder()
             .wingsAppComponent((application as WingsApplication).wingsAppComponent)
             .build()
@@ -81,6 +82,11 @@ abstract class ReturnChallanScanActivity : BaseActivity(), ReturnChallanContract
     override fun onGetRSReturnOfficerList(response: RSReturnOfficerResponse) {}
     override fun onAssignReturnOfficerToChallan(data: SuccessMessageResponse) {}
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_SCANNED_COUNT, scannedCount)
+    }
+
     override fun onDestroy() {
         mPresenter?.onDetach()
         super.onDestroy()
@@ -88,5 +94,6 @@ abstract class ReturnChallanScanActivity : BaseActivity(), ReturnChallanContract
 
     companion object {
         const val KEY_TOTAL_COUNT = "total_count"
+        private const val KEY_SCANNED_COUNT = "scanned_count"
     }
 }
