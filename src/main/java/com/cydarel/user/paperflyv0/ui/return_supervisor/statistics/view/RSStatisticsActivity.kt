@@ -119,6 +119,7 @@ class RSStatisticsActivity : ReturnBaseStatistics() {
 
     override fun onError(message: String) {
         super.onError(message)
+        binding.swipeRefresh.isRefreshing = false
         // Any error is shown as the no-data state, hiding whatever list was loaded before.
         binding.tvNoDataFound.visibility = View.VISIBLE
         binding.recyclerView.visibility = View.GONE
