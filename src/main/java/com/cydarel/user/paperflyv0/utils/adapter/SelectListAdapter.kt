@@ -21,6 +21,7 @@ class SelectListAdapter(
     private var layoutInflater: LayoutInflater? = null
     // Full, unfiltered list used as the source for filtering
     val mFilterData: List<SelectDataModel> = dataArrayList
+    private var mFilterInstance: Filter? = null
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): DistrictViewHOlder {
         mContext = viewGroup.context
@@ -55,11 +56,11 @@ class SelectListAdapter(
     }
 
     override fun getFilter(): Filter {
-        return object : Filter() {
+        return mFilterInstance ?: object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString()
                 // An empty query restores the full construction-time list rather than filtering.
-                dataArrayList = if (charString.isEmpty()) {
+                val resultList = if (charString.isEmpty()) {
                     mFilterData
                 } else {
                     val filteredList: MutableList<SelectDataModel> =
@@ -76,7 +77,7 @@ class SelectListAdapter(
                     filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = dataArrayList
+                filterResults.values = resultList
                 return filterResults
             }
 
@@ -86,7 +87,7 @@ class SelectListAdapter(
                 // in size and content.
                 notifyDataSetChanged()
             }
-        }
+        }.also { mFilterInstance = it }
     }
 
     interface SelectDataListener {
