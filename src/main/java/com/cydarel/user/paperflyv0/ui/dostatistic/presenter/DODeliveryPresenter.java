@@ -44,7 +44,7 @@ public class DODeliveryPresenter extends BasePresenter<DeliveryContract.DODelive
                 }, e -> {
                     if (isViewAttached()) {
                         getView().loadedStatistic();
-                        Log.v(TAG, e.getLocalizedMessage());
+                        Log.v(TAG, String.valueOf(e.getLocalizedMessage()));
                         handleApiError(e);
                     }
                 }));
@@ -68,7 +68,7 @@ public class DODeliveryPresenter extends BasePresenter<DeliveryContract.DODelive
                     if (isViewAttached()) {
                         getView().loadedBatch();
                         getView().onErrorCurrentBatch(e);
-                        Log.v(TAG, e.getLocalizedMessage());
+                        Log.v(TAG, String.valueOf(e.getLocalizedMessage()));
                         handleApiError(e);
                     }
                 }));
