@@ -1,6 +1,7 @@
 package com.cydarel.user.paperflyv0.ui.deliveryofficer.deliveryofficerlanding.view;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ public class OnHandoverStatisticViewHolder extends RecyclerView.ViewHolder imple
     private final Context context;
     private final RelativeLayout cardItem;
     private final View cardStartIcon;
+    private final Drawable defaultStartIconBackground;
     private final TextView cardTitle;
     private final TextView cardCounter;
 
@@ -40,6 +42,7 @@ public class OnHandoverStatisticViewHolder extends RecyclerView.ViewHolder imple
         cardItem = itemView.findViewById(R.id.do_menu_item);
         cardItem.setOnClickListener(this);
         cardStartIcon = (View) itemView.findViewById(R.id.card_start_icon);
+        defaultStartIconBackground = cardStartIcon.getBackground();
         cardTitle = itemView.findViewById(R.id.card_title);
         cardCounter = itemView.findViewById(R.id.card_counter);
     }
@@ -47,12 +50,13 @@ public class OnHandoverStatisticViewHolder extends RecyclerView.ViewHolder imple
 
     /**
      * getType() must not be null. Each of the five handover types gets its own icon colour, and
-     * any other type keeps the existing background. The checks are separate ifs, but a single type
-     * value can match at most one of them.
+     * any other type shows the background the layout starts with. The checks are separate ifs,
+     * but a single type value can match at most one of them.
      */
     public void setValue(DOOnHandover doOnHandover) {
         this.doOnHandover = doOnHandover;
         Logger.t(TAG).d("Set Value: type=" + doOnHandover.getType() + ", count=" + doOnHandover.getCount());
+        cardStartIcon.setBackground(defaultStartIconBackground);
         if (doOnHandover.getType().equals("cash_handover"))
             cardStartIcon.setBackground(context.getResources().getDrawable(R.drawable.eclipse_icon_green));
         if (doOnHandover.getType().equals("return_handover"))
