@@ -248,6 +248,8 @@ class DeliveryOfficerLandingActivity : DOBaseActivity(), View.OnClickListener,
     override fun onErrorCurrentBatch(throwable: Throwable) {
         binding.batchCard.root.isClickable = true
         binding.batchCard.batchTitle.text = "Create Batch"
+        binding.batchCard.batchSubTitle.text = "Click here to create a new batch"
+        batchLockEntity = BatchLockEntity()
         try {
             binding.orderGetter.isVisible = true
             if (throwable is HttpException) {
