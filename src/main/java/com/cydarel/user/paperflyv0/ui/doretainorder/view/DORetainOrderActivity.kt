@@ -67,6 +67,16 @@ class DORetainOrderActivity : DOBaseActivity(), View.OnClickListener,
         mPresenter?.list()
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == PERMISSION_REQUESTS && cameraSource == null &&
+            grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
+        ) {
+            cameraSource = CameraSource(this, binding.graphicOverlay)
+            cameraSource!!.setMachineLearningFrameProcessor(BarcodeScannerProcessorOrderReceive(this, this))
+        }
+    }
+
     private fun init() {
         val component = DaggerDORetainOrderComponent.builder()
             .wingsAppComponent((application as WingsApplication).wingsAppComponent)
