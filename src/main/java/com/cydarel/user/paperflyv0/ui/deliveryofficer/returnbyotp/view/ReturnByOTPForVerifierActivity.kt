@@ -252,9 +252,9 @@ class ReturnByOTPForVerifierActivity : BaseReturnView(), View.OnClickListener {
     @SuppressLint("SetTextI18n")
     override fun onResponseSubmitOTP(returnOtpResponse: ReturnOtpResponse?) {
         binding.submitReturnOTPResponse.visibility = View.VISIBLE
-        // A null response counts as success here, so the success dialog appears. The message text
-        // is set afterwards either way.
-        if (returnOtpResponse?.error == true) binding.submitReturnOTPResponse.setTextColor(Color.RED)
+        // A null response counts as an error here, so only a confirmed return opens the success
+        // dialog. The message text is set afterwards either way.
+        if (returnOtpResponse?.error != false) binding.submitReturnOTPResponse.setTextColor(Color.RED)
         else showSuccessMsg()
         binding.submitReturnOTPResponse.text = returnOtpResponse?.message ?: "N/A"
     }
