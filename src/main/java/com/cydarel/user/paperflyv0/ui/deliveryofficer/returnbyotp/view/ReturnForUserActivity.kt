@@ -53,6 +53,11 @@ class ReturnForUserActivity : BaseReturnView() {
 
     }
 
+    override fun onDestroy() {
+        mPresenter?.onDetach()
+        super.onDestroy()
+    }
+
     private fun loadData() {
         mPresenter?.getReturnReasonVerifier()
     }
