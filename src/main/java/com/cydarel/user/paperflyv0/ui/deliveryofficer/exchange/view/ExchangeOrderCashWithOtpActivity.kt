@@ -251,7 +251,7 @@ class ExchangeOrderCashWithOtpActivity : BaseExchange(), View.OnClickListener {
             merchantPhone?.takeUnless { it.isBlank() }?.let {
                 val phoneNumberDial = Intent(Intent.ACTION_CALL)
                 val sub_phone: String =
-                    it.substring(it.length - 10) //derive phone number 10 digits
+                    it.takeLast(10) //derive phone number 10 digits, or fewer if shorter
                 // Adds the +880 country code to the ten digits, dialing "tel: +8801234567890" for
                 // the example above.
                 phoneNumberDial.data = Uri.parse("tel: +880$sub_phone")
