@@ -256,7 +256,7 @@ class PartialBaseActivity : DOBaseActivity(), PartialContract.PartialView, View.
 
                         // "CoD" marks this as the cash path. The amount string was checked only
                         // for being non-blank before it is converted.
-                        mPresenter!!.action(strRemarks, strCollectionAmound.toDouble(), orderId, strReturnQuantity, strDeliverdQuantity, "CoD", "", "")
+                        mPresenter!!.action(strRemarks, strCollectionAmound.toDouble(), orderId, strReturnQuantity, strDeliverdQuantity, "CoD", location.longitude.toString(), location.latitude.toString())
 
                     }
                     else {
