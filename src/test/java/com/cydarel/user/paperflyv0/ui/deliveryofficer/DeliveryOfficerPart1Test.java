@@ -330,6 +330,27 @@ public class DeliveryOfficerPart1Test {
         waitFor(() -> text(activity, R.id.tvPaymentStatus).getText().toString().equals("Payment received, order 100001 delivered"));
     }
 
+    // The status check's answer shows, once the customer has paid.
+    @Test
+    public void paidStatusIsShown() throws InterruptedException {
+        CashlessPayActivity activity = open(CashlessPayActivity.class, "orderId", "100001", "collection_amount", "1250", "orderType", "cash");
+        activity.findViewById(R.id.sendSMS).performClick();
+        waitFor(() -> server.state().payments.containsKey("100001"));
+        server.state().payments.get("100001").paid = true;
+        activity.findViewById(R.id.checkStatus).performClick();
+        waitFor(() -> "Cash by Cashless Pay".equals(status("100001")));
+        waitFor(() -> text(activity, R.id.tvPaymentStatus).getText().length() > 0);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tvPaymentStatus).getVisibility());
+    }
+
+    // An online partial of an order without a price goes on to the payment link.
+    @Test
+    public void partialOnlineWithoutPrice() {
+        PartialBaseActivity form = open(PartialBaseActivity.class, "order_number", "100001", "online", "Y", "packagePrice_value", "");
+        fillPartial(form, "600");
+        assertEquals(PartialCashlessPayActivity.class.getName(), TestApp.nextScreen(form).getComponent().getClassName());
+    }
+
     private static void fillPartial(android.app.Activity activity, String amount) {
         ((EditText) activity.findViewById(R.id.deliveredQuantity)).setText("1");
         ((EditText) activity.findViewById(R.id.returnedQuantity)).setText("1");

@@ -605,6 +605,18 @@ public class DeliveryOfficerPart2Test {
         assertEquals("Without Status", status("200002"));
     }
 
+    // A charge typed as a lone decimal point does not match the charge due.
+    @Test
+    public void chargeThatIsNoNumberDoesNotMatch() {
+        ReturnOrderWithCollectingCashActivityDA charge = open(ReturnOrderWithCollectingCashActivityDA.class, new Intent()
+                .putExtra("orderId", "200002").putExtra("orderType", "").putExtra("order_return_reason_id", "4")
+                .putExtra("user_code", "Customer"));
+        waitFor(() -> text(charge, R.id.tvChargeValue).equals("60"));
+        type(charge, R.id.tilCharge, ".");
+        charge.findViewById(R.id.btnCollect).performClick();
+        assertEquals("Charge value doesn't match", toast());
+    }
+
     // Relocation: an empty form names every missing field, and the order's own point is refused by the server.
     @Test
     public void relocationNeedsAnotherPoint() {
