@@ -66,6 +66,14 @@ public class ReturnRequest extends AppCompatActivity implements SwipeRefreshLayo
     }
 
     @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onRefresh() {
         swipeRefreshLayout.setRefreshing(true);
         StringRequest stringRequest = new StringRequest(Request.Method.POST, RETURN_REQUEST_ORDERS,
