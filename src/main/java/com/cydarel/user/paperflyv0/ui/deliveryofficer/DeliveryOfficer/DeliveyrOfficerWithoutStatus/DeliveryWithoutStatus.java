@@ -80,6 +80,14 @@ public class DeliveryWithoutStatus extends AppCompatActivity implements Navigati
     }
 
     @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onRefresh() {
         swipeRefreshLayout.setRefreshing(true);
         StringRequest stringRequest = new StringRequest(Request.Method.POST, WITHOUT_STATUS_ORDERS,
