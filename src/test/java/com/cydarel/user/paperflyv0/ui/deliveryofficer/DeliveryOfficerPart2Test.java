@@ -325,6 +325,15 @@ public class DeliveryOfficerPart2Test {
         assertEquals("850.0", ((TextView) pettyCash.findViewById(R.id.closing_balance_amt)).getText().toString());
     }
 
+    // J055: an amount that is no number, such as a lone decimal point, gets the form's message.
+    @Test
+    public void expenseAmountThatIsNoNumberIsRefused() {
+        Activity form = Robolectric.buildActivity(DeliveryAddNewExpense.class).setup().get();
+        ((EditText) form.findViewById(R.id.cashAmt)).setText(".");
+        form.findViewById(R.id.btn_assign).performClick();
+        assertEquals("Enter the amount", text(form, R.id.error_msg));
+    }
+
     // J029: the amount, the returned product's photo and its typed barcode, then the exchange is confirmed.
     @Test
     public void exchangeOrder() {
