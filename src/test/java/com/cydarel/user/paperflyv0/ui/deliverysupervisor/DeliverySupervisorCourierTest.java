@@ -321,6 +321,19 @@ public class DeliverySupervisorCourierTest {
         assertEquals("0", text(activity, R.id.order_count_three));
     }
 
+    /** J085: the report's list gives the courier orders a row of their own, with their count. */
+    @Test
+    public void orderTypeListShowsCourierCount() throws Exception {
+        OrderTypeWiseReportActivity activity = Robolectric.buildActivity(OrderTypeWiseReportActivity.class).setup().get();
+        pickDate(activity, R.id.order_type_report_from_date_btn, 2024, 4, 1);
+        pickDate(activity, R.id.order_type_report_to_date_btn, 2024, 4, 2);
+        TestApp.waitUntil("screen result", () -> !text(activity, R.id.order_count_one).isEmpty());
+
+        View row = laidOut(activity, R.id.orderTypeWiseReportRV).getChildAt(0);
+        assertEquals("courierOrder", ((TextView) row.findViewById(R.id.order_delivery_type_TV)).getText().toString());
+        assertEquals(text(activity, R.id.order_count_one), ((TextView) row.findViewById(R.id.order_type_wise_count_TV)).getText().toString());
+    }
+
     /** J089 (old flow): the incoming courier's sack is listed, and a ticked order of it is received at the point. */
     @Test
     public void tickedCourierOrderIsReceived() throws Exception {
