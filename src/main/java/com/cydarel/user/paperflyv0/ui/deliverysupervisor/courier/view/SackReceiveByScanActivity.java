@@ -194,6 +194,7 @@ public class SackReceiveByScanActivity extends BaseCourier {
 
     @Override
     public void onDestroy() {
+        mPresenter.onDetach();
         super.onDestroy();
         if (cameraSource != null) {
             cameraSource.release();
