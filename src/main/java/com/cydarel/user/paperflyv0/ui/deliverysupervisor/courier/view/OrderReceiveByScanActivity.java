@@ -182,6 +182,7 @@ public class OrderReceiveByScanActivity extends BaseCourier {
 
     @Override
     public void onDestroy() {
+        mPresenter.onDetach();
         super.onDestroy();
         if (cameraSource != null) {
             cameraSource.release();
