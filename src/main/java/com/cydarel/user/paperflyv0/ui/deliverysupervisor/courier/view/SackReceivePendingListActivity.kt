@@ -57,6 +57,11 @@ class SackReceivePendingListActivity : BaseCourier(), SwipeRefreshLayout.OnRefre
         initView()
     }
 
+    override fun onDestroy() {
+        mPresenter?.onDetach()
+        super.onDestroy()
+    }
+
     /**
      * ======================================================================
      * Private methods
