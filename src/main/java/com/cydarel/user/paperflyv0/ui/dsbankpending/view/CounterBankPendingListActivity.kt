@@ -49,6 +49,11 @@ class CounterBankPendingListActivity : BaseBankPending(), AdapterInteractorListe
         loadData()
     }
 
+    override fun onDestroy() {
+        mPresenter?.onDetach()
+        super.onDestroy()
+    }
+
     fun init() {
         val component = DaggerBankPendingComponent.builder().wingsAppComponent((application as WingsApplication).wingsAppComponent).build()
         mPresenter = component.getPresenter()
