@@ -35,6 +35,11 @@ class BankPendingListActivity : BaseBankPending(), AdapterInteractorListener {
         init()
     }
 
+    override fun onDestroy() {
+        mPresenter?.onDetach()
+        super.onDestroy()
+    }
+
     fun init(){
 
         val component = DaggerBankPendingComponent
