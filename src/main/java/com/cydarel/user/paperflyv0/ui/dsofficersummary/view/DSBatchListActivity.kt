@@ -57,6 +57,11 @@ private var  mPresenter : DSBatchContract.IDSBatchView? = null
         loadData()
     }
 
+    override fun onDestroy() {
+        mPresenter?.onDetach()
+        super.onDestroy()
+    }
+
     private fun init() {
         val component = DaggerDSBatchComponent.builder()
             .wingsAppComponent((application as WingsApplication).getWingsAppComponent())
