@@ -48,6 +48,11 @@ class DSReportActivity : DSBaseActivity(), StatisticContract.StatisticView,
         loadData()
     }
 
+    override fun onDestroy() {
+        mPresenter?.onDetach()
+        super.onDestroy()
+    }
+
     fun init() {
         val component = DaggerDSDeliveryComponent.builder()
             .wingsAppComponent((application as WingsApplication).getWingsAppComponent()).build()
