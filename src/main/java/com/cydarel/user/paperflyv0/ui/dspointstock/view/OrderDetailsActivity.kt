@@ -47,6 +47,11 @@ class OrderDetailsActivity : BasePointStockActivity(), View.OnClickListener, Poi
         }
     }
 
+    override fun onDestroy() {
+        mPresenter?.onDetach()
+        super.onDestroy()
+    }
+
     override fun init() {
         val wingsRepoComponent = (application as WingsApplication).getWingsAppComponent()
         val mainComponent = DaggerDSPointComponent.builder()
