@@ -18,6 +18,7 @@ class DisputeOrderListViewHolder(
 ) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
 
     private var disputeOrderEntities: DisputeOrderEntities? = null
+    private val defaultStatusIcon = binding.statusIcon.background
 
     /**
      * These settings do not depend on the row, so they are applied once when the holder is
@@ -46,10 +47,12 @@ class DisputeOrderListViewHolder(
             binding.disputeDetails.text = disputeOrderEntities.commentStory
         } else binding.disputeDetails.text = "No details available"
 
-        // Only "Pending Approval" sets the icon here. Other statuses keep whatever icon the view
-        // already has.
+        // Only "Pending Approval" sets the orange icon. Other statuses get the layout's icon back,
+        // so a recycled holder does not keep the orange one.
         if (disputeOrderEntities.status=="Pending Approval") {
             binding.statusIcon.background = context.resources.getDrawable(R.drawable.eclipse_icon_orange)
+        } else {
+            binding.statusIcon.background = defaultStatusIcon
         }
 
         // An "Accepted" status hides the whole card.
