@@ -71,6 +71,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import com.canhub.cropper.CropImage;
@@ -147,6 +148,17 @@ public class DeliverySupervisorJobsTest {
         waitFor(() -> text(bank, R.id.btn_pending_bank_depo_by_sup).equals("My Pending Bank Deposit : 3950"));
     }
 
+    /** J064, J065: Submit with no batch selected keeps the dialog open with its error. */
+    @Test
+    public void submitWithoutABatchKeepsTheDialogWithItsError() throws Exception {
+        for (Class<? extends Activity> screen : java.util.List.of(BankPendingActivity.class, CounterBankPendingActivityv2.class)) {
+            Robolectric.buildActivity(screen).setup().get().findViewById(R.id.nextForBank).performClick();
+            answerDialog(DialogInterface.BUTTON_POSITIVE);
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.error_msg111)).getText().toString().startsWith("Please Select Batch First"));
+        }
+    }
+
     /** J059: the point's delivery officers without an open or locked batch. */
     @Test
     public void officersWithoutABatchAreListed() throws Exception {
@@ -187,6 +199,19 @@ public class DeliverySupervisorJobsTest {
         batch.findViewById(R.id.lock_submit_button).performClick();
         answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> server.state().orders.get("100011").deliveryOfficer == null);
+    }
+
+    /** J062: leaving by the toolbar's back arrow after a retain tells the batch screen to reload. */
+    @Test
+    public void toolbarBackAfterARetainReportsIt() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        Activity scan = Robolectric.buildActivity(DSRetainOrderActivity.class,
+                intent(DSRetainOrderActivity.class, "order_type", "point").putExtra("order_batch", "B-MIR-0001")).setup().get();
+        ((TextView) scan.findViewById(R.id.barcodeInput)).setText("BC100011");
+        scan.findViewById(R.id.addBarcode).performClick();
+        waitFor(() -> rows(scan, R.id.recycler_view_retain_order) == 1);
+        scan.findViewById(R.id.toolbar_previous).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(scan).getResultCode());
     }
 
     /** J063: cash handed over by a DO batch is received and leaves the pending list. */
