@@ -296,6 +296,9 @@ public class CreateNewOrderUnRegFirstActivity extends AppCompatActivity {
         // Clears the previous district's thanas before fetching the new ones.
         thanalist.clear();
         thanaNames.clear();
+        strThana = "";
+        thanaID = "";
+        unionName = "";
         ProgressDialog pd = new ProgressDialog(this);
         pd.setCancelable(false);
         pd.setMessage("Please wait.....");
@@ -310,6 +313,11 @@ public class CreateNewOrderUnRegFirstActivity extends AppCompatActivity {
                     String jsonString = response.body();
 
                     dbHelper.deleteFromThana();
+                    if (jsonString == null) {
+                        pd.dismiss();
+                        Toast.makeText(context, "Error connecting to server", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     JSONObject jsonObject = new JSONObject(jsonString);
                     JSONArray jsonArray = jsonObject.getJSONArray("getData");
 
@@ -351,7 +359,11 @@ public class CreateNewOrderUnRegFirstActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     pd.dismiss();
+                    thanalist.clear();
+                    thanaNames.clear();
+                    thanaAdapter.notifyDataSetChanged();
                     e.printStackTrace();
+                    Toast.makeText(context, "No thana list found", Toast.LENGTH_SHORT).show();
                 }
             }
 
