@@ -268,7 +268,7 @@ public class ScanNewDarazLocalPickOrder extends AppCompatActivity implements ZXi
             alertDialog.show();
         }else
         {
-            onResumeScanner(); // keep back scan running
+            mScannerView.resumeCameraPreview(this); // keep back scan running
             AppUtils.showSnackBar("wrong Barcode scanned", parentL);
         }
     }
