@@ -167,6 +167,8 @@ public class RROrderReceiveSecondActivity extends AppCompatActivity implements Z
     public void resume() {
         // Register ourselves as a handler for scan results.
         mScannerView.setResultHandler(this);
+        // A delivered result leaves the camera open, so it is released before it starts again.
+        mScannerView.stopCamera();
         // Start camera on resume
         mScannerView.startCamera();
     }
