@@ -198,6 +198,7 @@ public class RROrderReceiveSecondActivity extends AppCompatActivity implements Z
                 this.strBarcode = rawResult.getContents();
             });
             builder.setNegativeButton("NO", (dialogInterface, i) -> resume());
+            builder.setOnCancelListener(dialogInterface -> resume());
             builder.create().show();
         } else {
             resume();
