@@ -179,9 +179,13 @@ public class PackageOptionSelectionActivity extends AppCompatActivity {
                                     ||  etProductWeight.getText().toString().isEmpty() || etProductWeight.getText().toString().equals("0.0")) {
                                 showSnackBar("\u0985\u09ac\u09b6\u0987 \u09aa\u09cd\u09b0\u09cb\u09a1\u09be\u0995\u09cd\u099f \u098f\u09b0 \u09b8\u09a0\u09bf\u0995 \u0993\u099c\u09a8 \u09a6\u09bf\u09a4\u09c7 \u09b9\u09ac\u09c7", parentL);
                             } else {
+                                try {
                                 confirmHandshake(apiInterface.confirmAndHandshakeLocalPickOrder("handshake_for_local_pick_order", str_order_id, strPointCode,  strUsername,
                                         str_pricing_type, String.valueOf(Double.parseDouble(etProductWeight.getText().toString())),
                                         spinnerPackageOption.getSelectedItem().toString(), str_pfl_scanned_barcode));
+                                } catch (NumberFormatException e) {
+                                    showSnackBar("Enter a valid weight", parentL);
+                                }
                             }
                         } else {
                             // Written into the field so the shared request-building code below
