@@ -76,6 +76,11 @@ class MerchantListForCounterActivity : BaseCounterReceiveActivity() {
         initView(employeeCode, employeeBuildInfo, employeePointCode)
     }
 
+    override fun onDestroy() {
+        mPresenter?.onDetach()
+        super.onDestroy()
+    }
+
     override fun onMerchantListResponse(list: List<MerchantEntity>) {
         // notifyDataSetChanged redraws the whole list, since no changed range is known.
         merchantListAdapter.addNewData(list)
