@@ -93,6 +93,11 @@ class UnpickedCounterOrdersActivity : BaseCounterReceiveActivity() {
         mPresenter!!.getMerchantWiseCounterUnpickedOrderList(merchantCode)
     }
 
+    override fun onDestroy() {
+        mPresenter?.onDetach()
+        super.onDestroy()
+    }
+
     override fun onMerchantWiseCounterUnpickedOrderListResponse(list: List<UnpickedCounterOrdersEntity>) {
         adapter.addNewData(list)
         adapter.notifyDataSetChanged()
