@@ -388,6 +388,22 @@ public class CounterJobsTest {
         waitForPendingHandover("3");
     }
 
+    /** A delivery type changed after the charge voids it: the order doesn't go out at a charge quoted for other options. */
+    @Test
+    public void voidsNonContractChargeOnDeliveryChange() {
+        CreateNewOrderUnRegSecondActivity order = open(CreateNewOrderUnRegSecondActivity.class,
+                intent(CreateNewOrderUnRegSecondActivity.class).putExtra("orderType", "courier").putExtra("barcode", "NC0000000078"));
+        waitUntil("the chart's package options", () -> laidOut(order) && ((Spinner) order.findViewById(R.id.c2c_package_option)).getCount() == 3);
+        laidOut(order);
+        type(order, R.id.et_product_brief, "2 shirts");
+        order.findViewById(R.id.btn_next).performClick();
+        waitUntil("the charge", () -> "110".equals(text(order, R.id.tv_total_charge_non)));
+        photographWayBill(order, R.id.btn_way_bill_img_upload_two);
+        ((RadioButton) order.findViewById(R.id.rb_point_delivery)).setChecked(true);
+        order.findViewById(R.id.btn_confirm).performClick();
+        assertEquals("Charge can not be none", toast());
+    }
+
     /** J134: a registered merchant's uploaded order, given its barcode, is received and waits for handover. */
     @Test
     public void receivesMerchantsUploadedOrder() {
