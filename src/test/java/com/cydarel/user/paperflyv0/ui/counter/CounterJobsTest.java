@@ -510,6 +510,20 @@ public class CounterJobsTest {
         waitForPendingHandover("3");
     }
 
+    /** The merchant's order reference is optional: left empty, the return-receive parcel is still charged. */
+    @Test
+    public void chargesReturnReceiveOrderWithoutReference() {
+        RROrderReceiveSecondActivity parcel = open(RROrderReceiveSecondActivity.class, intent(RROrderReceiveSecondActivity.class));
+        parcel.handleResult(zbar("RR0000000043"));
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
+        type(parcel, R.id.et_product_brief, "1 lamp");
+        type(parcel, R.id.et_product_height, "10");
+        type(parcel, R.id.et_product_width, "20");
+        type(parcel, R.id.et_product_length, "30");
+        parcel.findViewById(R.id.btn_next).performClick();
+        waitUntil("the charge", () -> dialogText(R.id.tv_charge) != null);
+    }
+
     /** J138: a new merchant, registered in four steps with a rate chart, is found by the merchant search. */
     @Test
     public void registersMerchant() {
