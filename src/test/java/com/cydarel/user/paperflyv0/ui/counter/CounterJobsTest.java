@@ -479,6 +479,20 @@ public class CounterJobsTest {
         waitUntil("one order left", () -> rows(again, R.id.recyclerView) == 1);
     }
 
+    /** The reverse-pick list's search narrows the rows, and clearing it brings them all back. */
+    @Test
+    public void searchesReversePickOrders() {
+        ReverseReturnOrderActivity orders = open(ReverseReturnOrderActivity.class, intent(ReverseReturnOrderActivity.class).putExtra("type", "rr"));
+        waitUntil("the point's reverse orders", () -> rows(orders, R.id.recyclerView) == 2);
+        androidx.appcompat.view.menu.MenuBuilder menu = new androidx.appcompat.view.menu.MenuBuilder(orders);
+        orders.onCreateOptionsMenu(menu);
+        androidx.appcompat.widget.SearchView search = (androidx.appcompat.widget.SearchView) menu.findItem(R.id.action_search).getActionView();
+        search.setQuery("Sharmin", false);
+        waitUntil("the one match", () -> rows(orders, R.id.recyclerView) == 1);
+        search.setQuery("", false);
+        waitUntil("every order again", () -> rows(orders, R.id.recyclerView) == 2);
+    }
+
     /** J137: a return-receive order booked for a merchant, measured and charged, waits for handover. */
     @Test
     public void booksReturnReceiveOrder() {
