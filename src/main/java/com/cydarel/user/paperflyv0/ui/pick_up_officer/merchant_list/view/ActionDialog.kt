@@ -58,6 +58,13 @@ class ActionDialog : BaseDialogAction() {
         // Next is enabled only when an action is chosen and the message is non-empty. Each
         // listener sets its own input and checks the other, so input order does not matter.
         binding.toggleButton.addOnButtonCheckedListener { materialButtonToggleGroup, i, b ->
+            if (!b) {
+                if (materialButtonToggleGroup.checkedButtonId == View.NO_ID) {
+                    actionType = ""
+                    binding.btnNext.isEnabled = false
+                }
+                return@addOnButtonCheckedListener
+            }
             actionType =
                 (if (i == binding.btnOnHold.id) {
                     OrderStatus.ON_HOLD
