@@ -301,6 +301,8 @@ class MerchantOrderListActivity : BaseOrderList() {
 
         // showSummary is true when there are no records, whether records is null or empty.
         binding.showSummary = response.records.isNullOrEmpty()
+        binding.tvNoDataFound.visibility = View.GONE
+        binding.recyclerView.visibility = View.VISIBLE
     }
 
     override fun onError(message: String?) {
