@@ -144,6 +144,8 @@ class PickUpByExternalScanActivity : BasePickUpScan() {
         // clear.
         if (barCodeValue.isEmpty()) {
             showErrorMessage("Enter barcode")
+        } else if (isFalsePick && currentPickCount >= totalPickCount) {
+            showErrorMessage("Pick count reached")
         } else {
             if (isFalsePick) {
                 completePickForFalsePick(barCodeValue)
