@@ -163,6 +163,7 @@ class PSPickReceivePendingOfficerListActivity : BaseMerchantAssign() {
 
     override fun onError(message: String) {
         super.onError(message)
+        binding.swipeRefresh.isRefreshing = false
         binding.tvNoDataFound.visibility = View.VISIBLE
         binding.recyclerView.visibility = View.GONE
     }
