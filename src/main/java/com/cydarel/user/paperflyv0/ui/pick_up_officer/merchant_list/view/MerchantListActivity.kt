@@ -178,6 +178,7 @@ class MerchantListActivity : BaseActivity(), MerchantListContract.MerchantListVi
      */
     override fun onError(message: String) {
         super<BaseActivity>.onError(message)
+        binding.swipeRefresh.isRefreshing = false
         binding.tvNoDataFound.visibility = View.VISIBLE
         binding.recyclerView.visibility = View.GONE
     }
