@@ -144,6 +144,11 @@ class PSCourierPointToHubActivity : PSBaseCourier(), PSCourierContract.PSCourier
         }
     }
 
+    override fun onDestroy() {
+        mPresenter?.onDetach()
+        super.onDestroy()
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return if (item.itemId == R.id.option_pending) {
             PSCourierPendingListActivity.start(this)
