@@ -251,6 +251,22 @@ public class PickupJobsTest {
         assertEquals(1, entry("PR9001").getAsJsonArray("false_picks").size());
     }
 
+    /** J097's rule: no extra parcel is sent past the pick count. */
+    @Test
+    public void falsePickStopsAtThePickCount() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PickUpByScanActivity.class)
+                .putExtra("entry_number", "PR9001").putExtra("false_pick", true).putExtra("pick_count", 1);
+        PickUpByScanActivity pick = Robolectric.buildActivity(PickUpByScanActivity.class, intent).setup().get();
+        type(pick, R.id.barcodeInput, "EXTRA-1");
+        pick.findViewById(R.id.addBarcode).performClick();
+        pick.findViewById(R.id.btnPick).performClick();
+        waitUntil("the false pick", () -> "0".equals(text(pick, R.id.scan_pending_counter)));
+        type(pick, R.id.barcodeInput, "EXTRA-2");
+        pick.findViewById(R.id.addBarcode).performClick();
+        pick.findViewById(R.id.btnPick).performClick();
+        assertEquals("Pick count reached", TestApp.toast());
+    }
+
     /** The laid-out row of the screen's list whose view shows the text. */
     private static View rowShowing(Activity activity, int textId, String shown) {
         RecyclerView list = TestApp.laidOut(activity, R.id.recyclerView);
