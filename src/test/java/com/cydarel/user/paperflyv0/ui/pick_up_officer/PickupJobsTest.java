@@ -339,6 +339,23 @@ public class PickupJobsTest {
         assertEquals("Shop closed", entry("PR9001").get("pick_officer_comment").getAsString());
     }
 
+    /** J094's rule: after a change of mind, the action chosen last is the one sent. */
+    @Test
+    public void bulkActionSendsTheActionChosenLast() {
+        AppCompatActivity host = Robolectric.buildActivity(MerchantListActivity.class).setup().get();
+        ActionDialog.Companion.display(host.getSupportFragmentManager(), "action", "PR9001", "");
+        waitUntil("the action dialog", () -> host.getSupportFragmentManager().findFragmentByTag("action") != null
+                && ((ActionDialog) host.getSupportFragmentManager().findFragmentByTag("action")).getView() != null);
+        View dialog = ((ActionDialog) host.getSupportFragmentManager().findFragmentByTag("action")).requireView();
+        dialog.findViewById(R.id.btnComplete).performClick();
+        dialog.findViewById(R.id.btnOnHold).performClick();
+        ((TextInputLayout) dialog.findViewById(R.id.tilMessage)).getEditText().setText("Shop closed");
+        dialog.findViewById(R.id.btnNext).performClick();
+        waitUntil("the request's new status", () -> entry("PR9001").has("pick_officer_comment")
+                && "Shop closed".equals(entry("PR9001").get("pick_officer_comment").getAsString()));
+        assertEquals("On_hold", entry("PR9001").get("pick_status").getAsString());
+    }
+
     /** J100 and J101: a picked order shows in the merchant's picked list and its charge in My Bag. */
     @Test
     public void pickedOrderShowsInPickedListAndMyBag() {
