@@ -305,6 +305,23 @@ public class PickupJobsTest {
         waitUntil("the on-hold order", () -> "On hold".equals(storedOrder("PR9001", "200102").get("order_status").getAsString()));
     }
 
+    /** J099's rule: the issue sheet's Next is on only while an action is chosen. */
+    @Test
+    public void issueSheetNextFollowsTheChosenAction() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PickUpByScanActivity.class).putExtra("order_number", "200102")
+                .putExtra("entry_number", "PR9001").putExtra("order_details", orderRow("PR9001", "200102"));
+        PickUpByScanActivity pick = Robolectric.buildActivity(PickUpByScanActivity.class, intent).setup().get();
+        pick.findViewById(R.id.btnIssues).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View sheet = pick.getSupportFragmentManager().findFragmentByTag("support").getView();
+        ViewGroup column = (ViewGroup) sheet.findViewById(R.id.toggleButton).getParent();
+        View sheetNext = column.getChildAt(column.getChildCount() - 1);
+        sheet.findViewById(R.id.btnOnHold).performClick();
+        assertEquals(true, sheetNext.isEnabled());
+        sheet.findViewById(R.id.btnOnHold).performClick();
+        assertEquals(false, sheetNext.isEnabled());
+    }
+
     /** J104 then J105: the supervisor's Assign Pending card lists the pending request; Continue assigns the officer picked. */
     @Test
     public void supervisorAssignsAnOfficer() {
