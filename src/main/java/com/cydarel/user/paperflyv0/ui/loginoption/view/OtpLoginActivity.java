@@ -253,6 +253,7 @@ public class OtpLoginActivity extends BaseLoginOption {
                     .addOnCompleteListener(task -> {
                         if (!task.isSuccessful()) {
                             Log.e(TAG, "Unable to retrieve registration token", task.getException());
+                            navigateToNextPage();
                         } else {
                             Logger.t(TAG).d("FCM registration token: " + task.getResult());
                             mPresenter.sendFcmTokenToServer(task.getResult(), this);
