@@ -45,7 +45,7 @@ class ROOnHoldReasonListActivity : BaseInvoiceActions() {
             ROConfirmActionActivity.start(this, "onhold", it.label, it.code, invoiceNumber!!)
         }
 
-        // The refresh spinner is stopped in onROOnHoldReasonResponse, not here.
+        // The refresh spinner is stopped in onROOnHoldReasonResponse or onError, not here.
         binding.swipeRefresh.setOnRefreshListener {
             loadData()
         }
@@ -102,6 +102,7 @@ class ROOnHoldReasonListActivity : BaseInvoiceActions() {
 
     override fun onError(message: String?) {
         super.onError(message)
+        binding.swipeRefresh.isRefreshing = false
         // After the base error handling, the list is hidden and the no-data text is shown.
         binding.tvNoDataFound.visibility = View.VISIBLE
         binding.recyclerView.visibility = View.GONE
