@@ -89,6 +89,7 @@ class ROReturnReasonListActivity : BaseInvoiceActions() {
 
     override fun onError(message: String?) {
         super.onError(message)
+        binding.swipeRefresh.isRefreshing = false
         // Any failure swaps the list for the no-data view.
         binding.tvNoDataFound.visibility = View.VISIBLE
         binding.recyclerView.visibility = View.GONE
