@@ -276,6 +276,7 @@ class RSReturnOfficerListActivity : BaseReturnChallan(){
 
     override fun onError(message: String?) {
         super.onError(message)
+        binding.swipeRefresh.isRefreshing = false
         binding.tvNoDataFound.visibility = View.VISIBLE
         binding.recyclerView.visibility = View.GONE
     }
