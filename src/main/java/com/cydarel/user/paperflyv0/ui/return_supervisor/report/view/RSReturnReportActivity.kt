@@ -240,4 +240,9 @@ class RSReturnReportActivity : BaseActivity(), RSReportContract.RSReportView {
         list.clear()
         list.addAll(response.records)
     }
+
+    override fun onError(message: String?) {
+        super<BaseActivity>.onError(message)
+        binding.progressBar.visibility = View.GONE
+    }
 }
