@@ -138,6 +138,11 @@ class ROReceivePendingReturnChallanListActivity : BaseReturnChallanOfficer() {
         initView(employeeCode, employeeBuildInfo, employeePointCode)
     }
 
+    override fun onDestroy() {
+        mPresenter?.onDetach()
+        super.onDestroy()
+    }
+
     override fun onReturnChallanReceivePendingList(returnPendingInvoiceListResponse: ReturnPendingInvoiceListResponse) {
         // The base handling runs first, and then the local copy is replaced.
         super.onReturnChallanReceivePendingList(returnPendingInvoiceListResponse)
