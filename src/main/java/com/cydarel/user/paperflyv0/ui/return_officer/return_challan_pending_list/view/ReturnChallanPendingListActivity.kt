@@ -86,6 +86,11 @@ class ReturnChallanPendingListActivity : BaseReturnChallanOfficer() {
         mPresenter?.getReturnChallanPendingList()
     }
 
+    override fun onDestroy() {
+        mPresenter?.onDetach()
+        super.onDestroy()
+    }
+
     override fun onReturnChallanPendingList(returnPendingInvoiceListResponse: ReturnPendingInvoiceListResponse) {
         // An empty result hides the list instead of handing it to the adapter.
         if (returnPendingInvoiceListResponse.records.isEmpty()) {
