@@ -212,6 +212,11 @@ class ROReturnReportActivity : BaseActivity(), ROReportContract.ROReportView {
 
     }
 
+    override fun onDestroy() {
+        mPresenter?.onDetach()
+        super.onDestroy()
+    }
+
     override fun onFetchROReport(psReportResponse: ROReportResponse) {
         binding.tvTotal.text = "Total: ${psReportResponse.total}"
         binding.tvDelivered.text = "Delivered: ${psReportResponse.delivered}"
