@@ -124,6 +124,11 @@ class PsReturnChallanReassignListActivity : BaseReturnChallan() {
         psChallanListAdapter.submitNewData(filteredList)
     }
 
+    override fun onDestroy() {
+        mPresenter?.onDetach()
+        super.onDestroy()
+    }
+
     override fun onGetChallanList(response: RsReturnChallanListResponse) {
         super.onGetChallanList(response)
         // A copy is kept for filtering. The adapter gets the unfiltered records, so fresh data
