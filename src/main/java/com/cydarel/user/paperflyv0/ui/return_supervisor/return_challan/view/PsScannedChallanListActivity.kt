@@ -151,6 +151,11 @@ class PsScannedChallanListActivity : BaseReturnChallan() {
         initView(binding.toolbarLayout.employeeCode, binding.toolbarLayout.employeeBuildInfo, binding.toolbarLayout.employeePointCode)
     }
 
+    override fun onDestroy() {
+        mPresenter?.onDetach()
+        super.onDestroy()
+    }
+
     override fun onGetScannedChallanList(response: RsReturnChallanListResponse) {
         super.onGetChallanList(response)
         // Keeps every received record as the source for search. Later responses replace what is
