@@ -240,6 +240,11 @@ class RSReturnOfficerListActivity : BaseReturnChallan(){
     }
 
     //-----------------------------------------Call End-----------------------------------------
+    override fun onDestroy() {
+        mPresenter?.onDetach()
+        super.onDestroy()
+    }
+
     override fun onGetRSReturnOfficerList(response: RSReturnOfficerResponse) {
         super.onGetRSReturnOfficerList(response)
         // The pull-to-refresh spinner is stopped here once the list arrives, whether it is empty
