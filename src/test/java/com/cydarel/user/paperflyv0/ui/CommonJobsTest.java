@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.cydarel.user.paperflyv0.R;
 import com.cydarel.user.paperflyv0.data.preference.PreferenceHelper;
@@ -44,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -303,6 +305,23 @@ public class CommonJobsTest {
                 "PSStatisticsActivity", "ROStatisticsActivity", "RSStatisticsActivity", "CounterActivity"), homes);
         assertEquals("GUL", prefs.getSelectedPoint());
         assertEquals("GUL", activity.getSharedPreferences("myloginapp", Context.MODE_PRIVATE).getString("pointCode", ""));
+    }
+
+    @Test
+    public void refreshingTheTerminalDropsThePickedRoleAndPoint() throws Exception {
+        loginAs("all_roles", "");
+        Activity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        RecyclerView roles = activity.findViewById(R.id.recyclerViewOperationAccess);
+        View next = activity.findViewById(R.id.btn_continue);
+        waitFor(() -> roles.getAdapter().getItemCount() == 7);
+        clickRow(roles, 0);
+        clickRow(activity.findViewById(R.id.recyclerViewNodes), 1);
+        assertEquals(true, next.isEnabled());
+
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(activity.findViewById(R.id.swipe_refresh), "mListener")).onRefresh();
+        waitFor(() -> roles.getAdapter().getItemCount() == 7);
+
+        assertEquals(false, next.isEnabled());
     }
 
     @Test
