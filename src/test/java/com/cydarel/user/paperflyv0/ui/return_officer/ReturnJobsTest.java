@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.canhub.cropper.CropImage;
 import com.cydarel.user.paperflyv0.R;
@@ -56,6 +57,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -349,6 +351,20 @@ public class ReturnJobsTest {
         TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitUntil("the assignment", () -> "assigned".equals(stored("RI-5003", "status")));
         assertEquals("ro_user", stored("RI-5003", "return_officer_username"));
+    }
+
+    /** Pulling the assign-pending list down loads it again: an invoice received since then shows. */
+    @Test
+    public void refreshingTheAssignPendingListLoadsItAgain() {
+        logIn("rs_user");
+        Activity pending = Robolectric.buildActivity(PsScannedChallanListActivity.class).setup().get();
+        list(pending, R.id.recyclerView, 1);
+        invoice("RI-5001").addProperty("status", "assign_pending");
+        SwipeRefreshLayout swipe = pending.findViewById(R.id.swipe_refresh);
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
+        row(list(pending, R.id.recyclerView, 2), R.id.chalanNo, "RI-5001");
+        assertEquals(false, swipe.isRefreshing());
     }
 
     /** J126: an assigned invoice is reassigned to another officer of the point. */
