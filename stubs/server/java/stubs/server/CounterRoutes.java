@@ -11,7 +11,7 @@ import com.google.gson.JsonParser;
 import java.util.function.Predicate;
 
 /**
- * Counter officer endpoints (survey/api.md §5.4, §6), answered from the seed's "counter" key:
+ * Counter officer endpoints, answered from the seed's "counter" key:
  * the orders received at a counter (with the officer who took them and whether the order and its
  * cash are still to be handed over), banks, couriers, districts and the lookups of the legacy
  * DeliverySupervisorAPI.php. Rows are JSON objects with the app's own keys, so a reply copies them.

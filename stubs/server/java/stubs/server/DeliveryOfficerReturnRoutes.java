@@ -12,7 +12,7 @@ import java.util.Random;
 import java.util.WeakHashMap;
 
 /**
- * Delivery officer, part 2: exchange, hold, relocate, dispute, change request, the return flows
+ * Delivery officer's order actions: exchange, hold, relocate, dispute, change request, the return flows
  * (v1, direct, v2, v4, with charge, approved), the handovers, and the legacy DoAPI scripts of the
  * old drawer screens. What an action does to an order is kept on the order (its status) and, for
  * what State has no field for, in {@link #extra}: a record per State.Order object, so that a
@@ -151,7 +151,7 @@ final class DeliveryOfficerReturnRoutes {
 
     /**
      * OrderActions of an officer's order that the supervisor approved for return: only handing it
-     * back to the merchant (J039). Null for any other order, which the action list answers.
+     * back to the merchant. Null for any other order, which the action list answers.
      */
     static Object approvedReturnActions(Request request, State state) {
         State.Order order = state.orders.get(request.require("order_number"));
@@ -287,7 +287,7 @@ final class DeliveryOfficerReturnRoutes {
         return list;
     }
 
-    /** RelocateOrderRequest -> {message}: the order waits for the supervisor (J076). */
+    /** RelocateOrderRequest -> {message}: the order waits for the supervisor. */
     private static Object relocate(Request request, State state) {
         State.Order order = openOrder(request, state);
         String thana = request.require("thana_name");

@@ -12,10 +12,10 @@ import java.util.Random;
 import java.util.stream.Collectors;
 
 /**
- * Delivery officer endpoints (survey/api.md §5.2, §5.9, §7).
+ * Delivery officer endpoints.
  * Each is added in register(), with router.add(path, route), or
  * router.add(script, flagreq, route) for one operation of a legacy PHP script.
- * Part 1: the home (statistics, current batch), batches (create, scan in, lock, list, close),
+ * Here: the home (statistics, current batch), batches (create, scan in, lock, list, close),
  * receiving orders by scan, the orders in the batch, order details and calls, the action list,
  * and the delivery actions (cash, cash by OTP, cash with OTP, cashless, partial, with proof).
  * The officer is the bearer's user; an order is the officer's when it is assigned to them and

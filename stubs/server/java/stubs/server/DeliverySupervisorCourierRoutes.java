@@ -15,7 +15,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
- * Delivery supervisor, part 2 (survey/api.md §5.3): sacking return orders at the point for the hub,
+ * Delivery supervisor's courier side: sacking return orders at the point for the hub,
  * closing a sack, loading sacks onto a vehicle and sending the courier, receiving incoming sacks
  * and the orders inside them, and the courier send/receive reports.
  * The point is the Selected-Point-Code header (else the user's first point). Return orders are the

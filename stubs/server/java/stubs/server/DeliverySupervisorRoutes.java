@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * Delivery supervisor, part 1 (survey/api.md §5.3): the dashboard, the delivery officers' batches
+ * Delivery supervisor: the dashboard, the delivery officers' batches
  * (open -> lock -> close) and their takeover (cash, point stock and return orders by scan), cash
  * receive, bank deposit (merge received batches, deposit slips, submit) and the officers' dispute,
  * change and POD requests. The point is the Selected-Point-Code header (else the user's first

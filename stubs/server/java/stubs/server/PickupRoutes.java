@@ -16,7 +16,7 @@ import java.util.function.Predicate;
 import stubs.server.DeliverySupervisorCourierRoutes.Sack;
 
 /**
- * Pick-up officer and pick-up supervisor endpoints (survey/api.md §5.5, §5.6), answered from the
+ * Pick-up officer and pick-up supervisor endpoints, answered from the
  * seed's "pickup" key: pick requests (an entry per merchant and day, with its orders and false
  * picks), reasons, support contacts, hubs and return orders. Entries and rows are kept as JSON
  * objects with the app's own keys, so a reply copies them as they are. Sacks and vehicles are the
@@ -72,7 +72,7 @@ public final class PickupRoutes {
         router.add(PS + "report/pick_report.php", PickupRoutes::psReport);
         router.add(PS + "report/pick_report_merchantorders.php", PickupRoutes::reportOrders);
         // The pick cash is the "pick" process of the supervisors' bank (DeliverySupervisorRoutes),
-        // so the deposit slip screens that J109 leads to see its merged batches.
+        // so the deposit slip screens see its merged batches.
         router.add(PS + "bank/pick/received_batch_list.php", (r, s) -> DeliverySupervisorRoutes.receivedCash(r, s, "pick"));
         router.add(PS + "bank/pick/merge_batch.php", (r, s) -> DeliverySupervisorRoutes.mergeBatches(r, s, "pick"));
         router.add(PS + "bank/pick/merged_batch_list.php", (r, s) -> DeliverySupervisorRoutes.mergedList(r, s, "pick"));

@@ -12,7 +12,7 @@ import java.time.LocalDateTime;
 import java.util.function.Predicate;
 
 /**
- * Return officer and return supervisor endpoints (survey/api.md §5.7, §5.8), answered from the
+ * Return officer and return supervisor endpoints, answered from the
  * seed's "returns" key: return invoices (challans) with their status, officer and images, and the
  * action and reason lists. An invoice goes receive_pending (at the supervisor) → assign_pending
  * (received) → assigned (to an officer, who must receive it) → return_pending (with the officer)

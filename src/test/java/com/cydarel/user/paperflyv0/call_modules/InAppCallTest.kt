@@ -28,7 +28,7 @@ import org.robolectric.annotation.LooperMode
 import stubs.server.StandInServer
 import java.time.Duration
 
-/** J009: a call placed from the dialer, answered, hung up, and its log on the server. */
+/** A call placed from the dialer, answered, hung up, and its log on the server. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class InAppCallTest {

@@ -139,7 +139,7 @@ public class CounterJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    /** J131: a walk-in order, filled in, charged, given its barcode and placed, waits for handover. */
+    /** A walk-in order, filled in, charged, given its barcode and placed, waits for handover. */
     @Test
     public void booksWalkInOrder() {
         NewOrderCounterActivity screen = open(NewOrderCounterActivity.class, intent(NewOrderCounterActivity.class));
@@ -176,7 +176,7 @@ public class CounterJobsTest {
         waitUntil("the new order pending handover", () -> "3".equals(text(pending, R.id.totalOrders)));
     }
 
-    /** J129: the received orders go to a supervisor and leave the officer's pending list. */
+    /** The received orders go to a supervisor and leave the officer's pending list. */
     @Test
     public void handsOverReceivedOrders() {
         CounterOrderHandoverActivity screen = open(CounterOrderHandoverActivity.class, intent(CounterOrderHandoverActivity.class));
@@ -189,7 +189,7 @@ public class CounterJobsTest {
         waitUntil("the list without them", () -> "0".equals(text(again, R.id.totalOrders)));
     }
 
-    /** J130: the cash of the counter's orders goes to a supervisor; nothing is left to hand over. */
+    /** The cash of the counter's orders goes to a supervisor; nothing is left to hand over. */
     @Test
     public void handsOverCounterCash() {
         CounterCashHandoverActivity screen = open(CounterCashHandoverActivity.class, intent(CounterCashHandoverActivity.class));
@@ -202,7 +202,7 @@ public class CounterJobsTest {
         waitUntil("no cash left", () -> rows(again, R.id.recyclerView) == 0 && "0".equals(text(again, R.id.totalAmount)));
     }
 
-    /** J141: the counter's scanned orders close in a sack tied with the typed number, and leave the list. */
+    /** The counter's scanned orders close in a sack tied with the typed number, and leave the list. */
     @Test
     public void closesCounterSack() {
         CounterOrdersSackCloseActivity screen = open(CounterOrdersSackCloseActivity.class, intent(CounterOrdersSackCloseActivity.class));
@@ -215,7 +215,7 @@ public class CounterJobsTest {
         waitUntil("the sack closed", () -> "0".equals(text(screen, R.id.tv_total)));
     }
 
-    /** J142: a merchant's unpicked order, received by its barcode, leaves the list and waits for handover. */
+    /** A merchant's unpicked order, received by its barcode, leaves the list and waits for handover. */
     @Test
     public void receivesMerchantsUnpickedOrder() {
         MerchantListForCounterActivity merchants = open(MerchantListForCounterActivity.class, intent(MerchantListForCounterActivity.class));
@@ -239,7 +239,7 @@ public class CounterJobsTest {
         waitUntil("the order pending handover", () -> "3".equals(text(pending, R.id.totalOrders)));
     }
 
-    /** J140: a challan back at the point, its courier barcode scanned on its own screen, is received by scan. */
+    /** A challan back at the point, its courier barcode scanned on its own screen, is received by scan. */
     @Test
     public void receivesReturnChallanByScan() {
         PointReturnChallanActivity challans = open(PointReturnChallanActivity.class, intent(PointReturnChallanActivity.class));
@@ -281,7 +281,7 @@ public class CounterJobsTest {
         assertTrue(!scan.isFinishing());
     }
 
-    /** J141: an order reset from the counter sack leaves the sack's list, and the sack closes without it. */
+    /** An order reset from the counter sack leaves the sack's list, and the sack closes without it. */
     @Test
     public void resetOrderLeavesSack() {
         CounterOrdersSackCloseActivity screen = open(CounterOrdersSackCloseActivity.class, intent(CounterOrdersSackCloseActivity.class));
@@ -331,7 +331,7 @@ public class CounterJobsTest {
         waitUntil(count + " orders pending handover", () -> count.equals(text(pending, R.id.totalOrders)));
     }
 
-    /** J128: the counter home shows the officer's orders and cash still to hand over; a row opens its handover. */
+    /** The counter home shows the officer's orders and cash still to hand over; a row opens its handover. */
     @Test
     public void showsCounterStatistics() {
         CounterActivity home = open(CounterActivity.class, intent(CounterActivity.class));
@@ -343,7 +343,7 @@ public class CounterJobsTest {
         assertEquals(CounterCashHandoverActivity.class.getName(), nextScreen(home).getComponent().getClassName());
     }
 
-    /** J132: the rate chart button shows the walk-in rate chart, fetched from the server. */
+    /** The rate chart button shows the walk-in rate chart, fetched from the server. */
     @Test
     public void showsWalkInRateChart() {
         CounterActivity home = open(CounterActivity.class, intent(CounterActivity.class));
@@ -352,7 +352,7 @@ public class CounterJobsTest {
         waitUntil("the chart", () -> laidOut(chart) && ((ImageView) chart.findViewById(R.id.image)).getDrawable() != null);
     }
 
-    /** J133: a non-contract sender's courier order, scanned, charged from a rate chart and photographed, waits for handover. */
+    /** A non-contract sender's courier order, scanned, charged from a rate chart and photographed, waits for handover. */
     @Test
     public void receivesNonContractOrder() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
@@ -404,7 +404,7 @@ public class CounterJobsTest {
         assertEquals("Charge can not be none", toast());
     }
 
-    /** J134: a registered merchant's uploaded order, given its barcode, is received and waits for handover. */
+    /** A registered merchant's uploaded order, given its barcode, is received and waits for handover. */
     @Test
     public void receivesMerchantsUploadedOrder() {
         CounterActivity home = chooseReceive(R.id.rb_new_order_reg);
@@ -426,7 +426,7 @@ public class CounterJobsTest {
         waitForPendingHandover("3");
     }
 
-    /** J135: a Daraz local-pick order, scanned, stickered and packed, is received at the point's counter. */
+    /** A Daraz local-pick order, scanned, stickered and packed, is received at the point's counter. */
     @Test
     public void receivesDarazLocalPickOrder() {
         CounterActivity home = chooseReceive(R.id.rb_daraz_local_pick);
@@ -454,7 +454,7 @@ public class CounterJobsTest {
         waitUntil("both orders received", () -> "Total: 2".equals(text(again, R.id.dlp_total_received_count)));
     }
 
-    /** J136: a merchant's reverse-pick order, scanned and described at the counter, leaves the point's list. */
+    /** A merchant's reverse-pick order, scanned and described at the counter, leaves the point's list. */
     @Test
     public void receivesReversePickOrder() {
         // Location on, but no fix: the screen skips posting where the order was picked.
@@ -493,7 +493,7 @@ public class CounterJobsTest {
         waitUntil("every order again", () -> rows(orders, R.id.recyclerView) == 2);
     }
 
-    /** J137: a return-receive order booked for a merchant, measured and charged, waits for handover. */
+    /** A return-receive order booked for a merchant, measured and charged, waits for handover. */
     @Test
     public void booksReturnReceiveOrder() {
         ReverseReturnOrderActivity orders = open(ReverseReturnOrderActivity.class, intent(ReverseReturnOrderActivity.class).putExtra("type", "rr"));
@@ -538,7 +538,7 @@ public class CounterJobsTest {
         waitUntil("the charge", () -> dialogText(R.id.tv_charge) != null);
     }
 
-    /** J138: a new merchant, registered in four steps with a rate chart, is found by the merchant search. */
+    /** A new merchant, registered in four steps with a rate chart, is found by the merchant search. */
     @Test
     public void registersMerchant() {
         MerchantRegistrationFirstActivity first = open(MerchantRegistrationFirstActivity.class, intent(MerchantRegistrationFirstActivity.class));
@@ -577,7 +577,7 @@ public class CounterJobsTest {
         waitUntil("the new merchant", () -> rows(search, R.id.recyclerView) == 1);
     }
 
-    /** J139: the point's orders that no delivery officer holds are listed; one is delivered for cash at the counter and leaves the list. */
+    /** The point's orders that no delivery officer holds are listed; one is delivered for cash at the counter and leaves the list. */
     @Test
     public void deliversPointDeliveryOrder() {
         PointDeliveryOrdersActivity screen = open(PointDeliveryOrdersActivity.class, intent(PointDeliveryOrdersActivity.class));

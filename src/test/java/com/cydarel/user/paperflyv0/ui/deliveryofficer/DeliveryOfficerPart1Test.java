@@ -55,7 +55,7 @@ import java.util.function.BooleanSupplier;
 
 import stubs.server.StandInServer;
 
-/** Delivery officer, part 1 (issue 4): each job through its screen against the stand-in server. */
+/** Delivery officer: home, batches, receiving and the delivery actions, each job through its screen against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryOfficerPart1Test {
     private static StandInServer server;
@@ -90,7 +90,7 @@ public class DeliveryOfficerPart1Test {
         TestApp.waitUntil("the screen", done);
     }
 
-    // J016: a typed barcode of an order assigned to the officer receives it.
+    // A typed barcode of an order assigned to the officer receives it.
     @Test
     public void receiveAssignedOrderByTypedBarcode() throws InterruptedException {
         OrderReceiveByScanActivity activity = Robolectric.buildActivity(OrderReceiveByScanActivity.class).setup().get();
@@ -111,7 +111,7 @@ public class DeliveryOfficerPart1Test {
         return view.findViewById(id);
     }
 
-    // J011: the home shows the officer's locked batch and the statistics.
+    // The home shows the officer's locked batch and the statistics.
     @Test
     public void homeShowsCurrentBatch() throws InterruptedException {
         DeliveryOfficerLandingActivity activity = Robolectric.buildActivity(DeliveryOfficerLandingActivity.class).setup().get();
@@ -119,7 +119,7 @@ public class DeliveryOfficerPart1Test {
         waitFor(() -> text(activity, R.id.batch_order_count).getText().toString().equals("11"));
     }
 
-    // J012: an officer without a batch taps "Create Batch" and gets an open one.
+    // An officer without a batch taps "Create Batch" and gets an open one.
     @Test
     public void createBatchFromHome() throws InterruptedException {
         logIn("do_user", "GUL");
@@ -130,7 +130,7 @@ public class DeliveryOfficerPart1Test {
         assertEquals("Open", server.state().batches.get(text(activity, R.id.batch_sub_title).getText().toString().split(" ")[0]).status);
     }
 
-    // J013: a typed barcode puts the officer's order into the open batch; a stranger's is refused.
+    // A typed barcode puts the officer's order into the open batch; a stranger's is refused.
     @Test
     public void scanOrderIntoOpenBatch() throws InterruptedException {
         logIn("do_user", "GUL");
@@ -146,7 +146,7 @@ public class DeliveryOfficerPart1Test {
         waitFor(() -> text(activity, R.id.scanned_counter).getText().toString().equals("01"));
     }
 
-    // J017: the home's without-status card lists the batch's orders that wait for an action, and
+    // The home's without-status card lists the batch's orders that wait for an action, and
     // each opens the order it shows.
     @Test
     public void withoutStatusListShowsPendingOrders() throws InterruptedException {
@@ -177,7 +177,7 @@ public class DeliveryOfficerPart1Test {
         return app;
     }
 
-    // J022: full cash collected at the officer's location delivers the order.
+    // Full cash collected at the officer's location delivers the order.
     @Test
     public void cashPayDeliversOrder() throws InterruptedException {
         Application app = placeOfficer();
@@ -222,7 +222,7 @@ public class DeliveryOfficerPart1Test {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    // J014: the locked batch's card opens the batch's orders.
+    // The locked batch's card opens the batch's orders.
     @Test
     public void lockedBatchCardShowsItsOrders() throws InterruptedException {
         DeliveryOfficerLandingActivity home = Robolectric.buildActivity(DeliveryOfficerLandingActivity.class).setup().get();
@@ -234,7 +234,7 @@ public class DeliveryOfficerPart1Test {
         assertEquals("11 orders in batch B-MIR-0001", text(activity, R.id.batchInfo).getText().toString());
     }
 
-    // J015: once every order of the locked batch has had its action, the officer closes it.
+    // Once every order of the locked batch has had its action, the officer closes it.
     @Test
     public void closeBatchAfterEveryOrderIsWorked() throws InterruptedException {
         for (String order : new String[] {"100001", "100002", "100010", "100016", "200001", "200008", "100009"}) {
@@ -247,21 +247,21 @@ public class DeliveryOfficerPart1Test {
         waitFor(() -> "Batch B-MIR-0001 closed".equals(TestApp.toast()));
     }
 
-    // J018: the re-attempt list shows the batch's orders to attempt again.
+    // The re-attempt list shows the batch's orders to attempt again.
     @Test
     public void reattemptListShowsReattemptOrders() throws InterruptedException {
         ReattemptOrdersInBatchActivity activity = Robolectric.buildActivity(ReattemptOrdersInBatchActivity.class).setup().get();
         waitFor(() -> TestApp.rows(activity, R.id.recyclerView) == 1);
     }
 
-    // J019: the on-hold list shows the batch's orders on hold.
+    // The on-hold list shows the batch's orders on hold.
     @Test
     public void onHoldListShowsOnHoldOrders() throws InterruptedException {
         OnHoldOrdersInBatchActivity activity = Robolectric.buildActivity(OnHoldOrdersInBatchActivity.class).setup().get();
         waitFor(() -> TestApp.rows(activity, R.id.recyclerView) == 1);
     }
 
-    // J020: the details show the customer; calling them asks first, then opens the in-app dialer.
+    // The details show the customer; calling them asks first, then opens the in-app dialer.
     @Test
     public void orderDetailsCallTheCustomer() throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS);
@@ -277,7 +277,7 @@ public class DeliveryOfficerPart1Test {
         assertEquals("01911000001", call.getStringExtra(DialerActivity.PHONE_NO));
     }
 
-    // J021: "Cash" lists the cash methods, and "Cash on delivery" opens the cash screen for the order.
+    // "Cash" lists the cash methods, and "Cash on delivery" opens the cash screen for the order.
     @Test
     public void actionPickerLeadsToCashOnDelivery() throws InterruptedException {
         OrderActionActivity activity = open(OrderActionActivity.class, "order_number", "100001", "str_from", "without-status",
@@ -291,7 +291,7 @@ public class DeliveryOfficerPart1Test {
         assertEquals("100001", next.getStringExtra("order_number"));
     }
 
-    // J023: the OTP sent to the customer, typed in, delivers the order for cash.
+    // The OTP sent to the customer, typed in, delivers the order for cash.
     @Test
     public void cashByCustomerOtpDeliversOrder() throws InterruptedException {
         CashByOtpActivity activity = open(CashByOtpActivity.class, "orderId", "100001");
@@ -303,7 +303,7 @@ public class DeliveryOfficerPart1Test {
         waitFor(activity::isFinishing);
     }
 
-    // J024: the merchant's OTP confirms the cash collected.
+    // The merchant's OTP confirms the cash collected.
     @Test
     public void cashWithMerchantOtp() throws InterruptedException {
         ExchangeOrderCashWithOtpActivity activity = open(ExchangeOrderCashWithOtpActivity.class, "orderId", "100001", "order_from", "without-status");
@@ -318,7 +318,7 @@ public class DeliveryOfficerPart1Test {
         assertEquals("1250.0", server.state().orders.get("100001").collectionAmount);
     }
 
-    // J025: the payment link goes to the customer; once they pay, the status check delivers the order.
+    // The payment link goes to the customer; once they pay, the status check delivers the order.
     @Test
     public void onlinePaymentDeliversOnceCustomerPays() throws InterruptedException {
         CashlessPayActivity activity = open(CashlessPayActivity.class, "orderId", "100001", "collection_amount", "1250", "orderType", "cash");
@@ -359,7 +359,7 @@ public class DeliveryOfficerPart1Test {
         activity.findViewById(R.id.submitForCash).performClick();
     }
 
-    // J026: a partial delivery for cash records the amount collected.
+    // A partial delivery for cash records the amount collected.
     @Test
     public void partialCashDelivery() throws InterruptedException {
         placeOfficer();
@@ -371,7 +371,7 @@ public class DeliveryOfficerPart1Test {
         assertEquals("600.0", server.state().orders.get("100001").collectionAmount);
     }
 
-    // J027: a partial delivery paid online goes on to the payment link and its status check.
+    // A partial delivery paid online goes on to the payment link and its status check.
     @Test
     public void partialOnlineDelivery() throws InterruptedException {
         PartialBaseActivity form = open(PartialBaseActivity.class, "order_number", "100001", "online", "Y", "packagePrice_value", "1250");
@@ -386,7 +386,7 @@ public class DeliveryOfficerPart1Test {
         waitFor(() -> text(activity, R.id.tvPaymentStatus).getText().toString().equals("Payment received, order 100001 delivered"));
     }
 
-    // J028: the photo from the camera, sent with the location, delivers the order pending approval.
+    // The photo from the camera, sent with the location, delivers the order pending approval.
     @Test
     public void deliverWithPhotoProof() throws InterruptedException {
         placeOfficer();

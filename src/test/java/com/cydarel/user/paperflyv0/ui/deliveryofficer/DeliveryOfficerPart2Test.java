@@ -86,7 +86,7 @@ import java.util.function.BooleanSupplier;
 
 import stubs.server.StandInServer;
 
-/** Delivery officer, part 2 (issue 5): each job through its screen against the stand-in server. */
+/** Delivery officer: order actions, returns, handovers and the old drawer screens, each job through its screen against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryOfficerPart2Test {
     private StandInServer server;
@@ -201,7 +201,7 @@ public class DeliveryOfficerPart2Test {
         return page[0].getView();
     }
 
-    /** The officer's home (J011), once its statistics are in. */
+    /** The officer's home, once its statistics are in. */
     private static DeliveryOfficerLandingActivity home() {
         DeliveryOfficerLandingActivity home = Robolectric.buildActivity(DeliveryOfficerLandingActivity.class).setup().get();
         waitFor(() -> rows(home, R.id.recycler_view_handover_summary) > 0);
@@ -243,25 +243,25 @@ public class DeliveryOfficerPart2Test {
         waitFor(() -> count(card(home, R.id.recycler_view_handover_summary, title)).equals("0"));
     }
 
-    // J042: the collected cash of the delivered order goes to the supervisor.
+    // The collected cash of the delivered order goes to the supervisor.
     @Test
     public void handOverCash()  {
         handOver("Cash handover", HandoverCashOrderActivity.class, "Cash");
     }
 
-    // J043: the order on hold is handed over as point stock.
+    // The order on hold is handed over as point stock.
     @Test
     public void handOverPointStock()  {
         handOver("Point stock handover", HandoverPointOrderActivity.class, "On Hold");
     }
 
-    // J044: the returned order is handed over.
+    // The returned order is handed over.
     @Test
     public void handOverReturns()  {
         handOver("Return handover", HandoverReturnOrderActivity.class, "Return");
     }
 
-    // J041: the home's card opens the officer's orders in return, as many as it counts.
+    // The home's card opens the officer's orders in return, as many as it counts.
     @Test
     public void viewOwnReturnRequests()  {
         DeliveryOfficerLandingActivity home = home();
@@ -272,7 +272,7 @@ public class DeliveryOfficerPart2Test {
         waitFor(() -> rows(activity, R.id.recycler_view_return_request_list) == withStatus("Return"));
     }
 
-    // J050: picking up an unpicked order takes it off the list and gives it to the officer.
+    // Picking up an unpicked order takes it off the list and gives it to the officer.
     @Test
     public void pickUpUnpickedOrder()  {
         Activity activity = Robolectric.buildActivity(DeliveryOfficerUnpicked.class).setup().get();
@@ -282,7 +282,7 @@ public class DeliveryOfficerPart2Test {
         waitFor(() -> withStatus("Unpicked") == unpicked - 1 && rows(activity, R.id.recycler_view_myunpickup_list) == unpicked - 1);
     }
 
-    // J052: the orders on hold are listed with their re-attempt date.
+    // The orders on hold are listed with their re-attempt date.
     @Test
     public void listOnHoldOrders()  {
         Activity activity = Robolectric.buildActivity(DeliveryOnHold.class).setup().get();
@@ -298,19 +298,19 @@ public class DeliveryOfficerPart2Test {
         waitFor(() -> rows(activity, list) == withStatus(status) - 1);
     }
 
-    // J053: the ticked return goes back to the supervisor.
+    // The ticked return goes back to the supervisor.
     @Test
     public void returnOrdersToSupervisor()  {
         tickAndSend(Delivery_ReturnToSupervisor.class, "Return", R.id.recycler_view_rts_list, R.id.cbRT, R.id.btn_return_to_supervisor);
     }
 
-    // J054: the ticked order's cash goes to the supervisor.
+    // The ticked order's cash goes to the supervisor.
     @Test
     public void handCashToSupervisor()  {
         tickAndSend(DeliveryCTS.class, "Cash", R.id.recycler_view, R.id.cb, R.id.cash_recieved_by_supervisor);
     }
 
-    // J055 and J056: an expense is added, then the petty cash shows it and what is left.
+    // An expense is added, then the petty cash shows it and what is left.
     @Test
     public void addExpenseThenViewPettyCash()  {
         Activity form = Robolectric.buildActivity(DeliveryAddNewExpense.class).setup().get();
@@ -325,7 +325,7 @@ public class DeliveryOfficerPart2Test {
         assertEquals("850.0", ((TextView) pettyCash.findViewById(R.id.closing_balance_amt)).getText().toString());
     }
 
-    // J055: an amount that is no number, such as a lone decimal point, gets the form's message.
+    // An amount that is no number, such as a lone decimal point, gets the form's message.
     @Test
     public void expenseAmountThatIsNoNumberIsRefused() {
         Activity form = Robolectric.buildActivity(DeliveryAddNewExpense.class).setup().get();
@@ -334,7 +334,7 @@ public class DeliveryOfficerPart2Test {
         assertEquals("Enter the amount", text(form, R.id.error_msg));
     }
 
-    // J029: the amount, the returned product's photo and its typed barcode, then the exchange is confirmed.
+    // The amount, the returned product's photo and its typed barcode, then the exchange is confirmed.
     @Test
     public void exchangeOrder() {
         ExchangeActivity activity = open(ExchangeActivity.class, new Intent().putExtra("order_number", "200001")
@@ -359,7 +359,7 @@ public class DeliveryOfficerPart2Test {
         assertEquals(DeliveryOfficerLandingActivity.class.getName(), TestApp.nextScreen(activity).getComponent().getClassName());
     }
 
-    // J030: a reason and a re-attempt date from the picker put the order on hold.
+    // A reason and a re-attempt date from the picker put the order on hold.
     @Test
     public void putOrderOnHold() {
         OnHoldActivity activity = open(OnHoldActivity.class, new Intent().putExtra("orderId", "100009"));
@@ -377,7 +377,7 @@ public class DeliveryOfficerPart2Test {
         waitFor(activity::isFinishing);
     }
 
-    // J031: district, thana and union from the chooser and an address send the order to another point.
+    // District, thana and union from the chooser and an address send the order to another point.
     @Test
     public void requestRelocation() {
         DoRelocateActivity activity = open(DoRelocateActivity.class, new Intent().putExtra("orderId", "100009"));
@@ -405,19 +405,19 @@ public class DeliveryOfficerPart2Test {
         waitFor(details::isFinishing);
     }
 
-    // J032: a dispute with its reason is raised on the order.
+    // A dispute with its reason is raised on the order.
     @Test
     public void raiseDispute() {
         raise(open(DisputeActionActivity.class, new Intent().putExtra("order_number", "100009")), 1, "Dispute");
     }
 
-    // J033: a change request with its reason is raised on the order.
+    // A change request with its reason is raised on the order.
     @Test
     public void raiseChangeRequest() {
         raise(open(ChangeRequestActivity.class, new Intent().putExtra("order_number", "100009")), 0, "Change Requested");
     }
 
-    // J034: a reason, then the verifier's OTP returns the order.
+    // A reason, then the verifier's OTP returns the order.
     @Test
     public void returnWithReasonAndVerifierOtp() {
         ReturnReasonSelectionActivity reasons = open(ReturnReasonSelectionActivity.class,
@@ -429,7 +429,7 @@ public class DeliveryOfficerPart2Test {
         assertEquals("Return", status("100009"));
     }
 
-    // J035: the return of an unpriced v1 order, from its details and the action picker, is the direct return.
+    // The return of an unpriced v1 order, from its details and the action picker, is the direct return.
     @Test
     public void directReturn() {
         OrderDetailsActivity details = open(OrderDetailsActivity.class, new Intent().putExtra("order_number", "200008"));
@@ -442,7 +442,7 @@ public class DeliveryOfficerPart2Test {
         assertEquals("Return", status("200008"));
     }
 
-    // J036: the customer as verifier, one of the customer's reasons, then the customer's OTP.
+    // The customer as verifier, one of the customer's reasons, then the customer's OTP.
     @Test
     public void returnByVerifier() {
         ReturnForUserActivity verifiers = open(ReturnForUserActivity.class, new Intent().putExtra("orderId", "200002").putExtra("orderType", ""));
@@ -455,7 +455,7 @@ public class DeliveryOfficerPart2Test {
         assertEquals("Return", status("200002"));
     }
 
-    // J036: the point supervisor as verifier takes no OTP: the return is sent to the supervisor and the home screen opens.
+    // The point supervisor as verifier takes no OTP: the return is sent to the supervisor and the home screen opens.
     @Test
     public void returnSentToPointSupervisor() {
         ReturnForUserActivity verifiers = open(ReturnForUserActivity.class, new Intent().putExtra("orderId", "200002").putExtra("orderType", ""));
@@ -469,7 +469,7 @@ public class DeliveryOfficerPart2Test {
         assertEquals("Return Requested", status("200002"));
     }
 
-    // J037: the action picker's return of a v4 merchant's order, then a verifier's OTP reason leads to that verifier's OTP screen.
+    // The action picker's return of a v4 merchant's order, then a verifier's OTP reason leads to that verifier's OTP screen.
     @Test
     public void returnV3LeadsToVerifierOtp() {
         OrderActionActivity picker = open(OrderActionActivity.class, new Intent().putExtra("order_number", "200002")
@@ -484,7 +484,7 @@ public class DeliveryOfficerPart2Test {
         assertEquals("merchant", otp.getIntent().getStringExtra("user_code"));
     }
 
-    // J038: the v4 list's return with charge, the charge collected returns the order.
+    // The v4 list's return with charge, the charge collected returns the order.
     @Test
     public void returnWithCharge() {
         ReturnV3ForUserActivity options = open(ReturnV3ForUserActivity.class, new Intent().putExtra("orderId", "200002").putExtra("orderType", ""));
@@ -498,7 +498,7 @@ public class DeliveryOfficerPart2Test {
         assertEquals(DeliveryOfficerLandingActivity.class.getName(), TestApp.nextScreen(charge).getComponent().getClassName());
     }
 
-    // J039: the approved return's only action hands it to the merchant with the merchant's OTP.
+    // The approved return's only action hands it to the merchant with the merchant's OTP.
     @Test
     public void returnApprovedOrderToMerchant() {
         OrderDetailsActivity details = open(OrderDetailsActivity.class, new Intent().putExtra("order_number", "200003"));
@@ -511,7 +511,7 @@ public class DeliveryOfficerPart2Test {
         assertEquals("Returned to Merchant", status("200003"));
     }
 
-    // J040: the home's card opens the orders approved for return, as many as it counts, and a row opens the order.
+    // The home's card opens the orders approved for return, as many as it counts, and a row opens the order.
     @Test
     public void browseReturnableOrders() {
         DeliveryOfficerLandingActivity home = home();
@@ -523,7 +523,7 @@ public class DeliveryOfficerPart2Test {
         assertEquals("200003", next(activity, OrderDetailsActivity.class).getIntent().getStringExtra("order_number"));
     }
 
-    // J046: the priority list counts the orders still to deliver, and a row opens the old one-order screen.
+    // The priority list counts the orders still to deliver, and a row opens the old one-order screen.
     @Test
     public void priorityOrdersOpenTheOrder() {
         DeliveryPriorityOrders activity = open(DeliveryPriorityOrders.class, new Intent());
@@ -533,14 +533,14 @@ public class DeliveryOfficerPart2Test {
         assertEquals("priority_orders", next(activity, DoWithoutStatusDetailsActivity.class).getIntent().getStringExtra("from"));
     }
 
-    // J047: the returns that the supervisor sent back (approved for return) are listed.
+    // The returns that the supervisor sent back (approved for return) are listed.
     @Test
     public void returnsSentBackBySupervisor() {
         DeliveryReturnBySupervisor activity = open(DeliveryReturnBySupervisor.class, new Intent());
         waitFor(() -> rows(activity, R.id.recycler_view_returnByrs_list) == withStatus("Return Approved"));
     }
 
-    // J048: on the old one-order screen, the on-hold action with its reason and date holds the order.
+    // On the old one-order screen, the on-hold action with its reason and date holds the order.
     @Test
     public void holdOrderInOldScreen() {
         DoWithoutStatusDetailsActivity activity = open(DoWithoutStatusDetailsActivity.class,
@@ -555,7 +555,7 @@ public class DeliveryOfficerPart2Test {
         waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 
-    // J049: the old return asks the server for the return type, then the OTP returns the order.
+    // The old return asks the server for the return type, then the OTP returns the order.
     @Test
     public void returnWithOldOtpFlow() {
         ReturnOtpActivity type = open(ReturnOtpActivity.class, new Intent().putExtra("orderId", "100009")
@@ -567,7 +567,7 @@ public class DeliveryOfficerPart2Test {
         assertEquals("Return", status("100009"));
     }
 
-    // J051: the old list shows the orders without status, and a row opens the one-order screen.
+    // The old list shows the orders without status, and a row opens the one-order screen.
     @Test
     public void withoutStatusOrdersOld() {
         DeliveryWithoutStatus activity = open(DeliveryWithoutStatus.class, new Intent());

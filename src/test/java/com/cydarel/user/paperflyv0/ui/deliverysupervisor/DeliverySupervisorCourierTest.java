@@ -68,7 +68,7 @@ import java.util.List;
 import me.dm7.barcodescanner.zbar.Result;
 import stubs.server.StandInServer;
 
-/** Delivery supervisor part 2: sacking, courier send and receive, courier and supervisor reports. */
+/** Delivery supervisor's courier side: sacking, courier send and receive, courier and supervisor reports. */
 @RunWith(RobolectricTestRunner.class)
 public class DeliverySupervisorCourierTest {
     private StandInServer server;
@@ -123,7 +123,7 @@ public class DeliverySupervisorCourierTest {
         return server.state().orders.get(orderNumber).orderStatus;
     }
 
-    /** J077: a typed return order barcode is checked and sent to the sack. */
+    /** A typed return order barcode is checked and sent to the sack. */
     @Test
     public void scannedReturnOrderGoesIntoTheSack() throws Exception {
         SendToSackByScanActivity activity = Robolectric.buildActivity(SendToSackByScanActivity.class).setup().get();
@@ -134,7 +134,7 @@ public class DeliverySupervisorCourierTest {
         assertEquals("In Sack", status("107702"));
     }
 
-    /** J078: the open sack's orders are listed and the sack is closed under a typed barcode. */
+    /** The open sack's orders are listed and the sack is closed under a typed barcode. */
     @Test
     public void sackIsClosedWithTypedBarcode() throws Exception {
         post("delivery-app/api/sacking/pointtohub/add_order_to_sack.php", "{\"order_number\":\"107701\"}");
@@ -152,7 +152,7 @@ public class DeliverySupervisorCourierTest {
         assertTrue(post("delivery-app/api/sacking/pointtohub/sack_list.php", "").contains("\"sack_reference\":\"SB-6001\""));
     }
 
-    /** J079: the incoming sack is listed, then received by its typed barcode. */
+    /** The incoming sack is listed, then received by its typed barcode. */
     @Test
     public void incomingSackIsReceivedByTypedBarcode() throws Exception {
         SackReceivePendingListActivity list = Robolectric.buildActivity(SackReceivePendingListActivity.class).setup().get();
@@ -166,7 +166,7 @@ public class DeliverySupervisorCourierTest {
         assertEquals("Sack SB-7001 received, 2 orders inside", text(scan, R.id.orderGetterMessage));
     }
 
-    /** J080: the received sack's orders are listed and received one by one by scan. */
+    /** The received sack's orders are listed and received one by one by scan. */
     @Test
     public void ordersOfReceivedSackAreReceivedByTypedBarcode() throws Exception {
         post("delivery-app/api/receive-sack/receive.php", "{\"sack_barcode\":\"SB-7001\"}");
@@ -185,7 +185,7 @@ public class DeliverySupervisorCourierTest {
         assertEquals("In Transit", status("107712"));
     }
 
-    /** J081: a vehicle and a closed sack are typed, and the loaded vehicle is sent to the hub. */
+    /** A vehicle and a closed sack are typed, and the loaded vehicle is sent to the hub. */
     @Test
     public void loadedVehicleIsSentToTheHub() throws Exception {
         CourierPointToHubActivity activity = Robolectric.buildActivity(CourierPointToHubActivity.class).setup().get();
@@ -208,7 +208,7 @@ public class DeliverySupervisorCourierTest {
         assertEquals("In Transit", status("107704"));
     }
 
-    /** J082: the closed sacks wait for the courier. */
+    /** The closed sacks wait for the courier. */
     @Test
     public void closedSacksWaitForCourier() throws Exception {
         CourierPendingListActivity activity = Robolectric.buildActivity(CourierPendingListActivity.class).setup().get();
@@ -228,7 +228,7 @@ public class DeliverySupervisorCourierTest {
         }
     }
 
-    /** J092: the sacks already on a vehicle load without an error. */
+    /** The sacks already on a vehicle load without an error. */
     @Test
     public void sacksInVehicleLoad() throws Exception {
         post("delivery-app/api/courier/vehicle_or_sack_selection.php", "{\"vehicle_barcode\":\"VH-1077\",\"sack_barcode\":\"SB-5001\"}");
@@ -238,7 +238,7 @@ public class DeliverySupervisorCourierTest {
         assertEquals(0, ShadowToast.shownToastCount());
     }
 
-    /** J083: a sack sent today shows in the courier send report of today. */
+    /** A sack sent today shows in the courier send report of today. */
     @Test
     public void sentSackShowsInSendReport() throws Exception {
         post("delivery-app/api/courier/vehicle_or_sack_selection.php", "{\"vehicle_barcode\":\"VH-1077\",\"sack_barcode\":\"SB-5001\"}");
@@ -249,7 +249,7 @@ public class DeliverySupervisorCourierTest {
         assertEquals(1, rows(activity, R.id.recyclerView));
     }
 
-    /** J086: the DO capacity of the picked date range, and a DO's picked orders behind it. */
+    /** The DO capacity of the picked date range, and a DO's picked orders behind it. */
     @Test
     public void doCapacityOfPickedDates() throws Exception {
         DOCapacityActivity activity = Robolectric.buildActivity(DOCapacityActivity.class).setup().get();
@@ -265,7 +265,7 @@ public class DeliverySupervisorCourierTest {
         assertEquals(picked, rows(orders, R.id.recyclerView));
     }
 
-    /** J087: the point's locked batches are reported. */
+    /** The point's locked batches are reported. */
     @Test
     public void lockedBatchesAreReported() throws Exception {
         DSBatchReportActivity activity = Robolectric.buildActivity(DSBatchReportActivity.class).setup().get();
@@ -274,7 +274,7 @@ public class DeliverySupervisorCourierTest {
         assertEquals(1, rows(activity, R.id.recycler_view_open_batch_summary));
     }
 
-    /** J088: the first point's orders past their due time. */
+    /** The first point's orders past their due time. */
     @Test
     public void slaMissedOrdersOfThePoint() throws Exception {
         SlaMissedOrderActivity activity = Robolectric.buildActivity(SlaMissedOrderActivity.class).setup().get();
@@ -284,7 +284,7 @@ public class DeliverySupervisorCourierTest {
         assertEquals("Total: " + rows(activity, R.id.recycler_view), text(activity, R.id.tv_total));
     }
 
-    /** J091: counter cash waiting for the bank opens its deposit form with its total. */
+    /** Counter cash waiting for the bank opens its deposit form with its total. */
     @Test
     public void counterBankPendingOpensTransaction() throws Exception {
         CounterBankPendingActivity activity = Robolectric.buildActivity(CounterBankPendingActivity.class).setup().get();
@@ -297,7 +297,7 @@ public class DeliverySupervisorCourierTest {
         assertEquals("4650", text(form, R.id.total_cash_to_bank));
     }
 
-    /** J084: the report menu lists the six reports, and its order type card opens the order type report. */
+    /** The report menu lists the six reports, and its order type card opens the order type report. */
     @Test
     public void reportMenuOpensOrderTypeReport() throws Exception {
         DSReportActivity activity = Robolectric.buildActivity(DSReportActivity.class).setup().get();
@@ -307,7 +307,7 @@ public class DeliverySupervisorCourierTest {
         assertEquals(OrderTypeWiseReportActivity.class.getName(), TestApp.nextScreen(activity).getComponent().getClassName());
     }
 
-    /** J085: today's range has no order, then the point's orders of the picked dates are counted by type. */
+    /** Today's range has no order, then the point's orders of the picked dates are counted by type. */
     @Test
     public void orderTypeCountsOfPickedDates() throws Exception {
         OrderTypeWiseReportActivity activity = Robolectric.buildActivity(OrderTypeWiseReportActivity.class).setup().get();
@@ -321,7 +321,7 @@ public class DeliverySupervisorCourierTest {
         assertEquals("0", text(activity, R.id.order_count_three));
     }
 
-    /** J085: the report's list gives the courier orders a row of their own, with their count. */
+    /** The report's list gives the courier orders a row of their own, with their count. */
     @Test
     public void orderTypeListShowsCourierCount() throws Exception {
         OrderTypeWiseReportActivity activity = Robolectric.buildActivity(OrderTypeWiseReportActivity.class).setup().get();
@@ -334,7 +334,7 @@ public class DeliverySupervisorCourierTest {
         assertEquals(text(activity, R.id.order_count_one), ((TextView) row.findViewById(R.id.order_type_wise_count_TV)).getText().toString());
     }
 
-    /** J089 (old flow): the incoming courier's sack is listed, and a ticked order of it is received at the point. */
+    /** The old courier receive: the incoming courier's sack is listed, and a ticked order of it is received at the point. */
     @Test
     public void tickedCourierOrderIsReceived() throws Exception {
         CourierRecListActivity list = Robolectric.buildActivity(CourierRecListActivity.class).setup().get();
@@ -352,7 +352,7 @@ public class DeliverySupervisorCourierTest {
         assertEquals("In Transit", status("107712"));
     }
 
-    /** J089 rules: the sack is taken in only with a comment; a scanned order is received once, an unknown one is refused. */
+    /** The old courier receive's rules: the sack is taken in only with a comment; a scanned order is received once, an unknown one is refused. */
     @Test
     @Config(shadows = {ZBarShadows.ScannerView.class, ZBarShadows.ImageScanner.class})
     public void oldCourierReceiveNeedsCommentAndTakesOrdersOnce() throws Exception {
@@ -377,7 +377,7 @@ public class DeliverySupervisorCourierTest {
         assertEquals("Received", status("107712"));
     }
 
-    /** J090 (v1): a return order whose merchant is at the point goes to DP2 from its row. */
+    /** The v1 sacking list: a return order whose merchant is at the point goes to DP2 from its row. */
     @Test
     public void returnOrderOfPointMerchantGoesToDp2() throws Exception {
         SackableReturnOrderListActivity activity = Robolectric.buildActivity(SackableReturnOrderListActivity.class).setup().get();

@@ -128,7 +128,7 @@ public class DeliverySupervisorJobsTest {
         return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(name, value);
     }
 
-    /** J061, then J064: the batch's cash, taken over, waits for the bank; merged, it is the pending deposit. */
+    /** The batch's cash, taken over, waits for the bank; merged, it is the pending deposit. */
     @Test
     public void cashTakenOverFromABatchIsMergedForTheBank() throws Exception {
         Activity takeover = Robolectric.buildActivity(DSCashReceiveActivity.class,
@@ -148,7 +148,7 @@ public class DeliverySupervisorJobsTest {
         waitFor(() -> text(bank, R.id.btn_pending_bank_depo_by_sup).equals("My Pending Bank Deposit : 3950"));
     }
 
-    /** J064, J065: Submit with no batch selected keeps the dialog open with its error. */
+    /** Submit with no batch selected keeps the dialog open with its error. */
     @Test
     public void submitWithoutABatchKeepsTheDialogWithItsError() throws Exception {
         for (Class<? extends Activity> screen : java.util.List.of(BankPendingActivity.class, CounterBankPendingActivityv2.class)) {
@@ -159,7 +159,7 @@ public class DeliverySupervisorJobsTest {
         }
     }
 
-    /** J059: the point's delivery officers without an open or locked batch. */
+    /** The point's delivery officers without an open or locked batch. */
     @Test
     public void officersWithoutABatchAreListed() throws Exception {
         Activity activity = Robolectric.buildActivity(DSUnassignedDOListActivity.class).setup().get();
@@ -167,7 +167,7 @@ public class DeliverySupervisorJobsTest {
         assertEquals("Karim Uddin", rowText(activity, R.id.recyclerViewUnassignedDo, 0, R.id.doName));
     }
 
-    /** J060: a locked batch opens for takeover with what is left to take over. */
+    /** A locked batch opens for takeover with what is left to take over. */
     @Test
     public void lockedBatchOpensForTakeover() throws Exception {
         Activity list = Robolectric.buildActivity(DSReceivableBatchListActivity.class).setup().get();
@@ -182,7 +182,7 @@ public class DeliverySupervisorJobsTest {
         assertEquals("do_only", text(batch, R.id.do_name));
     }
 
-    /** J062: point-stock orders typed in one by one, then the batch's point stock is taken over. */
+    /** Point-stock orders typed in one by one, then the batch's point stock is taken over. */
     @Test
     public void pointStockOrdersReceivedByTypedBarcodeAreTakenOver() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
@@ -201,7 +201,7 @@ public class DeliverySupervisorJobsTest {
         waitFor(() -> server.state().orders.get("100011").deliveryOfficer == null);
     }
 
-    /** J062: leaving by the toolbar's back arrow after a retain tells the batch screen to reload. */
+    /** Leaving by the toolbar's back arrow after a retain tells the batch screen to reload. */
     @Test
     public void toolbarBackAfterARetainReportsIt() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
@@ -214,7 +214,7 @@ public class DeliverySupervisorJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(scan).getResultCode());
     }
 
-    /** J063: cash handed over by a DO batch is received and leaves the pending list. */
+    /** Cash handed over by a DO batch is received and leaves the pending list. */
     @Test
     public void handedOverCashIsReceived() throws Exception {
         Activity activity = Robolectric.buildActivity(SupervisorCashReceiveActivity.class).setup().get();
@@ -224,7 +224,7 @@ public class DeliverySupervisorJobsTest {
         waitFor(() -> rows(activity, R.id.recyclerView) == 1);
     }
 
-    /** J068: counter cash not yet handed over, by counter officer. */
+    /** Counter cash not yet handed over, by counter officer. */
     @Test
     public void counterHandoversStillPendingAreListed() throws Exception {
         Activity activity = Robolectric.buildActivity(CounterHandoverPendingActivity.class).setup().get();
@@ -233,7 +233,7 @@ public class DeliverySupervisorJobsTest {
         assertEquals(": 2", rowText(activity, R.id.recyclerview, 0, R.id.tvOrderCountValue));
     }
 
-    /** J075: a DO's return request, opened from the list, is approved and the order is a return. */
+    /** A DO's return request, opened from the list, is approved and the order is a return. */
     @Test
     public void returnRequestIsApproved() throws Exception {
         Activity list = Robolectric.buildActivity(ReturnOrderActivity.class).setup().get();
@@ -250,7 +250,7 @@ public class DeliverySupervisorJobsTest {
         assertEquals("Return Approved", server.state().orders.get("100002").orderStatus);
     }
 
-    /** J076: a DO's relocate request is accepted and the order moves to the new point. */
+    /** A DO's relocate request is accepted and the order moves to the new point. */
     @Test
     public void relocateRequestIsAccepted() throws Exception {
         Activity list = Robolectric.buildActivity(RelocateOrderListActivity.class).setup().get();
@@ -265,7 +265,7 @@ public class DeliverySupervisorJobsTest {
         assertEquals("GUL", server.state().orders.get("100001").pointCode);
     }
 
-    /** J073: a point-stock order is moved out for relocation; one held by a DO is refused. */
+    /** A point-stock order is moved out for relocation; one held by a DO is refused. */
     @Test
     public void pointStockOrderIsMovedForRelocation() throws Exception {
         Activity refused = Robolectric.buildActivity(MoveRelocateActivity.class, new Intent(RuntimeEnvironment.getApplication(),
@@ -288,7 +288,7 @@ public class DeliverySupervisorJobsTest {
         return Robolectric.buildActivity(BankDepositSubmitActivity.class, intent).setup().get();
     }
 
-    /** J066: a merged deposit is submitted only once its slips cover it; a slip is recorded, then it goes. */
+    /** A merged deposit is submitted only once its slips cover it; a slip is recorded, then it goes. */
     @Test
     public void depositIsSubmittedOnceItsSlipsCoverIt() throws Exception {
         Activity early = submitScreen();
@@ -316,7 +316,7 @@ public class DeliverySupervisorJobsTest {
         assertEquals(BankPendingListActivity.class.getName(), nextScreen(submit).getComponent().getClassName());
     }
 
-    /** J057: the home's dashboard shows the point's cards; a batch card opens its batch list. */
+    /** The home's dashboard shows the point's cards; a batch card opens its batch list. */
     @Test
     public void dashboardCardOpensItsList() throws Exception {
         Activity home = Robolectric.buildActivity(DeliverySuperVisorTablayout.class).setup().get();
@@ -330,7 +330,7 @@ public class DeliverySupervisorJobsTest {
         assertEquals("open", next.getStringExtra("batch_type"));
     }
 
-    /** J058: the open batches of the point, one opened on its orders. */
+    /** The open batches of the point, one opened on its orders. */
     @Test
     public void openBatchIsListedWithItsOrders() throws Exception {
         Activity list = Robolectric.buildActivity(DSBatchListActivity.class, intent(DSBatchListActivity.class, "batch_type", "open")).setup().get();
@@ -344,7 +344,7 @@ public class DeliverySupervisorJobsTest {
         assertEquals("1 orders in batch B-MIR-0002", text(batch, R.id.batchInfo));
     }
 
-    /** J058 across the roles: the batch a delivery officer locks on his screen is in the supervisor's locked list. */
+    /** Across the roles: the batch a delivery officer locks on his screen is in the supervisor's locked list. */
     @Test
     public void batchLockedByTheOfficerIsInTheLockedList() throws Exception {
         PreferenceHelper prefs = ((WingsApplication) RuntimeEnvironment.getApplication()).wingsAppComponent.getPreferenceHelper();
@@ -362,7 +362,7 @@ public class DeliverySupervisorJobsTest {
         assertEquals("all_roles", rowText(list, R.id.recyclerView, 1, R.id.doName));
     }
 
-    /** J065: received counter cash is merged for the bank and waits there for its slips. */
+    /** Received counter cash is merged for the bank and waits there for its slips. */
     @Test
     public void counterCashIsMergedForTheBank() throws Exception {
         Activity bank = Robolectric.buildActivity(CounterBankPendingActivityv2.class).setup().get();
@@ -383,7 +383,7 @@ public class DeliverySupervisorJobsTest {
         assertEquals("counter", next.getStringExtra("process_type"));
     }
 
-    /** J067: a slip deposited today shows in the bank report's default range. */
+    /** A slip deposited today shows in the bank report's default range. */
     @Test
     public void slipDepositedTodayIsInTheBankReport() throws Exception {
         Activity add = Robolectric.buildActivity(BankDepositSlipAddActivity.class,
@@ -406,7 +406,7 @@ public class DeliverySupervisorJobsTest {
         laidOut(list, R.id.recycler_view_unpicked).getChildAt(0).findViewById(button).performClick();
     }
 
-    /** J069: a DO's dispute request is accepted and leaves the list. */
+    /** A DO's dispute request is accepted and leaves the list. */
     @Test
     public void disputeRequestIsAccepted() throws Exception {
         Activity list = Robolectric.buildActivity(DisputeOrderListActivity.class).setup().get();
@@ -415,7 +415,7 @@ public class DeliverySupervisorJobsTest {
         waitFor(() -> text(list, R.id.recordMessage).equals("Order found: 0"));
     }
 
-    /** J070: a change request is rejected; the screen goes back to the home. */
+    /** A change request is rejected; the screen goes back to the home. */
     @Test
     public void changeRequestIsRejected() throws Exception {
         Activity list = Robolectric.buildActivity(ChangeRequestPendingOrderListActivity.class).setup().get();
@@ -426,7 +426,7 @@ public class DeliverySupervisorJobsTest {
         waitFor(() -> text(again, R.id.recordMessage).equals("Order found: 0"));
     }
 
-    /** J071: a delivery-with-proof request of the point is accepted. */
+    /** A delivery-with-proof request of the point is accepted. */
     @Test
     public void podRequestIsAccepted() throws Exception {
         ((WingsApplication) RuntimeEnvironment.getApplication()).wingsAppComponent.getPreferenceHelper().setSelectedPoint("GUL");
@@ -436,7 +436,7 @@ public class DeliverySupervisorJobsTest {
         waitFor(() -> text(list, R.id.recordMessage).equals("Order found: 0"));
     }
 
-    /** J072: the point's stock, searched down to one order, whose details open. */
+    /** The point's stock, searched down to one order, whose details open. */
     @Test
     public void pointStockIsSearchedAndAnOrderOpened() throws Exception {
         Activity stock = Robolectric.buildActivity(UnpickedOrderActivity2.class).setup().get();
@@ -451,7 +451,7 @@ public class DeliverySupervisorJobsTest {
         assertEquals("Without Status", text(details, R.id.orderStatus));
     }
 
-    /** J074: a damaged point-stock order is disputed with its photo; without one the server refuses. */
+    /** A damaged point-stock order is disputed with its photo; without one the server refuses. */
     @Test
     public void damagedStockOrderIsDisputedWithAPhoto() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
@@ -491,7 +491,7 @@ public class DeliverySupervisorJobsTest {
         assertEquals(UnpickedOrderActivity2.class.getName(), nextScreen(details).getComponent().getClassName());
     }
 
-    /** J072's filter: the chosen status goes to the server, which counts only its orders. */
+    /** The point stock's filter: the chosen status goes to the server, which counts only its orders. */
     @Test
     public void pointStockFilterNarrowsToTheChosenStatus() throws Exception {
         Activity stock = Robolectric.buildActivity(UnpickedOrderActivity2.class).setup().get();
@@ -505,7 +505,7 @@ public class DeliverySupervisorJobsTest {
         waitFor(() -> text(stock, R.id.recordMessage).equals("Total: 7, Filtered: 2"));
     }
 
-    /** J073/J074's rule: an order a delivery officer holds is not the point's stock and offers no move. */
+    /** The point stock's move and dispute rule: an order a delivery officer holds is not the point's stock and offers no move. */
     @Test
     public void orderHeldByAnOfficerOffersNoMove() throws Exception {
         Activity moves = Robolectric.buildActivity(OrderActionActivity2.class, intent(OrderActionActivity2.class, "order_number", "100001")).setup().get();

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.StandInServer;
 import stubs.server.State;
 
-/** J001-J003: log in with user name and password, the login OTP and a forgotten password, against the stand-in server. */
+/** Log in with user name and password, the login OTP and a forgotten password, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginOptionActivityTest {
     private LoginOptionActivity activity;

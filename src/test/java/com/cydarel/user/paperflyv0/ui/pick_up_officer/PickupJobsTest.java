@@ -191,7 +191,7 @@ public class PickupJobsTest {
         }
     }
 
-    /** J093: today's pick list of the officer, without the requests of others. */
+    /** Today's pick list of the officer, without the requests of others. */
     @Test
     public void merchantListShowsTheOfficersRequestsOfToday() {
         Activity activity = Robolectric.buildActivity(MerchantListActivity.class,
@@ -199,7 +199,7 @@ public class PickupJobsTest {
         waitUntil("the pick list", () -> rows(activity) == 2);
     }
 
-    /** J095: a merchant's pending orders and the on-hold count. */
+    /** A merchant's pending orders and the on-hold count. */
     @Test
     public void merchantOrderListShowsPendingOrders() {
         storedOrder("PR9001", "200103").addProperty("order_status", "On hold");
@@ -211,7 +211,7 @@ public class PickupJobsTest {
         assertEquals("1", text(activity, R.id.tvOnHoldValue));
     }
 
-    /** J096 then J098: the typed barcode picks the order; its sticker goes to the printer and the pickup completes. */
+    /** The typed barcode picks the order; its sticker goes to the printer and the pickup completes. */
     @Test
     public void pickByTypedBarcodeThenPrintAndComplete() {
         MerchantOrderListEntity order = orderRow("PR9001", "200101");
@@ -233,7 +233,7 @@ public class PickupJobsTest {
         assertEquals("1", text(print, R.id.tvPrintedItemValue));
     }
 
-    /** J097: extra parcels of a request are recorded one barcode at a time. */
+    /** Extra parcels of a request are recorded one barcode at a time. */
     @Test
     public void falsePickRecordsExtraParcels() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PickUpByScanActivity.class)
@@ -251,7 +251,7 @@ public class PickupJobsTest {
         assertEquals(1, entry("PR9001").getAsJsonArray("false_picks").size());
     }
 
-    /** J097's rule: no extra parcel is sent past the pick count. */
+    /** The false pick's rule: no extra parcel is sent past the pick count. */
     @Test
     public void falsePickStopsAtThePickCount() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PickUpByScanActivity.class)
@@ -278,7 +278,7 @@ public class PickupJobsTest {
         throw new AssertionError("no row shows " + shown);
     }
 
-    /** J099: from the pick list, an order's issue sheet puts it on hold for a listed reason. */
+    /** From the pick list, an order's issue sheet puts it on hold for a listed reason. */
     @Test
     public void orderGoesOnHoldForAReason() {
         Activity pickList = Robolectric.buildActivity(MerchantListActivity.class).setup().get();
@@ -305,7 +305,7 @@ public class PickupJobsTest {
         waitUntil("the on-hold order", () -> "On hold".equals(storedOrder("PR9001", "200102").get("order_status").getAsString()));
     }
 
-    /** J099's rule: the issue sheet's Next is on only while an action is chosen. */
+    /** The pick-up issue's rule: the issue sheet's Next is on only while an action is chosen. */
     @Test
     public void issueSheetNextFollowsTheChosenAction() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PickUpByScanActivity.class).putExtra("order_number", "200102")
@@ -322,7 +322,7 @@ public class PickupJobsTest {
         assertEquals(false, sheetNext.isEnabled());
     }
 
-    /** J104 then J105: the supervisor's Assign Pending card lists the pending request; Continue assigns the officer picked. */
+    /** The supervisor's Assign Pending card lists the pending request; Continue assigns the officer picked. */
     @Test
     public void supervisorAssignsAnOfficer() {
         logIn("ps_user", "DHN");
@@ -340,7 +340,7 @@ public class PickupJobsTest {
         waitUntil("the assignment", () -> entry("PR9003").get("pick_officer_username").getAsString().length() > 0);
     }
 
-    /** J094: the whole request goes on hold with the officer's message. */
+    /** The whole request goes on hold with the officer's message. */
     @Test
     public void bulkActionPutsTheRequestOnHold() {
         AppCompatActivity host = Robolectric.buildActivity(MerchantListActivity.class).setup().get();
@@ -356,7 +356,7 @@ public class PickupJobsTest {
         assertEquals("Shop closed", entry("PR9001").get("pick_officer_comment").getAsString());
     }
 
-    /** J094's rule: after a change of mind, the action chosen last is the one sent. */
+    /** The bulk action's rule: after a change of mind, the action chosen last is the one sent. */
     @Test
     public void bulkActionSendsTheActionChosenLast() {
         AppCompatActivity host = Robolectric.buildActivity(MerchantListActivity.class).setup().get();
@@ -373,7 +373,7 @@ public class PickupJobsTest {
         assertEquals("On_hold", entry("PR9001").get("pick_status").getAsString());
     }
 
-    /** J100 and J101: a picked order shows in the merchant's picked list and its charge in My Bag. */
+    /** A picked order shows in the merchant's picked list and its charge in My Bag. */
     @Test
     public void pickedOrderShowsInPickedListAndMyBag() {
         storedOrder("PR9001", "200101").addProperty("order_status", "Picked");
@@ -388,7 +388,7 @@ public class PickupJobsTest {
         waitUntil("my bag", () -> rows(myBag) == 1);
     }
 
-    /** J110: a typed return order's barcode puts it into the sack of its destination. */
+    /** A typed return order's barcode puts it into the sack of its destination. */
     @Test
     public void returnOrderGoesIntoItsSack() throws IOException {
         logIn("ps_user", "DHN");
@@ -401,7 +401,7 @@ public class PickupJobsTest {
         assertTrue(post("pickup-app/api/sacking/hubtopoint/point_wise_order_count_list.php", "{}").contains("\"destination_location\":\"HUB-DHK\""));
     }
 
-    /** J106: a request assigned today goes to another officer. */
+    /** A request assigned today goes to another officer. */
     @Test
     public void supervisorReassignsAnOfficer() {
         logIn("ps_user", "DHN");
@@ -415,7 +415,7 @@ public class PickupJobsTest {
         waitUntil("the reassignment", () -> "all_roles".equals(entry("PR9001").get("pick_officer_username").getAsString()));
     }
 
-    /** J102: the officer's picked orders are handed over to the hub picked from the server's list (a hub or a point first). */
+    /** The officer's picked orders are handed over to the hub picked from the server's list (a hub or a point first). */
     @Test
     public void pickedOrdersAreHandedOverToAHub() {
         storedOrder("PR9001", "200101").addProperty("order_status", "Picked");
@@ -440,7 +440,7 @@ public class PickupJobsTest {
         waitUntil("the handover", () -> storedOrder("PR9001", "200101").has("handed_over"));
     }
 
-    /** J103: today's report counts the officer's requests by status, filters by one and opens a request's orders. */
+    /** Today's report counts the officer's requests by status, filters by one and opens a request's orders. */
     @Test
     public void pickupReportFiltersByStatusAndOpensTheOrders() {
         Activity report = Robolectric.buildActivity(POReportActivity.class).setup().get();
@@ -456,7 +456,7 @@ public class PickupJobsTest {
         waitUntil("the request's orders", () -> rows(orders) == 1);
     }
 
-    /** J107: the card opens the point's officers; without a merchant's request the screen says so. */
+    /** The card opens the point's officers; without a merchant's request the screen says so. */
     @Test
     public void pickReceivePendingListsThePointsOfficers() {
         logIn("ps_user", "DHN");
@@ -468,7 +468,7 @@ public class PickupJobsTest {
         waitUntil("the officers", () -> rows(officers) == 3);
     }
 
-    /** J108: merchant, thana and officer come from the server's lists; the request joins today's. */
+    /** Merchant, thana and officer come from the server's lists; the request joins today's. */
     @Test
     public void supervisorCreatesAPickRequest() {
         logIn("ps_user", "DHN");
@@ -489,7 +489,7 @@ public class PickupJobsTest {
         assertEquals("all_roles", created.get("pick_officer_username").getAsString());
     }
 
-    /** J108's rule: a request lacking its merchant, officer or count is not sent, and each lack is shown. */
+    /** The pick request's rule: a request lacking its merchant, officer or count is not sent, and each lack is shown. */
     @Test
     public void pickRequestNeedsEveryField() {
         logIn("ps_user", "DHN");
@@ -502,7 +502,7 @@ public class PickupJobsTest {
         assertEquals(5, PickupRoutes.area(state).getAsJsonArray("requests").size());
     }
 
-    /** J109: all received batches merge into one deposit batch, which the bank list shows and hands to the deposit slips. */
+    /** All received batches merge into one deposit batch, which the bank list shows and hands to the deposit slips. */
     @Test
     public void receivedBatchesMergeForTheBank() {
         logIn("ps_user", "DHN");
@@ -524,7 +524,7 @@ public class PickupJobsTest {
         next(merged, BankDepositSlipListActivity.class);
     }
 
-    /** J109's rule: one ticked row counts alone, and deselecting leaves nothing to merge. */
+    /** The bank merge's rule: one ticked row counts alone, and deselecting leaves nothing to merge. */
     @Test
     public void bankSelectionFollowsTheTicks() {
         logIn("ps_user", "DHN");
@@ -541,7 +541,7 @@ public class PickupJobsTest {
         assertEquals(2, rows(pending));
     }
 
-    /** J111: a point-wise sack shows its orders; one is taken out, then the sack closes under a typed barcode. */
+    /** A point-wise sack shows its orders; one is taken out, then the sack closes under a typed barcode. */
     @Test
     public void sackLosesAnOrderThenCloses() throws IOException {
         logIn("ps_user", "DHN");
@@ -563,7 +563,7 @@ public class PickupJobsTest {
         assertEquals("", returnOrder("300101").get("courierSackNumber").getAsString());
     }
 
-    /** J112 and J113: a scanned vehicle, then a typed closed sack loads it; the sack waits for the courier until the vehicle is sent. */
+    /** A scanned vehicle, then a typed closed sack loads it; the sack waits for the courier until the vehicle is sent. */
     @Test
     public void closedSackIsLoadedIntoTheVehicleAndSent() throws IOException {
         logIn("ps_user", "DHN");
@@ -587,7 +587,7 @@ public class PickupJobsTest {
         waitUntil("no sack pending for courier", () -> rows(pending) == 0);
     }
 
-    /** J114: the reports card opens the pick report of the range, and a request's orders. */
+    /** The reports card opens the pick report of the range, and a request's orders. */
     @Test
     public void supervisorPickReportOpensTheOrders() {
         logIn("ps_user", "DHN");

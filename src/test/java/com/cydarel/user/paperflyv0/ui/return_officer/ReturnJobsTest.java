@@ -85,7 +85,7 @@ public class ReturnJobsTest {
         return cards.toString();
     }
 
-    /** J115: the officer's home counts his invoices to receive and those to return. */
+    /** The officer's home counts his invoices to receive and those to return. */
     @Test
     public void returnOfficerStatisticsShowTheServersCounts() {
         logIn("ro_user");
@@ -93,7 +93,7 @@ public class ReturnJobsTest {
         assertEquals("Receive Pending=1;Return Pending=3;", cards(screen));
     }
 
-    /** J123: the supervisor's home counts the point's invoices to receive, to assign and assigned today. */
+    /** The supervisor's home counts the point's invoices to receive, to assign and assigned today. */
     @Test
     public void returnSupervisorStatisticsShowTheServersCounts() {
         logIn("rs_user");
@@ -160,7 +160,7 @@ public class ReturnJobsTest {
         waitUntil("the answer to " + barcode, () -> text(scan, R.id.barcodeInput).isEmpty() || ShadowToast.shownToastCount() > toasts);
     }
 
-    /** J116: the scan screen counts the officer's pending invoices; one received by its typed barcode moves to his return pending list. */
+    /** The scan screen counts the officer's pending invoices; one received by its typed barcode moves to his return pending list. */
     @Test
     public void returnOfficerReceivesAssignedInvoiceByTypedBarcode() {
         logIn("ro_user");
@@ -185,7 +185,7 @@ public class ReturnJobsTest {
         assertEquals("0", text(scan, R.id.scanned_counter));
     }
 
-    /** J117: the pending list calls the merchant through the dialer and opens the tapped invoice's actions. */
+    /** The pending list calls the merchant through the dialer and opens the tapped invoice's actions. */
     @Test
     public void pendingInvoiceCallsTheMerchantAndOpensItsActions() {
         logIn("ro_user");
@@ -204,7 +204,7 @@ public class ReturnJobsTest {
         assertEquals("RI-5006", next(actions, ROOnHoldReasonListActivity.class).getIntent().getStringExtra("invoice_number"));
     }
 
-    /** J118: a challan photo picked and cropped is uploaded, listed and opened, and the invoice is delivered to its merchant. */
+    /** A challan photo picked and cropped is uploaded, listed and opened, and the invoice is delivered to its merchant. */
     @Test
     public void deliveryWithChallanPhotoMarksTheInvoiceDelivered() {
         logIn("ro_user");
@@ -239,7 +239,7 @@ public class ReturnJobsTest {
         return uri;
     }
 
-    /** J119: a dispute reason, the disputed orders typed in, and the invoice is completed with that dispute. */
+    /** A dispute reason, the disputed orders typed in, and the invoice is completed with that dispute. */
     @Test
     public void disputeCompletesTheInvoiceWithReasonAndOrders() {
         logIn("ro_user");
@@ -258,7 +258,7 @@ public class ReturnJobsTest {
         assertEquals("100001", stored("RI-5006", "dispute_orders"));
     }
 
-    /** J120: an on-hold reason confirmed keeps the invoice with the officer, on hold for that reason. */
+    /** An on-hold reason confirmed keeps the invoice with the officer, on hold for that reason. */
     @Test
     public void onHoldReasonConfirmedPutsTheInvoiceOnHold() {
         logIn("ro_user");
@@ -273,7 +273,7 @@ public class ReturnJobsTest {
         next(confirm, ReturnChallanPendingListActivity.class);
     }
 
-    /** J121: a return reason confirmed sends the invoice back to the return team. */
+    /** A return reason confirmed sends the invoice back to the return team. */
     @Test
     public void returnReasonConfirmedReturnsTheInvoiceToTheReturnTeam() {
         logIn("ro_user");
@@ -286,7 +286,7 @@ public class ReturnJobsTest {
         assertEquals("Wrong address", stored("RI-5005", "reason"));
     }
 
-    /** J122: the officer's report counts his invoices of the range by outcome; a chip shows only its own. */
+    /** The officer's report counts his invoices of the range by outcome; a chip shows only its own. */
     @Test
     public void returnOfficerReportCountsAndFiltersByOutcome() {
         logIn("ro_user");
@@ -303,7 +303,7 @@ public class ReturnJobsTest {
         row(list(report, R.id.recyclerView, 1), R.id.tvInvoiceNumber, "RI-5006");
     }
 
-    /** J124: the supervisor receives a pending invoice of the point by its typed barcode; it waits for assignment. */
+    /** The supervisor receives a pending invoice of the point by its typed barcode; it waits for assignment. */
     @Test
     public void returnSupervisorReceivesInvoiceByTypedBarcode() {
         logIn("rs_user");
@@ -333,7 +333,7 @@ public class ReturnJobsTest {
         list(pending, R.id.recyclerView, 2);
     }
 
-    /** J125: the supervisor calls the invoice's merchant, then assigns the invoice to the officer picked and confirmed. */
+    /** The supervisor calls the invoice's merchant, then assigns the invoice to the officer picked and confirmed. */
     @Test
     public void assignPendingInvoiceGoesToThePickedOfficer() {
         logIn("rs_user");
@@ -367,7 +367,7 @@ public class ReturnJobsTest {
         assertEquals(false, swipe.isRefreshing());
     }
 
-    /** J126: an assigned invoice is reassigned to another officer of the point. */
+    /** An assigned invoice is reassigned to another officer of the point. */
     @Test
     public void assignedInvoiceIsReassignedToAnotherOfficer() {
         logIn("rs_user");
@@ -380,7 +380,7 @@ public class ReturnJobsTest {
         waitUntil("the reassignment", () -> "all_roles".equals(stored("RI-5004", "return_officer_username")));
     }
 
-    /** J127: the supervisor's report counts the point's invoices of the range by outcome. */
+    /** The supervisor's report counts the point's invoices of the range by outcome. */
     @Test
     public void returnSupervisorReportCountsThePointsInvoices() {
         logIn("rs_user");
