@@ -88,7 +88,7 @@ import stubs.server.StandInServer;
 
 /** Delivery officer: order actions, returns, handovers and the old drawer screens, each job through its screen against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class DeliveryOfficerPart2Test {
+public class DeliveryOfficerReturnTest {
     private StandInServer server;
 
     @Before

@@ -57,7 +57,7 @@ import stubs.server.StandInServer;
 
 /** Delivery officer: home, batches, receiving and the delivery actions, each job through its screen against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class DeliveryOfficerPart1Test {
+public class DeliveryOfficerDeliveryTest {
     private static StandInServer server;
 
     @BeforeClass
