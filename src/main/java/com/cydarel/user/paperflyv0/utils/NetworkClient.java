@@ -30,7 +30,6 @@ public class NetworkClient {
                     .build();
             retrofit = new Retrofit.Builder()
                     .baseUrl(AppConstants.API_BASE_URL)
-                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .client(client)
                     // Callbacks on the main thread, as Retrofit gives them on a device, also where
                     // it doesn't see Android (a JVM test).
