@@ -15,9 +15,9 @@ import com.cydarel.user.paperflyv0.call_modules.SipConfigModel
 import com.cydarel.user.paperflyv0.databases.DatabaseClient
 import com.cydarel.user.paperflyv0.databinding.ActivityPermissionCheckerBinding
 import com.cydarel.user.paperflyv0.ui.base.BaseActivity
+import com.cydarel.user.paperflyv0.ui.dashboard.view.DashboardActivity
 import com.cydarel.user.paperflyv0.utils.ApiInterface
 import com.cydarel.user.paperflyv0.utils.NetworkClient
-import com.cydarel.user.paperflyv0.utils.clearStack
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -42,8 +42,6 @@ class PermissionCheckerActivity : BaseActivity() {
 
     companion object {
         private const val RC_PERMISSIONS = 300
-        /** The Operation Terminal, opened as DashboardActivity.start does (named: it joins the build later). */
-        private const val OPERATION_TERMINAL = "com.cydarel.user.paperflyv0.ui.dashboard.view.DashboardActivity"
 
         @JvmStatic
         fun getCallingIntent(activity: Activity): Intent {
@@ -125,7 +123,7 @@ class PermissionCheckerActivity : BaseActivity() {
     }
 
     private fun openTerminal() {
-        startActivity(Intent().setClassName(this, OPERATION_TERMINAL).also { it.clearStack() })
+        DashboardActivity.start(this)
         finish()
     }
 }
