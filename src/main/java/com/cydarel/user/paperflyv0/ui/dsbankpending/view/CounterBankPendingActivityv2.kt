@@ -149,9 +149,9 @@ class CounterBankPendingActivityv2 : BaseBankPending() , View.OnClickListener,
         } else if (v === nextForBank) {
             val builder: AlertDialog.Builder? = AlertDialog.Builder(this)
             val inflaterD: LayoutInflater = layoutInflater
-            val lator: View = inflaterD.inflate(R.layout.bank_deposit_accept_by_sup, null)
-            val tv:TextView = lator.findViewById(R.id.tv)
-            val error_msg:TextView = lator.findViewById(R.id.error_msg111)
+            val dialogView: View = inflaterD.inflate(R.layout.bank_deposit_accept_by_sup, null)
+            val tv:TextView = dialogView.findViewById(R.id.tv)
+            val error_msg:TextView = dialogView.findViewById(R.id.error_msg111)
             // The count is taken when the dialog opens; an empty selection shows an error on
             // Submit and does not call the presenter.
             tv.text = "${batchList.size} batch selected."
@@ -162,7 +162,7 @@ class CounterBankPendingActivityv2 : BaseBankPending() , View.OnClickListener,
             }
 
             builder?.setCancelable(false)
-            builder?.setView(lator)
+            builder?.setView(dialogView)
             val dialog: AlertDialog? = builder?.create()
             dialog?.show()
             dialog?.getButton(AlertDialog.BUTTON_POSITIVE)?.setOnClickListener {

@@ -30,7 +30,7 @@ class OutgoingCallFragment : GenericFragment<VoipCallOutgoingFragmentBinding>() 
         binding.controlsViewModel = controlsViewModel
         binding.callsViewModel = callsViewModel
 
-        val ennoToCallWithQ = WingsApplication.corePreferences.strPhoneNo
+        val phoneNumber = WingsApplication.corePreferences.strPhoneNo
 
         // Matches a word character followed by at least four more, so all but the last four are
         // masked: "01712345678" becomes "*******5678". A non-word character such as '+' or '-' is
@@ -39,10 +39,10 @@ class OutgoingCallFragment : GenericFragment<VoipCallOutgoingFragmentBinding>() 
 
         // Replace each character, except for the characters with a position within the range of the
         // last 4 characters of the String, with a '*' character.
-        val enno = ennoToCallWithQ?.replace(regex, "*")
+        val maskedNumber = phoneNumber?.replace(regex, "*")
         // With no stored number, remoteAddress keeps whatever the layout binding shows.
-        if (enno != null) {
-            binding.remoteAddress.text = enno
+        if (maskedNumber != null) {
+            binding.remoteAddress.text = maskedNumber
         }
 
         val orderId = WingsApplication.corePreferences.strOrderId
