@@ -124,7 +124,7 @@ final class DeliveryOfficerReturnRoutes {
         router.add("DeliveryOnholdLog.php", (r, s) -> Map.of("error", false));
         router.add("DeliveryPriorityOrdersAPI.php", DeliveryOfficerReturnRoutes::priorityOrders);
         router.add("DeliveryReturnRSupervisor.php", (r, s) -> legacySummary(s, r.require("username"),
-                o -> "Return Approved".equals(o.orderStatus)));
+                o -> DeliverySupervisorCourierRoutes.RETURN_APPROVED.equals(o.orderStatus)));
         router.add("DeliveryWithoutStatus.php", (r, s) -> legacySummary(s, r.require("username"),
                 o -> "Without Status".equals(o.orderStatus) || "Reattempt".equals(o.orderStatus)));
         router.add("DeliveryOfficerUnpicked.php", (r, s) -> legacySummary(s, r.require("username"),
@@ -155,7 +155,7 @@ final class DeliveryOfficerReturnRoutes {
      */
     static Object approvedReturnActions(Request request, State state) {
         State.Order order = state.orders.get(request.require("order_number"));
-        if (order == null || !"Return Approved".equals(order.orderStatus)
+        if (order == null || !DeliverySupervisorCourierRoutes.RETURN_APPROVED.equals(order.orderStatus)
                 || !request.user().username.equals(order.deliveryOfficer)) {
             return null;
         }
@@ -194,7 +194,7 @@ final class DeliveryOfficerReturnRoutes {
     /** An open order, or one the supervisor approved for return to the merchant. */
     private static State.Order returnableOrder(Request request, State state) {
         State.Order order = officerOrder(request, state);
-        return "Return Approved".equals(order.orderStatus) ? order : openOrder(request, state);
+        return DeliverySupervisorCourierRoutes.RETURN_APPROVED.equals(order.orderStatus) ? order : openOrder(request, state);
     }
 
     private static Map<String, Object> message(String text) {
@@ -407,7 +407,7 @@ final class DeliveryOfficerReturnRoutes {
             return outcome(true, "Invalid OTP");
         }
         state.pendingOtps.remove("return:" + order.orderNumber);
-        if ("Return Approved".equals(order.orderStatus)) {
+        if (DeliverySupervisorCourierRoutes.RETURN_APPROVED.equals(order.orderStatus)) {
             order.orderStatus = "Returned to Merchant";
             return outcome(false, "Order " + order.orderNumber + " returned to the merchant");
         }
@@ -524,7 +524,7 @@ final class DeliveryOfficerReturnRoutes {
     /** CommonOrderRequest -> ReturnOrderDetailsResponse of an order approved for return. */
     private static Object returnableDetails(Request request, State state) {
         State.Order order = officerOrder(request, state);
-        if (!"Return Approved".equals(order.orderStatus)) {
+        if (!DeliverySupervisorCourierRoutes.RETURN_APPROVED.equals(order.orderStatus)) {
             throw new ApiError(400, "Order " + order.orderNumber + " is not approved for return");
         }
         State.Merchant merchant = state.merchants.get(order.merchantCode);
@@ -558,7 +558,7 @@ final class DeliveryOfficerReturnRoutes {
         State.Staff user = request.user();
         String type = request.field("order_type");
         String text = request.field("search_text") == null ? "" : request.field("search_text").trim();
-        String status = "return_approved".equals(type) ? "Return Approved" : "Without Status";
+        String status = "return_approved".equals(type) ? DeliverySupervisorCourierRoutes.RETURN_APPROVED : "Without Status";
         List<Map<String, Object>> records = new ArrayList<>();
         for (State.Order order : state.orders.values()) {
             if (user.username.equals(order.deliveryOfficer) && status.equals(order.orderStatus)

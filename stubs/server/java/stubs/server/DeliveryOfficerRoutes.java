@@ -259,7 +259,7 @@ final class DeliveryOfficerRoutes {
         onDelivery.add(item("Without status", "without_status", countStatus(inBatch, "Without Status")));
         onDelivery.add(item("Re attempt", "re_attempt", countStatus(inBatch, "Reattempt")));
         onDelivery.add(item("On hold", "on_hold", countStatus(inBatch, "On Hold")));
-        onDelivery.add(item("Returnable", "returnable", countStatus(mine, "Return Approved")));
+        onDelivery.add(item("Returnable", "returnable", countStatus(mine, DeliverySupervisorCourierRoutes.RETURN_APPROVED)));
         onDelivery.add(item("Return request", "return_request",
                 mine.stream().filter(o -> DeliveryOfficerReturnRoutes.RETURN.contains(o.orderStatus)).count()));
         List<Map<String, String>> onHandover = new ArrayList<>();

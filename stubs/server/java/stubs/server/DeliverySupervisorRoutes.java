@@ -167,7 +167,7 @@ final class DeliverySupervisorRoutes {
         String returns = DS + "action/return-request/";
         router.add(returns + "request_list.php", DeliverySupervisorRoutes::returnRequests);
         router.add(returns + "request_order_details.php", DeliverySupervisorRoutes::returnDetails);
-        router.add(returns + "approve.php", (r, s) -> decideReturn(r, s, "Return Approved", "Return approved"));
+        router.add(returns + "approve.php", (r, s) -> decideReturn(r, s, DeliverySupervisorCourierRoutes.RETURN_APPROVED, "Return approved"));
         router.add(returns + "reattempt.php", (r, s) -> decideReturn(r, s, "Without Status", "Sent to re-attempt"));
         router.add(returns + "send_to_ci.php", (r, s) -> decideReturn(r, s, "Sent To CI", "Sent to customer inquiry"));
         router.add(DS + "relocate-request/order_list.php", DeliverySupervisorRoutes::relocateRequests);
@@ -569,7 +569,7 @@ final class DeliverySupervisorRoutes {
         }
         for (State.Order order : orders) {
             order.deliveryOfficer = null;
-            order.orderStatus = status.equals("Return") ? "Return Approved" : "Without Status";
+            order.orderStatus = status.equals("Return") ? DeliverySupervisorCourierRoutes.RETURN_APPROVED : "Without Status";
         }
         if (status.equals("Return")) {
             batch.returnTaken = true;
