@@ -209,7 +209,7 @@ public class DeliverySupervisorJobsTest {
                 intent(DSRetainOrderActivity.class, "order_type", "point").putExtra("order_batch", "B-MIR-0001")).setup().get();
         ((TextView) scan.findViewById(R.id.barcodeInput)).setText("BC100011");
         scan.findViewById(R.id.addBarcode).performClick();
-        waitFor(() -> rows(scan, R.id.recycler_view_retain_order) == 1);
+        waitFor(() -> text(scan, R.id.orderGetterMessage).equals("Order received successfully"));
         scan.findViewById(R.id.toolbar_previous).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(scan).getResultCode());
     }
