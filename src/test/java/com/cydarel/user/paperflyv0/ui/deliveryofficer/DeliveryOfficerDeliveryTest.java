@@ -139,6 +139,8 @@ public class DeliveryOfficerDeliveryTest {
         home.onBatchClicked();
         waitFor(() -> !server.state().batches.isEmpty());
         DORetainOrderActivity activity = Robolectric.buildActivity(DORetainOrderActivity.class).setup().get();
+        // The batch's first load sets the count; a scan sent before it comes back would race it.
+        waitFor(() -> text(activity, R.id.scanned_counter).getText().toString().equals("00"));
         EditText barcode = activity.findViewById(R.id.barcodeInput);
         barcode.setText("BC100007");
         activity.findViewById(R.id.addBarcode).performClick();
