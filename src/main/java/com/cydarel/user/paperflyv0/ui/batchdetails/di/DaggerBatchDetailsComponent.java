@@ -4,7 +4,6 @@ import com.cydarel.user.paperflyv0.data.preference.PreferenceHelper;
 import com.cydarel.user.paperflyv0.di.component.WingsAppComponent;
 import com.cydarel.user.paperflyv0.ui.batchdetails.BatchDetailsContract;
 
-import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -84,10 +83,9 @@ public final class DaggerBatchDetailsComponent {
 
     private void initialize(final BatchDetailsActivityModule batchDetailsActivityModuleParam,
         final WingsAppComponent wingsAppComponentParam) {
-      // DoubleCheck makes the disposable and the view each be created once per component. The view
-      // therefore holds the same CompositeDisposable this component hands out.
-      this.compositeDisposableProvider = DoubleCheck.provider(new SwitchingProvider<>(batchDetailsComponentImpl, 1));
-      this.batchDetailsViewProvider = DoubleCheck.provider(new SwitchingProvider<>(batchDetailsComponentImpl, 0));
+      // Both bindings are unscoped, so each get() builds a new view with its own new disposable.
+      this.compositeDisposableProvider = new SwitchingProvider<>(batchDetailsComponentImpl, 1);
+      this.batchDetailsViewProvider = new SwitchingProvider<>(batchDetailsComponentImpl, 0);
     }
 
     @Override
@@ -119,7 +117,7 @@ public final class DaggerBatchDetailsComponent {
         switch (id) {
           case 0: // com.cydarel.user.paperflyv0.ui.batchdetails.BatchDetailsContract.IBatchDetailsView 
           // Api helper, preference helper and scheduler come straight from the app component and
-          // are each checked non-null. The disposable comes from the cached provider.
+          // are each checked non-null. The disposable is a new one from the provider.
           return (T) BatchDetailsActivityModule_BatchDetailsViewFactory.batchDetailsView(batchDetailsComponentImpl.batchDetailsActivityModule, Preconditions.checkNotNullFromComponent(batchDetailsComponentImpl.wingsAppComponent.getApiHelper()), Preconditions.checkNotNullFromComponent(batchDetailsComponentImpl.wingsAppComponent.getPreferenceHelper()), Preconditions.checkNotNullFromComponent(batchDetailsComponentImpl.wingsAppComponent.getScheduleProvider()), batchDetailsComponentImpl.compositeDisposableProvider.get());
 
           case 1: // io.reactivex.disposables.CompositeDisposable 
