@@ -4,7 +4,6 @@ import com.cydarel.user.paperflyv0.data.preference.PreferenceHelper;
 import com.cydarel.user.paperflyv0.di.component.WingsAppComponent;
 import com.cydarel.user.paperflyv0.ui.deliveryofficer.cash.docashpay.CashContract;
 
-import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -81,13 +80,12 @@ public final class DaggerCashComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final CashActivityModule cashActivityModuleParam,
         final WingsAppComponent wingsAppComponentParam) {
-      // DoubleCheck creates each object lazily on first get() and keeps it. The presenter and the
-      // disposable are therefore single instances for the life of this component.
-      this.compositeDisposableProvider = DoubleCheck.provider(new SwitchingProvider<CompositeDisposable>(cashComponentImpl, 1));
+      // Both bindings are unscoped, so each get() builds a new object.
+      this.compositeDisposableProvider = new SwitchingProvider<CompositeDisposable>(cashComponentImpl, 1);
 
-      // Case 0 reads compositeDisposableProvider, so the presenter receives the same
-      // CompositeDisposable as any other consumer in this component.
-      this.cashViewProvider = DoubleCheck.provider(new SwitchingProvider<CashContract.ICashView>(cashComponentImpl, 0));
+      // Case 0 reads compositeDisposableProvider, so each presenter receives its own new
+      // CompositeDisposable.
+      this.cashViewProvider = new SwitchingProvider<CashContract.ICashView>(cashComponentImpl, 0);
 
 
     }
