@@ -49,6 +49,12 @@ public class DSBatchReportActivity extends DSBaseActivity
         initView();
     }
 
+    @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
     public void init() {
         BatchReportComponent component
                 = DaggerBatchReportComponent.builder()
