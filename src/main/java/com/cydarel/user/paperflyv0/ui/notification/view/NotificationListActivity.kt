@@ -51,6 +51,11 @@ class NotificationListActivity : BaseActivity(), NotificationListContract.Notifi
         loadData()
     }
 
+    override fun onDestroy() {
+        mPresenter?.onDetach()
+        super.onDestroy()
+    }
+
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_search, menu)
         (menu.findItem(R.id.action_search).actionView as? SearchView)?.apply {
