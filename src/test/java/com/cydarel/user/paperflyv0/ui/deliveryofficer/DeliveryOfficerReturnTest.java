@@ -12,10 +12,12 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -538,6 +540,26 @@ public class DeliveryOfficerReturnTest {
     public void returnsSentBackBySupervisor() {
         DeliveryReturnBySupervisor activity = open(DeliveryReturnBySupervisor.class, new Intent());
         waitFor(() -> rows(activity, R.id.recycler_view_returnByrs_list) == withStatus("Return Approved"));
+    }
+
+    // A pull to refresh after a failed first load loads the list again.
+    @Test
+    public void refreshReturnsSentBackAfterFailedLoad() {
+        SharedPreferences login = RuntimeEnvironment.getApplication().getSharedPreferences("myloginapp", Context.MODE_PRIVATE);
+        login.edit().putString("username", "").commit();
+        DeliveryReturnBySupervisor activity = open(DeliveryReturnBySupervisor.class, new Intent());
+        waitFor(() -> "Serve not connected".equals(toast()));
+        login.edit().putString("username", "do_only").commit();
+        activity.onRefresh();
+        waitFor(() -> rows(activity, R.id.recycler_view_returnByrs_list) == withStatus("Return Approved"));
+    }
+
+    // Leaving the screen unregisters the receivers it registered.
+    @Test
+    public void returnsSentBackLeavesNoReceivers() {
+        Robolectric.buildActivity(DeliveryReturnBySupervisor.class).setup().destroy();
+        assertEquals(0, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(new Intent(DeliveryReturnBySupervisor.DATA_SAVED_BROADCAST)).size());
+        assertEquals(0, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)).size());
     }
 
     // On the old one-order screen, the on-hold action with its reason and date holds the order.

@@ -82,6 +82,8 @@ public class DeliveryReturnBySupervisor extends AppCompatActivity implements Nav
     private RequestQueue requestQueue;
 
     private Button btnSearchExpressReturn;
+    private NetworkStateChecker networkStateChecker;
+    private BroadcastReceiver broadcastReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -118,8 +120,8 @@ public class DeliveryReturnBySupervisor extends AppCompatActivity implements Nav
         swipeRefreshLayout.setRefreshing(true);
 
 
-        NetworkStateChecker networkStateChecker = new NetworkStateChecker();
-        // Tracks connectivity changes for the app while this screen exists.
+        networkStateChecker = new NetworkStateChecker();
+        // Tracks connectivity changes for the app while this screen exists; onDestroy unregisters it.
         registerReceiver(networkStateChecker,new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 
 
@@ -150,7 +152,7 @@ public class DeliveryReturnBySupervisor extends AppCompatActivity implements Nav
         // starts the first load.
         initCal1();
 
-        BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
+        broadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
 
@@ -315,7 +317,9 @@ public class DeliveryReturnBySupervisor extends AppCompatActivity implements Nav
             mSearchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
                 @Override
                 public boolean onQueryTextChange(String newText) {
-                    DeliveryReturnBySupervisorAdapter.getFilter().filter(newText);
+                    if (DeliveryReturnBySupervisorAdapter != null) {
+                        DeliveryReturnBySupervisorAdapter.getFilter().filter(newText);
+                    }
                     return false;
                 }
 
@@ -420,7 +424,10 @@ public class DeliveryReturnBySupervisor extends AppCompatActivity implements Nav
         // network the screen stays empty until the next successful load.
         list.clear();
 
-        DeliveryReturnBySupervisorAdapter.notifyDataSetChanged();
+        // The adapter exists only after a load has succeeded.
+        if (DeliveryReturnBySupervisorAdapter != null) {
+            DeliveryReturnBySupervisorAdapter.notifyDataSetChanged();
+        }
         // A load is only sent when an active connected network exists; it reuses the date
         // currently in strDate.
         if(networkInfo!=null && networkInfo.isConnected()){
@@ -428,5 +435,12 @@ public class DeliveryReturnBySupervisor extends AppCompatActivity implements Nav
         }else {
             Toast.makeText(DeliveryReturnBySupervisor.this,"No Internet Connection", Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(networkStateChecker);
+        unregisterReceiver(broadcastReceiver);
     }
 }
