@@ -90,18 +90,22 @@ class DeliveryOfficerLandingPresenter(
         val searchRequest = SearchRequest("", "")
         val orderListObservable = apiHelper.getOrderInBatchV3(searchRequest)
             .subscribeOn(schedulerProvider.io())
+            .doOnNext {
+                // The local order cache is replaced wholesale on the io thread, in one transaction:
+                // delete first, then insert, so orders missing from the response do not linger
+                // and no reader sees the cache empty in between.
+                appDatabase.runInTransaction {
+                    appDatabase.orderEntityDoa.deleteAllOrderEntity()
+                    appDatabase.orderEntityDoa.insertAll(it)
+                }
+            }
             .observeOn(schedulerProvider.ui())
 
         compositeDisposable.add(orderListObservable.subscribe(
             {
                 if (isViewAttached) {
-                    // The local order cache is replaced wholesale: delete first, then insert, so
-                    // orders missing from the response do not linger. A null result leaves both
-                    // the cache and the saved time untouched.
+                    // A null result leaves the saved time untouched.
                     if (it != null) {
-                        appDatabase.orderEntityDoa.deleteAllOrderEntity()
-                        appDatabase.orderEntityDoa.insertAll(it)
-
                         // The saved time is written only after the new rows are stored.
                         preferenceHelper.putString("key_order_last_saved", getSavedTimeKey())
                     }

@@ -36,9 +36,11 @@ class OrdersInBatchPresenter(
         }
         compositeDisposable.add(apiHelper.getOrderInBatchV3(SearchRequest("", ""))
             .map {
-                // Same wholesale replacement as the landing screen's refresh.
-                appDatabase.orderEntityDoa.deleteAllOrderEntity()
-                appDatabase.orderEntityDoa.insertAll(it)
+                // Same wholesale replacement as the landing screen's refresh, in one transaction.
+                appDatabase.runInTransaction {
+                    appDatabase.orderEntityDoa.deleteAllOrderEntity()
+                    appDatabase.orderEntityDoa.insertAll(it)
+                }
                 preferenceHelper.putString(Constant.KEY_ORDER_LAST_SAVED, getSavedTimeKey())
                 findOrders(searchText, orderType)
             }
