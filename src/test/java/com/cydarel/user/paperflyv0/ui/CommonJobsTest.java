@@ -45,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -144,6 +145,20 @@ public class CommonJobsTest {
         assertEquals("Call Attempt Count : 1", text(activity, R.id.tvCallAttemptedCount));
         assertTrue(text(activity, R.id.slaMissedNumber).startsWith("SLA Missed"));
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.recyclerViewCallLog)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void callAttemptSheetClosesWhenTheScreenIsRecreated() throws Exception {
+        loginAs("do_user", "GUL");
+        Intent intent = CallLogsActivity.getCallingIntent(Robolectric.buildActivity(Activity.class).get(), "100003");
+        ActivityController<CallLogsActivity> screen = Robolectric.buildActivity(CallLogsActivity.class, intent).setup();
+        waitFor(() -> text(screen.get(), R.id.tvCallAttemptedCount).equals("Call Attempt Count : 1"));
+        screen.get().findViewById(R.id.tvCallAttemptedCount).performClick();
+        waitFor(() -> !screen.get().getSupportFragmentManager().getFragments().isEmpty());
+
+        screen.recreate();
+
+        waitFor(() -> screen.get().getSupportFragmentManager().getFragments().isEmpty());
     }
 
     @Test

@@ -13,9 +13,15 @@ import com.cydarel.user.paperflyv0.R
 import com.cydarel.user.paperflyv0.data.network.model.response.AttemptCallRows
 import com.cydarel.user.paperflyv0.databinding.BottomSheetCallAttemptBinding
 
-class CallAttemptSheetFragment(private val list: List<AttemptCallRows>): BottomSheetDialogFragment() {
+class CallAttemptSheetFragment(private val list: List<AttemptCallRows> = emptyList()): BottomSheetDialogFragment() {
   private var adapter: CallAttemptAdapter? = null
   lateinit var binding: BottomSheetCallAttemptBinding
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // The constructor's values are gone after a recreation, so a recreated sheet closes itself.
+    if (savedInstanceState != null) dismiss()
+  }
 
   override fun onCreateView(
     inflater: LayoutInflater,
