@@ -47,6 +47,16 @@ public class RateChartDetailsBottomSheet extends BottomSheetDialogFragment {
         this.rateChartId = rateChartId;
     }
 
+    public RateChartDetailsBottomSheet() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The constructor's values are gone after a recreation, so a recreated sheet closes itself.
+        if (savedInstanceState != null) dismiss();
+    }
+
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
