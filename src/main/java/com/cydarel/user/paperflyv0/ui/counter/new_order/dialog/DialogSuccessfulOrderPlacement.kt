@@ -15,11 +15,17 @@ import com.cydarel.user.paperflyv0.utils.copyToClipboard
  * order.
  */
 class DialogSuccessfulOrderPlacement(
-    private val orderId: String,
-    private val startOrderPlacement: () -> Unit
+    private val orderId: String = "",
+    private val startOrderPlacement: () -> Unit = {}
 ) : BottomSheetDialogFragment() {
 
     lateinit var binding: BottomSheetSuccessfulOrderPlacementBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The constructor's values are gone after a recreation, so a recreated sheet closes itself.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
