@@ -24,7 +24,7 @@ import retrofit2.Callback
  * Bottom sheet that lists the call log for one order. strFrom picks the endpoint. Any value not
  * matched below loads nothing and leaves the progress bar showing.
  */
-class CallLogSheetFragment(private val orderid: String, private val mobileNo: String, private val strFrom: String) : BottomSheetDialogFragment() {
+class CallLogSheetFragment(private val orderid: String = "", private val mobileNo: String = "", private val strFrom: String = "") : BottomSheetDialogFragment() {
     lateinit var binding: BottomSheetCallLogBinding
     /**
      * This same list instance is handed to the adapter, so entries added here appear after a
@@ -32,6 +32,12 @@ class CallLogSheetFragment(private val orderid: String, private val mobileNo: St
      */
     private val list: MutableList<CallLogModel> = ArrayList()
     private var adapter: CallLogAdapter? = null
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The constructor's values are gone after a recreation, so a recreated sheet closes itself.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_call_log, container, false)
         return binding.root
