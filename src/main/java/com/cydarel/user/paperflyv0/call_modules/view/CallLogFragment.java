@@ -39,6 +39,17 @@ public class CallLogFragment extends BottomSheetDialogFragment {
         this.mainMerchName = mainMerchName;
     }
 
+    public CallLogFragment() {
+        this("", "", "", "");
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The constructor's values are gone after a recreation, so a recreated sheet closes itself.
+        if (savedInstanceState != null) dismiss();
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable final ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_call_log, container, false);
