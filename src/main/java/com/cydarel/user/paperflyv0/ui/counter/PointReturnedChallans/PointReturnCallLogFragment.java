@@ -55,6 +55,17 @@ public class PointReturnCallLogFragment extends BottomSheetDialogFragment {
         this.merchant_name= merchant_name;
         this.mobileNo = mobileNo;
     }
+
+    public PointReturnCallLogFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The constructor's values are gone after a recreation, so a recreated sheet closes itself.
+        if (savedInstanceState != null) dismiss();
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
