@@ -255,6 +255,19 @@ public class CounterJobsTest {
         assertEquals("Received By Scan", ((TextView) laidOut(again, R.id.point_return_challan_rv).getChildAt(0).findViewById(R.id.p_r_challan_status_tv)).getText().toString());
     }
 
+    /** A merchant's call log that the server answers with an error ends the sheet's spinner with a message. */
+    @Test
+    public void returnChallanCallLogErrorEndsTheSpinner() {
+        PointReturnChallanActivity challans = open(PointReturnChallanActivity.class, intent(PointReturnChallanActivity.class));
+        waitUntil("the point's challans", () -> rows(challans, R.id.point_return_challan_rv) == 2);
+        ShadowToast.reset();
+        laidOut(challans, R.id.point_return_challan_rv).getChildAt(0).findViewById(R.id.p_r_single_challan_call_history_btn).performClick();
+
+        waitUntil("the call log's error", () -> "error occurred".equals(toast()));
+        View sheet = challans.getSupportFragmentManager().getFragments().get(0).requireView();
+        assertEquals(View.GONE, sheet.findViewById(R.id.progressBar).getVisibility());
+    }
+
     /** A barcode already on another order, or not the challan's, is refused: nothing is received. */
     @Test
     public void refusesUsedOrWrongBarcodes() {

@@ -126,6 +126,10 @@ public class PointReturnCallLogFragment extends BottomSheetDialogFragment {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
+                } else {
+                    // An error status or an empty body ends the spinner the same way a failure does.
+                    Toast.makeText(context, "error occurred", Toast.LENGTH_LONG).show();
+                    progressBar.setVisibility(View.GONE);
                 }
             }
             @Override
