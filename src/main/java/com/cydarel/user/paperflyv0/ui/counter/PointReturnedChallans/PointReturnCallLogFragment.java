@@ -46,8 +46,9 @@ public class PointReturnCallLogFragment extends BottomSheetDialogFragment {
     private String mobileNo, merchant_code, merchant_name;
     private Context context;
     /**
-     * The context is used to read login preferences; merchant_code selects which log is fetched,
-     * while name and number only fill the header.
+     * The context is used to read login preferences and for the toasts, which can come after the
+     * sheet has closed; merchant_code selects which log is fetched, while name and number only
+     * fill the header.
      */
     public PointReturnCallLogFragment(Context context, String merchant_code, String merchant_name, String mobileNo){
         this.context = context;
@@ -121,7 +122,7 @@ public class PointReturnCallLogFragment extends BottomSheetDialogFragment {
                         // An empty array still counts as success; this toast is the only sign that
                         // nothing was found.
                         if (list.isEmpty()) {
-                            Toast.makeText(getContext(), "no call log found for this merchant", Toast.LENGTH_LONG).show();
+                            Toast.makeText(context, "no call log found for this merchant", Toast.LENGTH_LONG).show();
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -136,7 +137,7 @@ public class PointReturnCallLogFragment extends BottomSheetDialogFragment {
             public void onFailure(Call<String> call, Throwable t) {
                 // A network or conversion failure hides the spinner and shows a generic message;
                 // no retry is made.
-                Toast.makeText(getContext(), "error occurred", Toast.LENGTH_LONG).show();
+                Toast.makeText(context, "error occurred", Toast.LENGTH_LONG).show();
                 progressBar.setVisibility(View.GONE);
             }
         });
