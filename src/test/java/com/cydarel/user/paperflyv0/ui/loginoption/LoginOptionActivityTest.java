@@ -95,7 +95,8 @@ public class LoginOptionActivityTest {
         OtpLoginActivity screen = Robolectric.buildActivity(OtpLoginActivity.class, otpScreen).setup().get();
         TestApp.waitUntil("the sent-OTP notice", () -> text(screen, R.id.sentOtpMessage).startsWith("An OTP has been sent"));
 
-        // The SMS arrives: the retriever broadcasts its consent intent, and the user allows the app to read it.
+        // The SMS arrives: the retriever, which holds SEND_PERMISSION, broadcasts its consent intent, and the user allows the app to read it.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(SmsRetriever.SEND_PERMISSION);
         Intent consent = new Intent("com.google.android.gms.auth.api.phone.USER_CONSENT");
         screen.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
                 .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
@@ -110,6 +111,19 @@ public class LoginOptionActivityTest {
         // The consent screen's intent is in the started list too: the app's next screen is the one with a component.
         assertEquals(PermissionCheckerActivity.class.getName(), TestApp.nextScreen(screen).getComponent().getClassName());
         assertEquals(true, screen.getSharedPreferences("myloginapp", 0).getBoolean("loggedin", false));
+    }
+
+    @Test
+    public void otpScreenOpensOnAndroid14AndLater() {
+        Intent otpScreen = logIn("otp_user", "1234");
+        // Android 14 and later refuse a receiver registered without saying whether other apps may reach it; Robolectric checks it on request.
+        System.setProperty("robolectric.validateReceiverExportFlags", "true");
+        try {
+            OtpLoginActivity screen = Robolectric.buildActivity(OtpLoginActivity.class, otpScreen).setup().get();
+            TestApp.waitUntil("the sent-OTP notice", () -> text(screen, R.id.sentOtpMessage).startsWith("An OTP has been sent"));
+        } finally {
+            System.clearProperty("robolectric.validateReceiverExportFlags");
+        }
     }
 
     @Test
