@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -111,6 +112,14 @@ public class LoginOptionActivityTest {
         // The consent screen's intent is in the started list too: the app's next screen is the one with a component.
         assertEquals(PermissionCheckerActivity.class.getName(), TestApp.nextScreen(screen).getComponent().getClassName());
         assertEquals(true, screen.getSharedPreferences("myloginapp", 0).getBoolean("loggedin", false));
+    }
+
+    @Test
+    public void otpScreenShownAgainListensForTheSmsOnce() {
+        ActivityController<OtpLoginActivity> screen = Robolectric.buildActivity(OtpLoginActivity.class, logIn("otp_user", "1234")).setup();
+        screen.pause().stop().start().resume();
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication())
+                .getReceiversForIntent(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)).size());
     }
 
     @Test

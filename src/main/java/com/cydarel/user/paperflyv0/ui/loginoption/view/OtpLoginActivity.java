@@ -58,6 +58,7 @@ public class OtpLoginActivity extends BaseLoginOption {
     private LoginOtpResponse loginOtpResponse;
     private LoginStatisticsAdapter adapter;
     private CountDownTimer timer;
+    private SmsBroadcastReceiver receiver;
 
     /**
      * The extras are read back in loadData with these same keys.
@@ -82,7 +83,7 @@ public class OtpLoginActivity extends BaseLoginOption {
 
 
     private void registerBroadcastReceiver() {
-        SmsBroadcastReceiver receiver = new SmsBroadcastReceiver();
+        receiver = new SmsBroadcastReceiver();
         // Launch the SMS user consent screen when a matching message arrives
         receiver.smsBroadcastReceiverListener = intent -> startActivityForResult(intent, REQ_USER_CONSENT);
 
@@ -93,6 +94,13 @@ public class OtpLoginActivity extends BaseLoginOption {
         } else {
             registerReceiver(receiver, intentFilter, SmsRetriever.SEND_PERMISSION, null);
         }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // onStart registers a new receiver each time the screen is shown again.
+        unregisterReceiver(receiver);
     }
 
     @Override
