@@ -419,6 +419,15 @@ public class DeliveryOfficerReturnTest {
         raise(open(ChangeRequestActivity.class, new Intent().putExtra("order_number", "100009")), 0, "Change Requested");
     }
 
+    // The change request's details screen gets the officer's running batch.
+    @Test
+    public void changeRequestCarriesRunningBatch() {
+        ChangeRequestActivity reasons = open(ChangeRequestActivity.class, new Intent().putExtra("order_number", "100009"));
+        waitFor(() -> ReflectionHelpers.getField(reasons, "batchNumber") != null);
+        tapRow(reasons, R.id.recycler_view_dispute_action, 3, 0, R.id.mainLayout);
+        assertEquals("B-MIR-0001", TestApp.nextScreen(reasons).getStringExtra("batch_number"));
+    }
+
     // A reason, then the verifier's OTP returns the order.
     @Test
     public void returnWithReasonAndVerifierOtp() {

@@ -109,9 +109,10 @@ public class ChangeRequestActivity extends DOBaseActivity implements View.OnClic
         // getCallingIntent stores a String, so the cast holds. The value is null when the activity
         // is started without the extra.
         orderNumber = (String) getIntent().getSerializableExtra(ORDER_NUMBER);
-        // Only the reasons are requested here. batchNumber stays null unless onLoadCurrentBatch is
-        // delivered.
+        // The reasons and the current batch are requested separately. onClickAction uses whatever
+        // batchNumber holds at tap time, which is null before onLoadCurrentBatch arrives.
         mPresenter.changeRequestReasons();
+        mPresenter.getCurrentBatch();
 
     }
 
