@@ -233,6 +233,16 @@ public class PickupJobsTest {
         assertEquals("1", text(print, R.id.tvPrintedItemValue));
     }
 
+    /** The sticker carries the order as the server holds it, not the list's older copy. */
+    @Test
+    public void printShowsTheServersOrderDetails() {
+        MerchantOrderListEntity order = orderRow("PR9001", "200101");
+        storedOrder("PR9001", "200101").addProperty("receiver_address", "House 9, Road 4, Mirpur 10");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MerchantOrderPrintActivity.class).putExtra("order_details", order);
+        Activity print = Robolectric.buildActivity(MerchantOrderPrintActivity.class, intent).setup().get();
+        waitUntil("the order details", () -> "House 9, Road 4, Mirpur 10".equals(text(print, R.id.tvCustomerAddressValue)));
+    }
+
     /** Extra parcels of a request are recorded one barcode at a time. */
     @Test
     public void falsePickRecordsExtraParcels() {

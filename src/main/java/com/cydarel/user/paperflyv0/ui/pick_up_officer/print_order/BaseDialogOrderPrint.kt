@@ -1,5 +1,6 @@
 package com.cydarel.user.paperflyv0.ui.pick_up_officer.print_order
 
+import com.cydarel.user.paperflyv0.data.network.model.response.OrderDetailsResponse
 import com.cydarel.user.paperflyv0.data.network.model.response.SupportListForOrderResponse
 import com.cydarel.user.paperflyv0.ui.base.BaseBottomSheet
 
@@ -9,6 +10,10 @@ import com.cydarel.user.paperflyv0.ui.base.BaseBottomSheet
 open class BaseDialogOrderPrint : BaseBottomSheet(), OrderPrintContract.OrderPrintView {
 
     override fun onReceiveSupportListForOrder(response: SupportListForOrderResponse) {
+
+    }
+
+    override fun onReceiveOrderInformation(response: OrderDetailsResponse) {
 
     }
 }

@@ -46,7 +46,7 @@ class OrderPrintPresenter(
                 .subscribe({ response: OrderDetailsResponse? ->
                     if (isViewAttached()) {
                         getView()?.hideLoading()
-
+                        response?.let { getView()?.onReceiveOrderInformation(it) }
                     }
                 }, { e: Throwable? ->
                     if (isViewAttached()) {

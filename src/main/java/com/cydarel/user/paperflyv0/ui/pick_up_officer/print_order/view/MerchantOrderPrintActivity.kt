@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.print.PrintHelper
 import com.cydarel.user.paperflyv0.R
 import com.cydarel.user.paperflyv0.data.network.model.response.MerchantOrderListEntity
+import com.cydarel.user.paperflyv0.data.network.model.response.OrderDetailsResponse
 import com.cydarel.user.paperflyv0.databinding.ActivityMerchantOrderPrintBinding
 import com.cydarel.user.paperflyv0.di.WingsApplication
 import com.cydarel.user.paperflyv0.ui.pick_up_officer.print_order.BaseOrderPrint
@@ -92,6 +93,19 @@ class MerchantOrderPrintActivity : BaseOrderPrint() {
         binding.tvPickUpDate.text = order.date_created ?: ""
         binding.tvPrintedItemValue.text = printedCount.toString()
         showPart(1)
+    }
+
+    /** The server's details of the order, on open and on each refresh, replace the list's copy on the sticker. */
+    override fun onReceiveOrderInformation(response: OrderDetailsResponse) {
+        binding.tvBarCode.text = response.barcode
+        binding.tvMerchantOrderRef.text = response.merchant_order_ref
+        binding.tvCustomerNameValue.text = response.receiver_name
+        binding.tvCustomerPhoneValue.text = response.receiver_phone_number
+        binding.tvCustomerAddressValue.text = response.receiver_address
+        binding.tvSenderNameValue.text = response.sender_name
+        binding.tvSenderPhoneValue.text = response.sender_phone_number
+        binding.tvPackagePriceValue.text = response.collectable_amount
+        binding.tvPackageBriefValue.text = response.order_brief
     }
 
     private fun parts(): Int = if (order.quantity > 1) order.quantity else 1
