@@ -350,6 +350,23 @@ public class PickupJobsTest {
         waitUntil("the assignment", () -> entry("PR9003").get("pick_officer_username").getAsString().length() > 0);
     }
 
+    /** With the call permission granted, the pending list calls the merchant tapped there. */
+    @Test
+    public void supervisorCallsTheTappedMerchant() {
+        logIn("ps_user", "DHN");
+        Activity stats = Robolectric.buildActivity(PSStatisticsActivity.class).setup().get();
+        waitUntil("the statistics cards", () -> rows(stats) == 9);
+        row(stats, 0).findViewById(R.id.do_menu_item).performClick();
+        PSMerchantListActivity pending = next(stats, PSMerchantListActivity.class);
+        waitUntil("the pending request", () -> rows(pending) == 1);
+        firstRow(pending).findViewById(R.id.btnAssign).performClick();
+        next(pending, PSPickOfficerListActivity.class);
+        pending.onRequestPermissionsResult(551555, new String[]{"android.permission.RECORD_AUDIO",
+                "android.permission.MODIFY_AUDIO_SETTINGS"}, new int[]{0, 0});
+        TestApp.answerDialog(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("01811000004", TestApp.nextScreen(pending).getStringExtra("phone_no"));
+    }
+
     /** The whole request goes on hold with the officer's message. */
     @Test
     public void bulkActionPutsTheRequestOnHold() {

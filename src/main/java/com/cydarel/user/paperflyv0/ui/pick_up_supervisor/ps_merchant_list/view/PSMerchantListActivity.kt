@@ -85,6 +85,8 @@ class PSMerchantListActivity : BaseMerchantAssign() {
         // The click callback receives the tapped merchant and opens its pick officer list under
         // activityRequestCode. onActivityResult uses that code to reload this list.
         psMerchantListAdapter = PSMerchantListAdapter({
+            // The tapped merchant is the one callMerchant calls.
+            merchantDetails = it
             //open the pick officer list for the selected merchant
             pickType?.let { type ->
                 PSPickOfficerListActivity.startActivityForResult(
