@@ -233,6 +233,7 @@ public class CreateNewOrderRegFirstActivity extends AppCompatActivity {
         // appending.
         thanalist.clear();
         thanaNames.clear();
+        thanaAdapter.notifyDataSetChanged();
         thanaID = "";
         thana = "";
         unionName = "";

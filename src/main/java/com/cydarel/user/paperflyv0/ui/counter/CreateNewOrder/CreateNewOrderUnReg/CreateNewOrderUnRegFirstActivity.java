@@ -293,9 +293,10 @@ public class CreateNewOrderUnRegFirstActivity extends AppCompatActivity {
 
     //for retrofit
     private void getThanaListFromApi(String disID) {
-        // Clears the previous district's thanas before fetching the new ones.
+        // Clears the previous district's thanas, on the spinner too, before fetching the new ones.
         thanalist.clear();
         thanaNames.clear();
+        thanaAdapter.notifyDataSetChanged();
         strThana = "";
         thanaID = "";
         unionName = "";
