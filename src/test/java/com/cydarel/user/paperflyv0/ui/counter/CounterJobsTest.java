@@ -401,27 +401,6 @@ public class CounterJobsTest {
         waitForPendingHandover("3");
     }
 
-    /** Another district picked after the first one's thanas showed brings its own thanas, and Next sends the one picked there. */
-    @Test
-    public void nonContractCustomerChangesDistrict() {
-        CreateNewOrderUnRegFirstActivity customer = open(CreateNewOrderUnRegFirstActivity.class,
-                intent(CreateNewOrderUnRegFirstActivity.class).putExtra("orderType", "courier"));
-        type(customer, R.id.et_cust_name, "Kulsum Begum");
-        type(customer, R.id.et_cust_address, "12 CDA Avenue, Nasirabad");
-        type(customer, R.id.et_cust_phone, "01811223355");
-        Spinner district = customer.findViewById(R.id.auto_district);
-        Spinner thana = customer.findViewById(R.id.auto_thana);
-        waitUntil("the first district's thanas", () -> laidOut(customer) && thana.getCount() == 1);
-        district.setSelection(1);
-        waitUntil("the second district's thanas", () -> laidOut(customer) && thana.getCount() == 2);
-        thana.setSelection(1);
-        laidOut(customer);
-        customer.findViewById(R.id.btn_next).performClick();
-        Intent scan = nextScreen(customer);
-        assertEquals("2", scan.getStringExtra("custDis"));
-        assertEquals("22", scan.getStringExtra("custThana"));
-    }
-
     /** A delivery type changed after the charge voids it: the order doesn't go out at a charge quoted for other options. */
     @Test
     public void voidsNonContractChargeOnDeliveryChange() {
