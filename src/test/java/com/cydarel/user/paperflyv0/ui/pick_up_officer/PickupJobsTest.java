@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.cydarel.user.paperflyv0.R;
 import com.cydarel.user.paperflyv0.testing.TestApp;
@@ -68,6 +69,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -612,6 +614,19 @@ public class PickupJobsTest {
         waitUntil("the sent courier", () -> rows(vehicle, R.id.recycler_view) == 0);
         ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) pending).onRefresh();
         waitUntil("no sack pending for courier", () -> rows(pending) == 0);
+    }
+
+    /** A pull to refresh of the courier pending list that the server refuses stops the spinner. */
+    @Test
+    public void refusedRefreshOfTheCourierPendingListStopsTheSpinner() {
+        logIn("ps_user", "DHN").setAuthorizationToken("expired");
+        Activity pending = Robolectric.buildActivity(PSCourierPendingListActivity.class).setup().get();
+        waitUntil("the refused first load", () -> ShadowToast.shownToastCount() == 1);
+        SwipeRefreshLayout swipe = pending.findViewById(R.id.swipe_refresh);
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) pending).onRefresh();
+        waitUntil("the refused refresh", () -> ShadowToast.shownToastCount() == 2);
+        assertEquals(false, swipe.isRefreshing());
     }
 
     /** The reports card opens the pick report of the range, and a request's orders. */

@@ -47,7 +47,7 @@ class PSCourierPresenter(
                 .subscribe({ response ->
                     if (isViewAttached) view?.onCourierPendingListResponse(response)
                 }, {
-                    if (isViewAttached) handleApiError(it)
+                    if (isViewAttached) view?.onError(handleApiError(it))
                 })
         )
     }

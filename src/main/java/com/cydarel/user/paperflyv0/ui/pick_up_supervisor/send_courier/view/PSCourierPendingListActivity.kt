@@ -97,6 +97,11 @@ class PSCourierPendingListActivity : PSBaseCourier(),
         adapter.notifyDataSetChanged()
     }
 
+    override fun onError(message: String?) {
+        super.onError(message)
+        binding.swipeRefresh.isRefreshing = false
+    }
+
     companion object {
         fun start(activity: Activity) {
             activity.startActivity(Intent(activity, PSCourierPendingListActivity::class.java))
