@@ -2,6 +2,7 @@ package com.cydarel.user.paperflyv0.ui.pick_up_officer.print_order
 
 import com.cydarel.user.paperflyv0.data.network.model.response.OrderDetailsResponse
 import com.cydarel.user.paperflyv0.data.network.model.response.SupportListForOrderResponse
+import com.cydarel.user.paperflyv0.data.network.model.response.VendorNameResponse
 import com.cydarel.user.paperflyv0.ui.base.BaseBottomSheet
 
 /**
@@ -14,6 +15,10 @@ open class BaseDialogOrderPrint : BaseBottomSheet(), OrderPrintContract.OrderPri
     }
 
     override fun onReceiveOrderInformation(response: OrderDetailsResponse) {
+
+    }
+
+    override fun onVendorNameResponse(response: VendorNameResponse) {
 
     }
 }

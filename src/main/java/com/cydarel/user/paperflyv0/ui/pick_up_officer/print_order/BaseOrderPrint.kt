@@ -2,6 +2,7 @@ package com.cydarel.user.paperflyv0.ui.pick_up_officer.print_order
 
 import com.cydarel.user.paperflyv0.data.network.model.response.OrderDetailsResponse
 import com.cydarel.user.paperflyv0.data.network.model.response.SupportListForOrderResponse
+import com.cydarel.user.paperflyv0.data.network.model.response.VendorNameResponse
 import com.cydarel.user.paperflyv0.ui.base.BaseActivity
 
 /**
@@ -13,5 +14,8 @@ open class  BaseOrderPrint : BaseActivity(), OrderPrintContract.OrderPrintView {
     }
 
     override fun onReceiveOrderInformation(response: OrderDetailsResponse) {
+    }
+
+    override fun onVendorNameResponse(response: VendorNameResponse) {
     }
 }

@@ -2,6 +2,7 @@ package com.cydarel.user.paperflyv0.ui.pick_up_officer.print_order
 
 import com.cydarel.user.paperflyv0.data.network.model.response.OrderDetailsResponse
 import com.cydarel.user.paperflyv0.data.network.model.response.SupportListForOrderResponse
+import com.cydarel.user.paperflyv0.data.network.model.response.VendorNameResponse
 import com.cydarel.user.paperflyv0.ui.base.BaseMvpPresenter
 import com.cydarel.user.paperflyv0.ui.base.BaseMvpView
 
@@ -10,6 +11,7 @@ interface OrderPrintContract {
     interface OrderPrintView : BaseMvpView {
         fun onReceiveSupportListForOrder(response: SupportListForOrderResponse)
         fun onReceiveOrderInformation(response: OrderDetailsResponse)
+        fun onVendorNameResponse(response: VendorNameResponse)
     }
 
     /**

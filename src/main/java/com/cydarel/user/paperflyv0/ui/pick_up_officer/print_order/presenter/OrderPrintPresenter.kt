@@ -131,7 +131,7 @@ class OrderPrintPresenter(
                 .subscribe({ response: VendorNameResponse? ->
                     if (isViewAttached() && response != null) {
                         getView()?.hideLoading()
-
+                        getView()?.onVendorNameResponse(response)
                     }
                 }, { e: Throwable? ->
                     if (isViewAttached()) {
