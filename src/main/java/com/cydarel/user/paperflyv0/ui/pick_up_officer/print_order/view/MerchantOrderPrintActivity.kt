@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Parcelable
+import android.print.PrintManager
 import androidx.databinding.DataBindingUtil
 import androidx.print.PrintHelper
 import com.cydarel.user.paperflyv0.R
@@ -117,15 +118,23 @@ class MerchantOrderPrintActivity : BaseOrderPrint() {
         binding.tvPartText.text = "Part $currentItem of ${parts()}"
     }
 
-    /** Hands the sticker of the current part to the printer; its answer goes on in onStickerPrinted. */
+    /**
+     * Hands the sticker of the current part to the printer. The print dialog calls back when it
+     * closes, printed or cancelled, so only a print job of that name that was not cancelled or
+     * failed goes on in onStickerPrinted.
+     */
     private fun print() {
         val sticker = binding.viewForPrinting
         val bitmap = Bitmap.createBitmap(maxOf(sticker.width, 1), maxOf(sticker.height, 1), Bitmap.Config.ARGB_8888)
         sticker.draw(Canvas(bitmap))
         binding.imgPrintPreview.setImageBitmap(bitmap)
         val part = currentItem
+        val jobName = "${order.order_number}-$part"
         PrintHelper(this).apply { scaleMode = PrintHelper.SCALE_MODE_FIT }
-            .printBitmap("${order.order_number}-$part", bitmap) { onStickerPrinted(part) }
+            .printBitmap(jobName, bitmap) {
+                val job = (getSystemService(Context.PRINT_SERVICE) as PrintManager).printJobs.lastOrNull { it.info.label == jobName }
+                if (job != null && !job.isCancelled && !job.isFailed) onStickerPrinted(part)
+            }
     }
 
     /** The printer has taken the sticker of the part: the print is logged and counted. */
