@@ -15,9 +15,9 @@ import io.reactivex.disposables.CompositeDisposable;
 public class DODeliveryActivityModule {
 
     /**
-     * Builds a new presenter on every call. The component caches it with DoubleCheck, so one
-     * presenter serves one component.
+     * Scoped: built once per component.
      */
+    @DODeliveryActivityScope
     @Provides
     DeliveryContract.IPDODelivery doDeliveryPresenter(ApiHelper apiHelper,
                                                       PreferenceHelper preferenceHelper,
@@ -30,9 +30,9 @@ public class DODeliveryActivityModule {
     }
 
     /**
-     * Returns a new container on each call. The component caches it, so the presenter's
-     * subscriptions all go into one shared container.
+     * Scoped, so the presenter's subscriptions all go into one shared container.
      */
+    @DODeliveryActivityScope
     @Provides
     CompositeDisposable compositeDisposable() {
         return new CompositeDisposable();

@@ -10,6 +10,7 @@ import dagger.Component;
  * Needs WingsAppComponent for the API helper, preferences and scheduler provider. The module
  * supplies the presenter and the disposable container.
  */
+@DODeliveryActivityScope
 @Component(dependencies = WingsAppComponent.class, modules = DODeliveryActivityModule.class)
 public interface DODeliveryComponent {
 
